@@ -1,0 +1,43 @@
+package app.backhandler;
+
+import base.BaseObject;
+
+import continuation.SuspendContinuation;
+
+import functions.Func3;
+
+import ref.FlagHolder;
+
+import suspending.SuspendBlock;
+
+import unit.UnitValue;
+
+/**
+ * Each call sets the shared flag to true. This class never resets it.
+ */
+public final class CancellationHandlerCoroutine extends SuspendBlock implements Func3 {
+    public final FlagHolder cancellationState;
+
+    public CancellationHandlerCoroutine(FlagHolder cancellationState, SuspendContinuation completion) {
+        super(3, completion);
+        this.cancellationState = cancellationState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        SuspendContinuation completion = (SuspendContinuation) obj3;
+        // Only the continuation is used. The new instance shares the same FlagHolder, so the
+        // creator sees the change.
+        CancellationHandlerCoroutine coroutine = new CancellationHandlerCoroutine(this.cancellationState, completion);
+        UnitValue unit = UnitValue.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        BaseObject.throwOnFailure(obj);
+        this.cancellationState.value = true;
+        return UnitValue.INSTANCE;
+    }
+}

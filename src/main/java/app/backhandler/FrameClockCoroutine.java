@@ -1,0 +1,67 @@
+package app.backhandler;
+
+import android.view.Choreographer;
+
+import base.BaseObject;
+
+import continuation.SuspendContinuation;
+
+import functions.Func2;
+
+import suspending.SuspendBlock;
+
+import unit.UnitValue;
+
+/**
+ * Variant 0 completes with the unit value; variant 1 yields the calling thread's Choreographer.
+ */
+public final class FrameClockCoroutine extends SuspendBlock implements Func2 {
+    public final int variant;
+
+    public FrameClockCoroutine(int arity, SuspendContinuation completion, int variant) {
+        super(arity, completion);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                {
+                    FrameClockCoroutine coroutine = (FrameClockCoroutine) create(obj, (SuspendContinuation) obj2);
+                    UnitValue unit = UnitValue.INSTANCE;
+                    // Variant 0 discards the body's result and always returns unit, while variant
+                    // 1 returns the body's result.
+                    coroutine.invokeSuspend(unit);
+                    return unit;
+                }
+            default:
+                return ((FrameClockCoroutine) create(obj, (SuspendContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        }
+    }
+
+    @Override
+    public final SuspendContinuation create(Object obj, SuspendContinuation completion) {
+        switch (this.variant) {
+            case 0:
+                // A new instance keeps the variant and always has arity 2.
+                return new FrameClockCoroutine(2, completion, 0);
+            default:
+                return new FrameClockCoroutine(2, completion, 1);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.variant) {
+            case 0:
+                BaseObject.throwOnFailure(obj);
+                return UnitValue.INSTANCE;
+            default:
+                BaseObject.throwOnFailure(obj);
+                // Must run on a thread with a Looper, otherwise getInstance throws
+                // IllegalStateException.
+                return Choreographer.getInstance();
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package app.backhandler;
+
+import backevent.BackEventHelper;
+
+import backpress.BackCallback;
+
+import channels.EventQueue;
+import channels.OverflowMode;
+import channels.Queues;
+
+import coroutines.LaunchScope;
+import coroutines.LaunchedTask;
+import coroutines.Launcher;
+import coroutines.Task;
+
+import functions.Func2;
+
+import java.util.concurrent.CancellationException;
+
+public final class PredictiveBackHandler {
+    public EventQueue backEventChannel;
+    public LaunchedTask backJob;
+    /**
+     * The callback receives this during field initialization, before scope and backEventHelper are
+     * assigned.
+     */
+    public final BackCallback backCallback = new BackCallback(1, this);
+    public final BackEventHelper backEventHelper;
+    public boolean inProgress;
+    public Func2 onProgress;
+    public final LaunchScope scope;
+
+    public PredictiveBackHandler(LaunchScope scope, PredictiveBackHandlerInfo info) {
+        this.backEventHelper = new BackEventHelper(this, info);
+        this.scope = scope;
+        // The default onProgress is the variant 0 coroutine, which completes with the unit value.
+        this.onProgress = new FrameClockCoroutine(2, null, 0);
+    }
+
+    /**
+     * Enabled only when both parts are; setEnabled keeps them in step.
+     */
+    public final boolean isEnabled() {
+        return this.backCallback.enabled && this.backEventHelper.enabled;
+    }
+
+    /**
+     * Null checks make this a plain state reset when nothing is running.
+     */
+    public final void cancelInFlight() {
+        EventQueue channel = this.backEventChannel;
+        if (channel != null) {
+            channel.closeWith(new CancellationException("onBack cancelled"), true);
+        }
+        Task job = this.backJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.backEventChannel = null;
+        this.backJob = null;
+        this.inProgress = false;
+    }
+
+    public final void startBackTracking() {
+        // A channel left from a gesture that is not in progress is discarded so a fresh one
+        // starts.
+        if (this.backEventChannel != null && !this.inProgress) {
+            this.cancelInFlight();
+        }
+        if (this.backEventChannel == null) {
+            this.inProgress = false;
+            // Same channel settings and job as in onBackStarted.
+            this.backEventChannel = Queues.create(-2, 4, OverflowMode.SUSPEND);
+            this.backJob = Launcher.launch(this.scope, null, new androidx.lifecycle.c0_2(this, null, 2), 3);
+        }
+        EventQueue channel = this.backEventChannel;
+        if (channel != null) {
+            // Closed without a cause, unlike the cancellation close in cancelInFlight.
+            channel.closeWith(null, false);
+        }
+        this.inProgress = false;
+    }
+
+    public final void onBackStarted() {
+        // Any earlier gesture is cancelled first. A new channel is opened only while enabled.
+        this.cancelInFlight();
+        if (this.isEnabled()) {
+            this.inProgress = true;
+            this.backEventChannel = Queues.create(-2, 4, OverflowMode.SUSPEND);
+            this.backJob = Launcher.launch(this.scope, null, new androidx.lifecycle.c0_2(this, null, 2), 3);
+        }
+    }
+
+    public final void setEnabled(boolean enabled) {
+        // Cancels only on a real enabled-to-disabled change with an unfinished job.
+        if (!enabled && this.isEnabled()) {
+            Task job = this.backJob;
+            if (job != null && !job.isFinished()) {
+                this.cancelInFlight();
+            }
+        }
+        this.backCallback.setEnabled(enabled);
+        this.backEventHelper.setEnabled(enabled);
+    }
+}

@@ -1,0 +1,102 @@
+package app.coroutine;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Coroutine body with two variants picked by kind: the three-argument constructor builds kind 0,
+ * the four-argument one builds kind 1. Each kind stores different types in source, filter and
+ * value, and every method casts them by kind.
+ */
+public final class CacheCleaner extends o6.i_2 implements w6.p_2 {
+    // Selects which of the two merged bodies runs.
+    public final int kind;
+    public final Object source;
+    public final Object filter;
+    public Object value;
+
+    public CacheCleaner(w0.v0_2 value, k4.p_2 source, i1.s_2 filter, m6.c_2 continuation) {
+        super(2, continuation);
+        this.kind = 1;
+        this.value = value;
+        this.source = source;
+        this.filter = filter;
+    }
+
+    @Override
+    public final Object e(Object first, Object second) {
+        int kind = this.kind;
+        h7.t_2 scope = (h7.t_2) first;
+        m6.c_2 continuation = (m6.c_2) second;
+        switch (kind) {
+            case 0:
+                // Kind 0 returns whatever p returns, while kind 1 always returns unit and discards
+                // p's result.
+                return ((CacheCleaner) m(scope, continuation)).p(i6.l_2.a);
+            default:
+                {
+                    CacheCleaner cleaner = (CacheCleaner) m(scope, continuation);
+                    i6.l_2 unit = i6.l_2.a;
+                    cleaner.p(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final m6.c_2 m(Object scope, m6.c_2 continuation) {
+        switch (kind) {
+            case 0:
+                {
+                    CacheCleaner cleaner = new CacheCleaner((e2.a0_2) source, (SyncTarget) filter, continuation);
+                    // Kind 0 keeps the scope in value so that p can launch children in it; kind 1
+                    // carries value over from this instance instead.
+                    cleaner.value = scope;
+                    return cleaner;
+                }
+            default:
+                return new CacheCleaner((w0.v0_2) value, (k4.p_2) source, (i1.s_2) filter, continuation);
+        }
+    }
+
+    @Override
+    public final Object p(Object result) {
+        switch (kind) {
+            case 0:
+                {
+                    z6.a_2.O(result);
+                    h7.t_2 scope = (h7.t_2) value;
+                    e2.a0_2 source;
+                    SyncTarget filter;
+                    // Both SyncRunner children go into the same scope, modes 1 then 2, and only
+                    // the second launch's result is returned.
+                    h7.w_2.r(scope, null, new SyncRunner(source = (e2.a0_2) this.source, filter = (SyncTarget) this.filter, null, 1), 1);
+                    return h7.w_2.r(scope, null, new SyncRunner(source, filter, null, 2), 1);
+                }
+            default:
+                {
+                    z6.a_2.O(result);
+                    // The set is read once before the loop, so entries added later in this pass
+                    // are not visited.
+                    Iterable value = (Iterable) (Set) ((w0.v0_2) this.value).getValue();
+                    j4.a0_2 repository = (k4.p_2) this.source;
+                    i1.s_2 filter = (i1.s_2) this.filter;
+                    // Drops every entry that is neither on the back stack nor in the filter.
+                    for (j4.d_2 item : (Iterable<j4.d_2>) value) {
+                        // The back-stack list is read again for every item.
+                        if (!((List) repository.b().e.d.getValue()).contains(item) && !filter.contains(item)) {
+                            repository.b().c(item);
+                        }
+                    }
+                    return i6.l_2.a;
+                }
+        }
+    }
+
+    public CacheCleaner(e2.a0_2 source, SyncTarget filter, m6.c_2 continuation) {
+        super(2, continuation);
+        this.kind = 0;
+        this.source = source;
+        this.filter = filter;
+    }
+}

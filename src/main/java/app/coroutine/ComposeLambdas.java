@@ -1,0 +1,417 @@
+package app.coroutine;
+
+import ui.content.h7_2;
+import ui.content.x4_2;
+
+import w0.r2_2;
+import w0.s2_2;
+
+import app.terminal.common.AppIcons;
+import app.terminal.common.RunStatus;
+import app.terminal.ui2.TerminalViewModel;
+import app.terminal.ui2.CommandBarLambda;
+import app.terminal.ui2.ViewModelActionLambda;
+
+/**
+ * One three-argument lambda type whose body is picked by kind. Each case casts captured to its own
+ * type, so kind and captured must be set together.
+ */
+public final class ComposeLambdas implements w6.q_2 {
+    // Selects which of the merged lambda bodies runs.
+    public final int kind;
+    public final Object captured;
+
+    /**
+     * Only lock is kept, and owner is not stored.
+     */
+    public ComposeLambdas(p7.c_2 lock, p7.b_2 owner) {
+        this.kind = 7;
+        this.captured = lock;
+    }
+
+    @Override // w6.q_2
+    public final Object d(Object first, Object second, Object third) {
+        int kind = this.kind;
+        k1.o_2 companion = k1.o_2.a;
+        boolean valid = true;
+        w0.e_2 emptySlot = w0.l_2.a;
+        i6.l_2 unitValue = i6.l_2.a;
+        Object captured = this.captured;
+        switch (kind) {
+            case 0:
+                {
+                    u2.m0_2 config = (u2.m0_2) captured;
+                    k1.r_2 modifier = (k1.r_2) first;
+                    w0.p_2 composer = (w0.p_2) second;
+                    ((Integer) third).getClass();
+                    // The group opened by Z with this key is closed by q(false) just before
+                    // returning. Keep both calls on every path.
+                    composer.Z(1582736677);
+                    g3.c_2 density = (g3.c_2) composer.j(k2.k1_2.h);
+                    y2.d_2 resolver = (y2.d_2) composer.j(k2.k1_2.k);
+                    g3.m_2 direction = (g3.m_2) composer.j(k2.k1_2.n);
+                    // Each M/j0 pair reuses one slot across calls. The value is rebuilt only when
+                    // the slot still holds emptySlot or a key reports a change.
+                    boolean changed = composer.f(config) | composer.d(direction.ordinal());
+                    Object cached = composer.M();
+                    if (changed || cached == emptySlot) {
+                        cached = u2.d0_2.h(config, direction);
+                        composer.j0(cached);
+                    }
+                    u2.m0_2 resolved = (u2.m0_2) cached;
+                    boolean changedResolved = composer.f(resolver) | composer.f(resolved);
+                    Object cachedFont = composer.M();
+                    if (changedResolved || cachedFont == emptySlot) {
+                        u2.e0_2 style = resolved.a;
+                        y2.p_2 weight = style.f;
+                        y2.k_2 slant = style.c;
+                        // A null slant falls back to y2.k_2.f, a missing stretch passes 0 and a
+                        // missing decor passes 65535.
+                        y2.k_2 resolvedSlant = slant == null ? y2.k_2.f : slant;
+                        y2.i_2 stretch = style.d;
+                        int intA = stretch != null ? stretch.a : 0;
+                        y2.j_2 decor = style.e;
+                        int intB = decor != null ? decor.a : 65535;
+                        cachedFont = ((y2.e_2) resolver).b(weight, resolvedSlant, intA, intB);
+                        composer.j0(cachedFont);
+                    }
+                    r2_2 fontResult = (r2_2) cachedFont;
+                    Object stateHolder = composer.M();
+                    // On first creation the holder stores the raw config, not resolved, so the
+                    // check below recomputes at once whenever the two differ.
+                    if (stateHolder == emptySlot) {
+                        Object value = fontResult.getValue();
+                        MinSizeState holder = new MinSizeState();
+                        stateHolder = holder;
+                        holder.layoutDirection = direction;
+                        holder.density = density;
+                        holder.fontResolver = resolver;
+                        holder.style = config;
+                        holder.typeface = value;
+                        holder.minSize = TextSizing.minSize(config, density, resolver);
+                        composer.j0(stateHolder);
+                    }
+                    MinSizeState holder = (MinSizeState) stateHolder;
+                    Object value = fontResult.getValue();
+                    // Recomputes the cached size only when one of its inputs changed.
+                    if (direction != holder.layoutDirection || !x6.j_2.a(density, holder.density) || !x6.j_2.a(resolver, holder.fontResolver) || !x6.j_2.a(resolved, holder.style)
+                            || !x6.j_2.a(value, holder.typeface)) {
+                        holder.layoutDirection = direction;
+                        holder.density = density;
+                        holder.fontResolver = resolver;
+                        holder.style = resolved;
+                        holder.typeface = value;
+                        holder.minSize = TextSizing.minSize(resolved, density, resolver);
+                    }
+                    // The holder is mutated in place, so the measure lambda built here reads the
+                    // latest minSize without being rebuilt. It is replaced only when the holder
+                    // identity changes.
+                    boolean changedState = composer.h(holder);
+                    Object lambda = composer.M();
+                    if (changedState || lambda == emptySlot) {
+                        lambda = new ComposeLambdas(1, holder);
+                        composer.j0(lambda);
+                    }
+                    k1.r_2 result = h2.x_2.k(companion, (w6.q_2) lambda);
+                    composer.q(false);
+                    return result;
+                }
+            case 1:
+                {
+                    MinSizeState state = (MinSizeState) captured;
+                    h2.r0_2 measureScope = (h2.r0_2) first;
+                    h2.o0_2 measure = (h2.o0_2) second;
+                    g3.a_2 constraints = (g3.a_2) third;
+                    // minSize packs the width in the upper 32 bits and the height in the lower 32.
+                    // For example, (120L << 32) | 40 gives a width of 120 and a height of 40, and
+                    // each is passed with two constraint bounds to t.
+                    long size = state.minSize;
+                    long raw = constraints.a;
+                    int axis = g3.a_2.j(raw);
+                    long raw2 = constraints.a;
+                    h2.c1_2 placeable = measure.e(g3.a_2.a(raw, q4.u_2.t((int) (size >> 32), axis, g3.a_2.h(raw2)), 0,
+                            q4.u_2.t((int) (size & 0xffffffffL), g3.a_2.i(raw2), g3.a_2.g(raw2)), 0, 10));
+                    int width = placeable.d;
+                    int height = placeable.e;
+                    // Placement kind 0 puts the measured node at the origin.
+                    MeasureAction block = new MeasureAction(placeable, 0);
+                    return measureScope.u0(width, height, j6.t_2.d, block);
+                }
+            case 2:
+                {
+                    TerminalViewModel viewModel = (TerminalViewModel) captured;
+                    w0.e1_2 status = viewModel.status;
+                    v.u_2 boxScope = (v.u_2) first;
+                    w0.p_2 composer = (w0.p_2) second;
+                    int flags = (Integer) third;
+                    boxScope.getClass();
+                    // The body is emitted only when R allows it; otherwise U is called and nothing
+                    // is added.
+                    if (composer.R(flags & 1, (flags & 0x11) != 16)) {
+                        v.a0_2 arrangement = v.g1_2.a;
+                        float spacing = 8;
+                        k1.r_2 padded = v.c_2.m(arrangement, spacing);
+                        k1.i_2 vertical = k1.c_2.o;
+                        v.d1_2 policy = v.c1_2.a(v.i_2.a, vertical, composer, 48);
+                        int hash = Long.hashCode(composer.T);
+                        e1.n_2 density = composer.l();
+                        k1.r_2 laidOut = k1.a_2.c(padded, composer);
+                        j2.f_2.a_3.getClass();
+                        j2.z_2 constructor = j2.e_2.b;
+                        // Both nodes in this case follow the same sequence: c0, then k or m0
+                        // depending on S, then the five setters in this order. The second node
+                        // reuses the setters read here.
+                        composer.c0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.m0();
+                        }
+                        j2.d_2 setPolicy = j2.e_2.e;
+                        w0.q_2.B(policy, composer, setPolicy);
+                        j2.d_2 setDensity = j2.e_2.d;
+                        w0.q_2.B(density, composer, setDensity);
+                        Integer hashBoxed = hash;
+                        j2.d_2 setHash = j2.e_2.f;
+                        w0.q_2.t(composer, hashBoxed, setHash);
+                        j2.c_2 setLocals = j2.e_2.g;
+                        w0.q_2.x(composer, setLocals);
+                        j2.d_2 setLayout = j2.e_2.c;
+                        w0.q_2.B(laidOut, composer, setLayout);
+                        // The constant check always passes, so the message is never reported.
+                        if (!(1.0F > 0.0)) {
+                            w.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        v.r0_2 weight = new v.r0_2(1.0F, true);
+                        String label = (String) viewModel.command.getValue();
+                        boolean changed = composer.h(viewModel);
+                        Object onClick = composer.M();
+                        // Both callbacks are rebuilt only when the viewModel identity changes.
+                        if (changed || onClick == emptySlot) {
+                            onClick = new CallbackLambdas(4, viewModel);
+                            composer.j0(onClick);
+                        }
+                        h7_2.a(label, (w6.l_2) onClick, weight, false, null,
+                                e1.p_2.d(1905393256, new CommandBarLambda(viewModel, 1, (byte) 0), composer), null, null, null,
+                                Integer.MAX_VALUE, 0, null, null, composer, 12582912);
+                        k1.r_2 sized = o1.g_2.a(v.g1_2.f(v.c_2.m(companion, spacing), 48), b0.e_2.a);
+                        s2_2 contentKey = q0.x_2.a;
+                        k1.r_2 tinted = p.m_2.d(sized, ((q0.w_2) composer.j(contentKey)).a, r1.x_2.b);
+                        RunStatus runState = (RunStatus) status.getValue();
+                        RunStatus running = RunStatus.Running;
+                        // The run button is disabled while the status is Running.
+                        boolean enabled = runState != running;
+                        boolean changed2 = composer.h(viewModel);
+                        Object onRun = composer.M();
+                        if (changed2 || onRun == emptySlot) {
+                            onRun = new ViewModelActionLambda(viewModel, 0);
+                            composer.j0(onRun);
+                        }
+                        k1.r_2 clickable = p.m_2.h(tinted, enabled, null, (w6.a_2) onRun, 14);
+                        h2.p0_2 boxAlign = v.m_2.d(k1.c_2.h, false);
+                        int hash2 = Long.hashCode(composer.T);
+                        e1.n_2 density2 = composer.l();
+                        k1.r_2 labelled = k1.a_2.c(clickable, composer);
+                        composer.c0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.m0();
+                        }
+                        w0.q_2.B(boxAlign, composer, setPolicy);
+                        w0.q_2.B(density2, composer, setDensity);
+                        w0.q_2.t(composer, hash2, setHash);
+                        w0.q_2.x(composer, setLocals);
+                        w0.q_2.B(labelled, composer, setLayout);
+                        // Status is read again here. While Running, the x4_2 indicator replaces
+                        // the Run icon, and each branch opens its own Z key.
+                        if ((RunStatus) status.getValue() == running) {
+                            composer.Z(-1851768940);
+                            x4_2.a(v.g1_2.f(companion, 24), ((q0.w_2) composer.j(contentKey)).b, 2, 0L, 0, 0.0F, composer, 390);
+                            composer.q(false);
+                        } else {
+                            composer.Z(-1851460676);
+                            q0.i1_2.b(AppIcons.run(), "Run", null, ((q0.w_2) composer.j(contentKey)).b, composer, 48, 4);
+                            composer.q(false);
+                        }
+                        // There is one q(true) for each of the two nodes opened by c0 above.
+                        composer.q(true);
+                        composer.q(true);
+                    } else {
+                        composer.U();
+                    }
+                    return unitValue;
+                }
+            case 3:
+                {
+                    CallbackLambdas handler = (CallbackLambdas) captured;
+                    Throwable error = (Throwable) first;
+                    m6.g_2 continuation = (m6.g_2) third;
+                    handler.f(error);
+                    return unitValue;
+                }
+            case 4:
+                {
+                    l0.g_2 owner = (l0.g_2) captured;
+                    // The selection callback returns true only when the range was applied.
+                    int start = (Integer) first;
+                    int end = (Integer) second;
+                    boolean forward = (Boolean) third;
+                    // When forward is false, both ends are first mapped through owner.x.
+                    if (!forward) {
+                        start = owner.x.a(start);
+                    }
+                    if (!forward) {
+                        end = owner.x.a(end);
+                    }
+                    if (owner.w) {
+                        long current = owner.u.b;
+                        int tag = u2.l0_2.c;
+                        // The current selection packs start in the upper 32 bits and end in the
+                        // lower 32. With current = (3L << 32) | 7, passing 3 and 7 returns false
+                        // with no side effects.
+                        if (start != (int) (current >> 32) || end != (int) (current & 0xffffffffL)) {
+                            int min = Math.min(start, end);
+                            SelectionHandleMode mode = SelectionHandleMode.None;
+                            // Both ends must lie within the text length. Out of range, the handles
+                            // are reset to None and false is returned.
+                            if (min >= 0 && Math.max(start, end) <= owner.u.a.e.length()) {
+                                // A mapped, non-empty range calls h(true); every other in-range
+                                // case resets the handles before the new value is sent to the
+                                // sink.
+                                if (!forward && start != end) {
+                                    owner.y.h(true);
+                                } else {
+                                    n0.t1_2 selection = owner.y;
+                                    selection.t(false);
+                                    selection.q(mode);
+                                }
+                                ValueCallback sink = owner.v.v;
+                                u2.g_2 text = owner.u.a;
+                                long newSelection = u2.d0_2.b(start, end);
+                                sink.f(new z2.u_2(text, newSelection, null));
+                            } else {
+                                n0.t1_2 selection = owner.y;
+                                selection.t(false);
+                                selection.q(mode);
+                                valid = false;
+                            }
+                        } else {
+                            valid = false;
+                        }
+                    } else {
+                        valid = false;
+                    }
+                    return valid;
+                }
+            case 5:
+                {
+                    n0.z0_2 holder = (n0.z0_2) captured;
+                    k1.r_2 modifier = (k1.r_2) first;
+                    w0.p_2 composer = (w0.p_2) second;
+                    ((Integer) third).getClass();
+                    composer.Z(-1914520728);
+                    g3.c_2 density = (g3.c_2) composer.j(k2.k1_2.h);
+                    Object stored = composer.M();
+                    if (stored == emptySlot) {
+                        // The store starts at g3.l_2(0L) and is created once per slot.
+                        stored = w0.q_2.v(new g3.l_2(0L));
+                        composer.j0(stored);
+                    }
+                    w0.v0_2 store = (w0.v0_2) stored;
+                    boolean changed = composer.h(holder);
+                    Object callback = composer.M();
+                    if (changed || callback == emptySlot) {
+                        callback = new c.g_2(14, holder, store);
+                        composer.j0(callback);
+                    }
+                    w6.a_2 onAction = (w6.a_2) callback;
+                    boolean densityChanged = composer.f(density);
+                    Object lambda = composer.M();
+                    if (densityChanged || lambda == emptySlot) {
+                        // onSelect is rebuilt when density changes, and onAction when the holder
+                        // changes.
+                        lambda = new n0.d1_2(density, store, 0);
+                        composer.j0(lambda);
+                    }
+                    w6.l_2 onSelect = (w6.l_2) lambda;
+                    n.m_2 shape = n0.u0_2.a;
+                    k1.r_2 result = k1.a_2.a(modifier, new AnchorElement(onAction, onSelect));
+                    composer.q(false);
+                    return result;
+                }
+            case 6:
+                {
+                    n0.t1_2 holder = (n0.t1_2) captured;
+                    k1.r_2 modifier = (k1.r_2) first;
+                    w0.p_2 composer = (w0.p_2) second;
+                    ((Integer) third).getClass();
+                    composer.Z(1980580247);
+                    g3.c_2 density = (g3.c_2) composer.j(k2.k1_2.h);
+                    Object stored = composer.M();
+                    if (stored == emptySlot) {
+                        stored = w0.q_2.v(new g3.l_2(0L));
+                        composer.j0(stored);
+                    }
+                    w0.v0_2 store = (w0.v0_2) stored;
+                    boolean changed = composer.h(holder);
+                    Object callback = composer.M();
+                    if (changed || callback == emptySlot) {
+                        callback = new c.g_2(16, holder, store);
+                        composer.j0(callback);
+                    }
+                    w6.a_2 onAction = (w6.a_2) callback;
+                    boolean densityChanged = composer.f(density);
+                    Object lambda = composer.M();
+                    if (densityChanged || lambda == emptySlot) {
+                        lambda = new n0.d1_2(density, store, 2);
+                        composer.j0(lambda);
+                    }
+                    w6.l_2 onSelect = (w6.l_2) lambda;
+                    n.m_2 shape = n0.u0_2.a;
+                    k1.r_2 result = k1.a_2.a(modifier, new AnchorElement(onAction, onSelect));
+                    composer.q(false);
+                    return result;
+                }
+            case 7:
+                {
+                    p7.c_2 owner = (p7.c_2) captured;
+                    Throwable error = (Throwable) first;
+                    i6.l_2 unit = (i6.l_2) second;
+                    m6.g_2 continuation = (m6.g_2) third;
+                    // Owner's k slot is cleared before b(null) is called; keep this order.
+                    p7.c_2.k.set(owner, null);
+                    owner.b(null);
+                    return unitValue;
+                }
+            case 8:
+                {
+                    p7.g_2 owner = (p7.g_2) captured;
+                    Throwable error = (Throwable) first;
+                    i6.l_2 unit = (i6.l_2) second;
+                    m6.g_2 continuation = (m6.g_2) third;
+                    owner.c();
+                    return unitValue;
+                }
+            default:
+                {
+                    DragSession holder = (DragSession) captured;
+                    e2.v_2 before = (e2.v_2) first;
+                    e2.v_2 after = (e2.v_2) second;
+                    q1.b_2 options = (q1.b_2) third;
+                    // Only after.c is passed on, together with n0.b0_2.d.
+                    long offset = after.c;
+                    holder.observer.b(offset, n0.b0_2.d);
+                    return unitValue;
+                }
+        }
+    }
+
+    /**
+     * kind must match the type that d casts captured to for that case.
+     */
+    public ComposeLambdas(int i, Object captured) {
+        this.kind = i;
+        this.captured = captured;
+    }
+}

@@ -1,0 +1,215 @@
+package app.flow.collect;
+
+import app.coroutine.SlotBody;
+
+import app.storage.AppIcons;
+import app.storage.HistoryEntry;
+
+import base.UnitValue;
+
+import checks.Preconditions;
+
+import composables.Lambdas;
+import composables.LocalMap;
+
+import draw.Clipping;
+
+import font.FontStyle;
+
+import foundation.FoundationModifiers;
+
+import functions.Func0;
+import functions.Func3;
+
+import graphics.Colors;
+import graphics.Shapes;
+
+import layout.Arrangements;
+import layout.BoxPolicies;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.Layouts;
+import layout.RowPolicies;
+import layout.RowPolicy;
+import layout.Sizes;
+import layout.WeightModifier;
+
+import measure.MeasurePolicy;
+
+import modifier.Alignments;
+import modifier.EmptyModifier;
+import modifier.Materializer;
+import modifier.Modifier;
+import modifier.VerticalAlignment;
+
+import node.NodeConstructor;
+import node.NodeHook;
+import node.NodeSetter;
+import node.UiNodeSetters;
+
+import runtime.Composer;
+import runtime.Composers;
+import runtime.LocalKey;
+import runtime.RuntimeUtils;
+
+import selection.SelectionContainers;
+
+import shape.RoundedShapes;
+
+import style.TextAlignment;
+
+import text.TextStyle;
+
+import ui.content.ColorScheme;
+import ui.content.Icons;
+import ui.content.LocalColorScheme;
+import ui.content.LocalTypography;
+import ui.content.Material;
+import ui.content.Texts;
+import ui.content.Typography;
+
+/**
+ * kind 0 draws one entry: a label, then a row with a divider, the selectable command text and a
+ * round run button. Any other kind draws a kind-0 row inside a padded card that fills the width.
+ */
+public final class CommandRow implements Func3 {
+    public final int kind;
+    public final Func0 action;
+    public final HistoryEntry entry;
+
+    public CommandRow(Func0 action, HistoryEntry entry, int kind) {
+        this.kind = kind;
+        this.action = action;
+        this.entry = entry;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        switch (kind) {
+            case 0:
+                {
+                    Composer composer = (Composer) second;
+                    int flags = (Integer) third;
+                    // The body is skipped only when the 0x11 bits equal 16 (bit 0 clear).
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        float spacing = 8;
+                        EmptyModifier base = EmptyModifier.INSTANCE;
+                        // Column with the label and the command line
+                        Modifier columnModifier = Layouts.padding(base, spacing);
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                        // The key hash, the locals and the materialized modifier are read before
+                        // the node starts. After that, each node is set up in the same order:
+                        // create or reuse, measure policy, locals, key hash, hook, modifier.
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.currentCompositionLocalMap();
+                        Modifier columnMaterialized = Materializer.materialize(columnModifier, composer);
+                        NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        // The node is created on first insertion. On later compositions the
+                        // existing node is reused.
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                        RuntimeUtils.updateNode(columnPolicy, composer, setMeasurePolicy);
+                        NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+                        RuntimeUtils.updateNode(locals, composer, setLocals);
+                        Integer boxedHash = keyHash;
+                        NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                        RuntimeUtils.updateKeyHash(composer, boxedHash, setKeyHash);
+                        NodeHook hook = UiNodeSetters.APPLY_HOOK;
+                        RuntimeUtils.runNodeHook(composer, hook);
+                        NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                        RuntimeUtils.updateNode(columnMaterialized, composer, setModifier);
+                        TextStyle labelStyle = ((Typography) composer.consume(LocalTypography.KEY)).labelStyle;
+                        Texts.text("Command:", null, 0L, 0L, new FontStyle(1), null, 0L, new TextAlignment(1), 0L, 0, false, 0, 0, labelStyle,
+                                composer, 6, 130014);
+                        // Row with the divider, the command text and the run button
+                        Modifier rowModifier = Layouts.fillMaxWidth();
+                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap rowLocals = composer.currentCompositionLocalMap();
+                        Modifier rowMaterialized = Materializer.materialize(rowModifier, composer);
+                        // The column group is still open here, so the row becomes its child. The
+                        // box later nests inside the row in the same way.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        RuntimeUtils.updateNode(rowPolicy, composer, setMeasurePolicy);
+                        RuntimeUtils.updateNode(rowLocals, composer, setLocals);
+                        RuntimeUtils.updateKeyHash(composer, rowKeyHash, setKeyHash);
+                        RuntimeUtils.runNodeHook(composer, hook);
+                        RuntimeUtils.updateNode(rowMaterialized, composer, setModifier);
+                        Material.divider(Layouts.padding(Sizes.FILL_HEIGHT, 4), 2, Colors.GRAY, composer, 438);
+                        // Weights must be greater than zero. With the constant 1.0 this never
+                        // fails, but any replacement weight must stay positive.
+                        if (!(1.0F > 0.0)) {
+                            Preconditions.fail("invalid weight; must be greater than zero");
+                        }
+                        // The command text takes all the width left after the divider and the
+                        // button. It is padded by 8 and placed in a selection container.
+                        SelectionContainers.container(Layouts.padding(new WeightModifier(1.0F, true), spacing), Lambdas.rememberLambda(-1785274069, new SlotBody(4, entry), composer), composer, 48,
+                                0);
+                        // Round clickable run button
+                        Modifier buttonModifier = Clipping.clip(Sizes.size(Layouts.padding(base, spacing), 48), RoundedShapes.CIRCLE);
+                        LocalKey colorsKey = LocalColorScheme.KEY;
+                        Modifier buttonBackground = FoundationModifiers.background(buttonModifier, ((ColorScheme) composer.consume(colorsKey)).accent, Shapes.RECTANGLE);
+                        Func0 onRun = action;
+                        // The click wrapper is rebuilt whenever action changes, so the button
+                        // calls the current action. Kind 0 of the wrapper returns Unit.
+                        boolean runChanged = composer.changed(onRun);
+                        Object clickValue = composer.rememberedValue();
+                        if (runChanged || clickValue == Composers.EMPTY) {
+                            clickValue = new ActionWrapper(0, onRun);
+                            composer.updateRememberedValue(clickValue);
+                        }
+                        Modifier clickable = FoundationModifiers.clickable(buttonBackground, true, null, (Func0) clickValue, 14);
+                        MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
+                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap boxLocals = composer.currentCompositionLocalMap();
+                        Modifier boxMaterialized = Materializer.materialize(clickable, composer);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        RuntimeUtils.updateNode(boxPolicy, composer, setMeasurePolicy);
+                        RuntimeUtils.updateNode(boxLocals, composer, setLocals);
+                        RuntimeUtils.updateKeyHash(composer, boxKeyHash, setKeyHash);
+                        RuntimeUtils.runNodeHook(composer, hook);
+                        RuntimeUtils.updateNode(boxMaterialized, composer, setModifier);
+                        Icons.icon(AppIcons.run(), "Run", null, ((ColorScheme) composer.consume(colorsKey)).onAccent, composer, 48, 4);
+                        // These close the box, row and column in reverse order of opening. Each
+                        // endGroup must stay paired with its startReusableNode.
+                        composer.endGroup(true);
+                        composer.endGroup(true);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer = (Composer) second;
+                    int flags = (Integer) third;
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        // The card content is a new kind-0 CommandRow holding the same action and
+                        // entry.
+                        Material.card(Layouts.padding(Sizes.FILL_WIDTH, 8), null, null, null, Lambdas.rememberLambda(1727665006, new CommandRow(action, entry, 0), composer), composer,
+                                196614, 30);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

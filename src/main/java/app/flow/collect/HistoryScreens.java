@@ -1,0 +1,218 @@
+package app.flow.collect;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.d0_2;
+
+import app.coroutine.DialogContentBody;
+import app.coroutine.RestartBody;
+import app.coroutine.ScreenContentBody;
+import app.coroutine.SlotBody;
+
+import app.storage.HistoryEntry;
+
+import app.viewmodel.CreationExtras;
+import app.viewmodel.EmptyExtras;
+
+import base.UnitValue;
+
+import components.ScreenBars;
+
+import composables.ComposableLambda;
+import composables.Lambdas;
+
+import coroutines.LaunchScope;
+
+import errors.Failures;
+
+import factories.ViewModelFactory;
+
+import flows.FlowStates;
+
+import functions.Func0;
+import functions.Func1;
+import functions.Func2;
+
+import jvm.ClassRefs;
+import jvm.ValueRef;
+
+import lists.ListState;
+import lists.ListStates;
+
+import owners.OwnerLookup;
+
+import runtime.Composer;
+import runtime.Composers;
+import runtime.EmptyValue;
+import runtime.MutableState;
+import runtime.RecomposeScope;
+import runtime.RuntimeUtils;
+
+import shared.SharedUtils;
+
+import ui.content.DismissState;
+import ui.content.Material;
+import ui.content.Scaffolds;
+import ui.content.SnackbarState;
+
+/**
+ * Composable entry points for the history list screen, one history entry and the title bar.
+ */
+public abstract class HistoryScreens {
+    public static final int firstStability = 0;
+    public static final int secondStability = 0;
+    public static final ComposableLambda screenContentLambda;
+    public static final ComposableLambda dialogContentLambda;
+
+    static {
+        ScreenContentBody screenBody = new ScreenContentBody(2);
+        screenContentLambda = new ComposableLambda(80591441, screenBody, false);
+        DialogContentBody dialogBody = new DialogContentBody(1, (byte) 0);
+        dialogContentLambda = new ComposableLambda(1643586425, dialogBody, false);
+    }
+
+    public static final void HistoryScreen(HistoryViewModel viewModel, Func1 onSelect, Composer composer, int changed) {
+        composer.startRestartGroup(810698786);
+        // The value 2 is always forced in for viewModel. onSelect adds 32 if the composer reports
+        // it changed and 16 if it did not.
+        int dirty = changed | 2 | (composer.changedInstance(onSelect) ? 32 : 16);
+        HistoryViewModel usedViewModel;
+        // The body is skipped only when the 0x13 bits equal exactly 18. That means bit 0 is clear,
+        // 2 is present and onSelect reported 16 (unchanged).
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.startDefaults();
+            HistoryViewModel resolved;
+            // If bit 0 of changed is set and the defaults are still valid, the caller's viewModel
+            // is reused and the defaults group is skipped.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                resolved = viewModel;
+            } else {
+                // Default argument: obtain the view model from the current owner
+                ViewModelStoreOwner owner = OwnerLookup.current(composer);
+                // Without an owner there is nowhere to get the view model from. illegalState is
+                // called and nothing of this screen is composed.
+                if (owner == null) {
+                    Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory factory = SharedUtils.createViewModelFactory(owner, composer);
+                // The owner's default creation extras are used when it offers them. Otherwise
+                // EmptyExtras is used.
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : EmptyExtras.INSTANCE;
+                resolved = (HistoryViewModel) SharedUtils.getViewModel(ClassRefs.kotlinClassOf(HistoryViewModel.class), owner, factory, extras, composer);
+            }
+            composer.endDefaults();
+            ListState listState = ListStates.remember(composer);
+            MutableState historyState = FlowStates.collectAsState(resolved.historyFlow, composer);
+            // remembered slots are read by position. The snackbar, scope, flag and flag-effect
+            // reads must stay in this order, or each one gets another's stored value. An EMPTY
+            // slot means first composition, so the value is created and stored.
+            Object snackbarValue = composer.rememberedValue();
+            EmptyValue empty = Composers.EMPTY;
+            if (snackbarValue == empty) {
+                snackbarValue = new SnackbarState();
+                composer.updateRememberedValue(snackbarValue);
+            }
+            SnackbarState snackbarState = (SnackbarState) snackbarValue;
+            Object scopeValue = composer.rememberedValue();
+            if (scopeValue == empty) {
+                scopeValue = RuntimeUtils.createScope(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            LaunchScope coroutineScope = (LaunchScope) scopeValue;
+            ValueRef ref = new ValueRef();
+            d0_2 loadEffect = new d0_2(resolved, ref, coroutineScope, snackbarState, null, 2);
+            UnitValue unit = UnitValue.INSTANCE;
+            // The key is the constant UnitValue.INSTANCE, which is the same on every composition.
+            // A new loadEffect object does not change that key.
+            RuntimeUtils.launchedEffect(unit, composer, loadEffect);
+            Object flagValue = composer.rememberedValue();
+            if (flagValue == empty) {
+                // The flag starts false. The same MutableState is shared by FlagResetEffect and
+                // HistoryContent.
+                flagValue = RuntimeUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(flagValue);
+            }
+            MutableState flagState = (MutableState) flagValue;
+            Object flagEffect = composer.rememberedValue();
+            if (flagEffect == empty) {
+                flagEffect = new FlagResetEffect(flagState, null, 0);
+                composer.updateRememberedValue(flagEffect);
+            }
+            RuntimeUtils.launchedEffect(unit, composer, (Func2) flagEffect);
+            // resolved is stored into usedViewModel here, so the restart block recomposes with the
+            // same view model that was resolved.
+            Scaffolds.scaffold(null, Lambdas.rememberLambda(697334750, new SlotBody(5, resolved), composer), null, Lambdas.rememberLambda(-1595746276, new ErrorContent(snackbarState, 0), composer),
+                    null, 0, 0L, 0L, null, Lambdas.rememberLambda(-1383527821, new HistoryContent(listState, historyState, onSelect, usedViewModel = resolved, flagState), composer), composer,
+                    805309488, 501);
+        } else {
+            composer.skipToGroupEnd();
+            usedViewModel = viewModel;
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block gets the caller's original changed, not dirty.
+            scope.updateBlock = new HistoryScreenRestart(changed, 0, usedViewModel, onSelect);
+        }
+    }
+
+    public static final void HistoryDialog(HistoryEntry entry, Func0 onRun, Func0 onDelete, Composer composer, int changed) {
+        composer.startRestartGroup(887364384);
+        // Each parameter contributes one of two values. entry gives 4 if changed and 2 if not,
+        // onRun gives 32 or 16, and onDelete gives 256 or 128.
+        int dirty = changed | (composer.changed(entry) ? 4 : 2) | (composer.changedInstance(onRun) ? 32 : 16) | (composer.changedInstance(onDelete) ? 256 : 128);
+        int notChanged = 0;
+        // 0x93 is 1+2+16+128 and 146 is 2+16+128. The body is skipped only when bit 0 is clear and
+        // all three parameters report unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            DismissState dismissState = Material.rememberDismissState(composer);
+            boolean stateChanged = composer.changedInstance(dismissState);
+            Object resetValue = composer.rememberedValue();
+            EmptyValue empty = Composers.EMPTY;
+            // The reset effect is rebuilt when the dismiss state instance changes. It is launched
+            // with entry as its key, so a different entry gives a different key.
+            if (stateChanged || resetValue == empty) {
+                resetValue = new DismissResetEffect(dismissState, null, 0);
+                composer.updateRememberedValue(resetValue);
+            }
+            RuntimeUtils.launchedEffect(entry, composer, (Func2) resetValue);
+            ComposableLambda background = Lambdas.rememberLambda(673918786, new DeleteButton(dismissState, 0), composer);
+            // (dirty & 0x380) == 256 exactly when onDelete reported changed. The listener is then
+            // rebuilt so it calls the current onDelete.
+            int deleteChanged = (dirty & 0x380) == 256 ? 1 : notChanged;
+            Object listenerValue = composer.rememberedValue();
+            if (deleteChanged != 0 || listenerValue == empty) {
+                // Kind 0 calls onDelete only when the swipe settles in either direction.
+                listenerValue = new ChangeListener(0, onDelete);
+                composer.updateRememberedValue(listenerValue);
+            }
+            // CommandRow kind 1 wraps the row in a card.
+            Material.swipeToDismissBox(dismissState, background, null, false, false, false, (Func1) listenerValue, Lambdas.rememberLambda(-1080396164, new CommandRow(onRun, entry, 1), composer), composer,
+                    12582968);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new RestartBody(entry, onRun, onDelete, changed, 1);
+        }
+    }
+
+    public static final void HistoryTitle(Func0 onAction, Composer composer, int changed) {
+        composer.startRestartGroup(1271014327);
+        // onAction gives 4 if changed and 2 if not. The body is skipped when bits 0–1 equal 2.
+        int dirty = (composer.changedInstance(onAction) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ScreenBars.topBar("History", false, Lambdas.rememberLambda(251717277, new TitleActions(0, onAction), composer), composer, 438, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SlotBody(changed, 3, onAction);
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.flow.node;
+
+import h7.t_2;
+import h7.w_2;
+
+import i6.l_2;
+
+import j2.e1_2;
+
+import o6.i_2;
+
+import ui.content.w0_2;
+
+import w0.p2_2;
+
+import w6.p_2;
+
+public final class ScopedCollector extends i_2 implements p_2 {
+    public Object value;
+    public final ObservingNode owner;
+    public final e1_2 source;
+    public final e2.d_2 scope;
+    public final e1.b_2 bridge;
+
+    public ScopedCollector(
+            ObservingNode owner,
+            e1_2 source,
+            e2.d_2 scope,
+            e1.b_2 bridge,
+            m6.c_2 continuation
+    ) {
+        super(2, continuation);
+        this.owner = owner;
+        this.source = source;
+        this.scope = scope;
+        this.bridge = bridge;
+    }
+
+    @Override
+    public final Object e(Object coroutineScope, Object continuation) {
+        return ((ScopedCollector) m((t_2) coroutineScope, (m6.c_2) continuation)).p(l_2.a);
+    }
+
+    @Override
+    public final m6.c_2 m(Object coroutineScope, m6.c_2 continuation) {
+        // Each start gets a fresh collector; the coroutine scope is stored in value for p to read.
+        ScopedCollector collector = new ScopedCollector(owner, source, scope, bridge, continuation);
+        collector.value = coroutineScope;
+        return collector;
+    }
+
+    // Launches both child coroutines in the captured scope.
+    @Override
+    public final Object p(Object result) {
+        z6.a_2.O(result);
+        t_2 coroutineScope = (t_2) value;
+        // Both children are started in the same captured scope; the first launch's result is
+        // discarded and only the second is returned.
+        w_2.r(coroutineScope, null, new p2_2(owner, source, scope, null), 3);
+        return w_2.r(coroutineScope, null, new w0_2(owner, bridge, null, 21), 3);
+    }
+}

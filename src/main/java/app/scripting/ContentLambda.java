@@ -1,0 +1,75 @@
+package app.scripting;
+
+import i6.l_2;
+
+import m.y_2;
+
+import ui.content.w_2;
+import ui.content.x_2;
+import ui.content.z4_2;
+
+import v.u_2;
+
+import w0.p_2;
+import w0.s2_2;
+
+import w6.q_2;
+
+/**
+ * Two bodies share this class: mode 0 builds the edit form and any other mode builds the button.
+ * Each body casts its arguments to its own types.
+ */
+public final class ContentLambda implements q_2 {
+    public final int mode;
+    public final ScriptViewModel viewModel;
+
+    public ContentLambda(ScriptViewModel viewModel, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        // mode picks which of the merged lambda bodies runs
+        switch (this.mode) {
+            case 0:
+                {
+                    u_2 scope = (u_2) scopeArg;
+                    p_2 composer = (p_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    // 0x11 is 17, so the form is skipped only when bit 4 is set and bit 0 is
+                    // clear, e.g. changed 16; changed 0 or 17 composes it.
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                        ScriptsScreenKt.EditFormContent(this.viewModel, composer, 0);
+                    } else {
+                        composer.U();
+                    }
+                    return l_2.a;
+                }
+            default:
+                {
+                    // The changed flags are never read here, so this body never takes a skip path.
+                    y_2 scope = (y_2) scopeArg;
+                    p_2 composer = (p_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    scope.getClass();
+                    s2_2 colorKey = x_2.a;
+                    // Both colors come from one lookup key, as fields a and b of the same value.
+                    long containerColor = ((w_2) composer.j(colorKey)).a;
+                    long contentColor = ((w_2) composer.j(colorKey)).b;
+                    b0.d_2 shape = b0.e_2.a;
+                    ScriptViewModel scriptViewModel = this.viewModel;
+                    boolean modelChanged = composer.h(scriptViewModel);
+                    Object onClick = composer.M();
+                    // remembered click handler, rebuilt when the view model changes
+                    if (modelChanged || onClick == w0.l_2.a) {
+                        onClick = new ScriptFormActions(scriptViewModel, 3);
+                        composer.j0(onClick);
+                    }
+                    z4_2.d((w6.a_2) onClick, null, shape, containerColor, contentColor, null, composer, 12582912);
+                    return l_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,151 @@
+package app.scripting;
+
+import app.storage.ScriptEntry;
+
+import app.coroutine.g0_2;
+import app.coroutine.y1_2;
+
+import e1.n_2;
+
+import h2.p0_2;
+import h2.x_2;
+
+import j2.z_2;
+
+import k1.r_2;
+
+import s0.o_2;
+
+import v.m_2;
+
+import w0.l_2;
+import w0.q_2;
+import w0.v0_2;
+
+import w6.p_2;
+
+/**
+ * These four untyped slots mean different things in each mode. Each case casts them, so the stored
+ * objects must match that mode's casts or a ClassCastException follows.
+ */
+public final class ScreenContent implements p_2 {
+    public final int mode;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+    public final Object fourthArg;
+
+    /**
+     * This constructor always selects mode 1, the layout with content and overlay.
+     */
+    public ScreenContent(r_2 modifier, v0_2 state, e1.j_2 content, j0.c_2 overlay) {
+        mode = 1;
+        firstArg = modifier;
+        secondArg = state;
+        thirdArg = content;
+        fourthArg = overlay;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        switch (mode) {
+            case 0:
+                {
+                    ScriptEntry entry = (ScriptEntry) firstArg;
+                    w6.a_2 firstAction = (w6.a_2) secondArg;
+                    w6.a_2 secondAction = (w6.a_2) thirdArg;
+                    w6.a_2 thirdAction = (w6.a_2) fourthArg;
+                    w0.p_2 composer = (w0.p_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    ScriptsScreenKt.ActionButtons(entry, firstAction, secondAction, thirdAction, composer, q_2.E(1));
+                    break;
+                }
+            case 1:
+                {
+                    r_2 modifier = (r_2) firstArg;
+                    v0_2 state = (v0_2) secondArg;
+                    e1.j_2 content = (e1.j_2) thirdArg;
+                    j0.c_2 overlay = (j0.c_2) fourthArg;
+                    w0.p_2 composer = (w0.p_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
+                        // This is rebuilt only when the slot equals l_2.a. A different state alone
+                        // does not rebuild it, unlike the keyed checks elsewhere.
+                        Object onMeasured = composer.M();
+                        w0.e_2 empty = l_2.a;
+                        if (onMeasured == empty) {
+                            onMeasured = new y1_2(state, 3);
+                            composer.j0(onMeasured);
+                        }
+                        r_2 measuredModifier = x_2.m(modifier, (w6.l_2) onMeasured);
+                        p0_2 measurePolicy = m_2.d(k1.c_2.d, true);
+                        int compositeKeyHash = Long.hashCode(composer.T);
+                        n_2 localMap = composer.l();
+                        r_2 materialized = k1.a_2.c(measuredModifier, composer);
+                        j2.f_2.a_3.getClass();
+                        z_2 nodeFactory = j2.e_2.b;
+                        // start the layout node, creating it on first composition
+                        composer.c0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.m0();
+                        }
+                        q_2.B(measurePolicy, composer, j2.e_2.e);
+                        q_2.B(localMap, composer, j2.e_2.d);
+                        q_2.t(composer, compositeKeyHash, j2.e_2.f);
+                        q_2.x(composer, j2.e_2.g);
+                        q_2.B(materialized, composer, j2.e_2.c);
+                        // Content is emitted before the overlay, so the overlay comes after it
+                        // inside the same node.
+                        content.e(composer, 0);
+                        Object onDismiss = composer.M();
+                        // Same rule as onMeasured: only the sentinel triggers a new g0_2.
+                        if (onDismiss == empty) {
+                            onDismiss = new g0_2(state, 3);
+                            composer.j0(onDismiss);
+                        }
+                        overlay.b((w6.a_2) onDismiss, composer, 6);
+                        composer.q(true);
+                    } else {
+                        composer.U();
+                    }
+                    return i6.l_2.a;
+                }
+            case 2:
+                {
+                    e1.j_2 firstContent = (e1.j_2) firstArg;
+                    String text = (String) secondArg;
+                    s0.p_2 value = (s0.p_2) thirdArg;
+                    e1.j_2 secondContent = (e1.j_2) fourthArg;
+                    w0.p_2 composer = (w0.p_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // The flags passed on are fixed by q_2.E(3079) and do not depend on
+                    // changedArg; modes 0 and default do the same with their own constant.
+                    o_2.g(firstContent, text, value, secondContent, composer, q_2.E(3079));
+                    break;
+                }
+            default:
+                {
+                    r_2 modifier = (r_2) firstArg;
+                    String text = (String) secondArg;
+                    s0.e_2 value = (s0.e_2) thirdArg;
+                    w6.l_2 callback = (w6.l_2) fourthArg;
+                    w0.p_2 composer = (w0.p_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    o_2.c(modifier, text, value, callback, composer, q_2.E(1));
+                    break;
+                }
+        }
+        return i6.l_2.a;
+    }
+
+    // the int before mode is not used
+    public ScreenContent(Object firstArg, Object secondArg, Object thirdArg, i6.b_2 fourthArg, int flags, int mode) {
+        this.mode = mode;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.fourthArg = fourthArg;
+    }
+}

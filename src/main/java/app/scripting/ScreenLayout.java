@@ -1,0 +1,146 @@
+package app.scripting;
+
+import app.coroutine.k_2;
+
+import e1.n_2;
+
+import h2.p0_2;
+
+import j2.z_2;
+
+import java.util.List;
+
+import k1.r_2;
+
+import m.i0_2;
+import m.n0_2;
+import m.o0_2;
+import m.x_2;
+
+import ui.content.t5_2;
+
+import v.a0_2;
+import v.g1_2;
+import v.m_2;
+import v.w0_2;
+import v.y0_2;
+
+import w0.p_2;
+import w0.r2_2;
+import w0.v0_2;
+
+import w6.l_2;
+import w6.q_2;
+
+import x.o_2;
+
+/**
+ * This body takes a padding value and draws a box with an icon, then the list, then a sheet while
+ * running is true.
+ */
+public final class ScreenLayout implements q_2 {
+    public final o_2 listState;
+    public final r2_2 scriptsState;
+    public final l_2 onItemAction;
+    public final ScriptViewModel viewModel;
+    public final t5_2 sheetState;
+    public final v0_2 loadedState;
+
+    public ScreenLayout(o_2 listState, v0_2 scriptsState, l_2 onItemAction, ScriptViewModel viewModel, t5_2 sheetState,
+            v0_2 loadedState) {
+        this.listState = listState;
+        this.scriptsState = scriptsState;
+        this.onItemAction = onItemAction;
+        this.viewModel = viewModel;
+        this.sheetState = sheetState;
+        this.loadedState = loadedState;
+    }
+
+    @Override
+    public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
+        w0_2 padding = (w0_2) paddingArg;
+        p_2 composer = (p_2) composerArg;
+        int changed = (Integer) changedArg;
+        padding.getClass();
+        // If no bits of 6 are set yet, 4 marks the padding as changed and 2 as unchanged.
+        if ((changed & 6) == 0) {
+            changed |= composer.f(padding) ? 4 : 2;
+        }
+        // 0x13 is 19, and only a masked 18 skips. For example, changed 18 skips, while 20 masks to
+        // 16 and composes.
+        if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+            a0_2 fillModifier = g1_2.c;
+            p0_2 measurePolicy = m_2.d(k1.c_2.d, false);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            n_2 localMap = composer.l();
+            r_2 materialized = k1.a_2.c(fillModifier, composer);
+            j2.f_2.a_3.getClass();
+            z_2 nodeFactory = j2.e_2.b;
+            // start the layout node, creating it on first composition
+            composer.c0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            w0.q_2.B(measurePolicy, composer, j2.e_2.e);
+            w0.q_2.B(localMap, composer, j2.e_2.d);
+            w0.q_2.t(composer, compositeKeyHash, j2.e_2.f);
+            w0.q_2.x(composer, j2.e_2.g);
+            w0.q_2.B(materialized, composer, j2.e_2.c);
+            r2_2 scripts = scriptsState;
+            // the icon is shown only when the list is empty and the flag is set
+            boolean showIcon = ((List) scripts.getValue()).isEmpty() && (Boolean) loadedState.getValue();
+            n0_2 enter = i0_2.a(n.d_2.p(1000, 0, null, 6), 2).a(i0_2.c(n.d_2.p(1000, 0, null, 6), 0.5F, 4));
+            o0_2 exit = i0_2.b(null, 3);
+            k1.j_2 center = k1.c_2.h;
+            x_2.b(showIcon, v.q_2.a(k1.o_2.a, center), enter, exit, null, ScriptsScreenKt.EditIcon, composer, 200064, 16);
+            // This q(true) closes the node opened by c0 above, before the list is added.
+            composer.q(true);
+            r_2 listModifier = v.c_2.l(fillModifier, padding);
+            float spacing = 12;
+            // Twelve on all four sides.
+            y0_2 contentPadding = new y0_2(spacing, spacing, spacing, spacing);
+            v.g_2 arrangement = v.i_2.g(8);
+            boolean scriptsChanged = composer.f(scripts);
+            l_2 itemAction = this.onItemAction;
+            // Using | rather than || makes every f and h call run on each pass, so the number of
+            // calls never depends on an earlier result.
+            boolean actionChanged = scriptsChanged | composer.f(itemAction);
+            ScriptViewModel scriptViewModel = this.viewModel;
+            boolean invalid = actionChanged | composer.h(scriptViewModel);
+            Object listContent = composer.M();
+            w0.e_2 empty = w0.l_2.a;
+            if (invalid || listContent == empty) {
+                listContent = new k_2(scripts, itemAction, scriptViewModel, 6);
+                composer.j0(listContent);
+            }
+            o0.b_2.a(24960, 488, null, listModifier, null, null, arrangement, contentPadding, composer, (l_2) listContent,
+                    listState, false, false);
+            // Both branches call Z with their own key and then q(false), so the sheet's calls stay
+            // grouped apart from the empty branch.
+            if ((Boolean) scriptViewModel.running.getValue()) {
+                composer.Z(395154167);
+                boolean modelChanged = composer.h(scriptViewModel);
+                Object dismissAction = composer.M();
+                // The dismiss handler is ScriptFormActions mode 0, rebuilt when the view model
+                // differs.
+                if (modelChanged || dismissAction == empty) {
+                    dismissAction = new ScriptFormActions(scriptViewModel, 0);
+                    composer.j0(dismissAction);
+                }
+                w6.a_2 onDismiss = (w6.a_2) dismissAction;
+                e1.j_2 sheetContent = e1.p_2.d(204490122, new ContentLambda(scriptViewModel, 0), composer);
+                q0.r2_2.a(onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                        sheetContent, composer, 0);
+                composer.q(false);
+            } else {
+                composer.Z(395363665);
+                composer.q(false);
+            }
+        } else {
+            composer.U();
+        }
+        return i6.l_2.a;
+    }
+}

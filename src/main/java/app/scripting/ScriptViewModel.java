@@ -1,0 +1,58 @@
+package app.scripting;
+
+import androidx.lifecycle.n0_2;
+import androidx.lifecycle.s0_2;
+
+import app.terminal.data.TerminalRepository;
+import app.terminal.ui.RowMapper;
+
+import h7.p_2;
+
+import j6.s_2;
+
+import java.util.List;
+
+import k7.e0_2;
+import k7.h0_2;
+import k7.y_2;
+
+import w0.e1_2;
+import w0.q_2;
+
+/**
+ * Holds the form's texts and the running flag that ScreenLayout reads to show the sheet.
+ */
+public final class ScriptViewModel extends s0_2 {
+    public List scriptRows;
+    public final TerminalRepository host;
+    public final p_2 scope;
+    public final y_2 state;
+    public final e1_2 running;
+    public final e1_2 scriptText;
+    public final e1_2 outputText;
+    public int selectedIndex;
+    public final e1_2 errorText;
+    public final e1_2 statusText;
+    public final j7.c_2 commands;
+    public final k7.d_2 commandFlow;
+
+    public ScriptViewModel(TerminalRepository terminalRepository, p_2 scope) {
+        terminalRepository.getClass();
+        this.host = terminalRepository;
+        this.scope = scope;
+        // rows of the "script" table, shared as state in the view model's scope
+        this.state = e0_2.n(e0_2.k(o0.b_2.h(terminalRepository.dao.db, new String[]{"script"}, new RowMapper(2)), scope),
+                n0_2.g(this), h0_2.b, s_2.d);
+        // All form texts start empty and running starts false, so the sheet is hidden at first.
+        this.running = q_2.v(Boolean.FALSE);
+        this.scriptText = q_2.v("");
+        this.outputText = q_2.v("");
+        // Stays -1 until StateUpdater mode 0 stores a scriptId.
+        this.selectedIndex = -1;
+        this.errorText = q_2.v("");
+        this.statusText = q_2.v("");
+        this.commands = j7.j_2.a(0, 6, null);
+        // commandFlow is derived from commands, so both read one source.
+        this.commandFlow = e0_2.m(this.commands);
+    }
+}

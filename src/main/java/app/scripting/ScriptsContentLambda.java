@@ -1,0 +1,290 @@
+package app.scripting;
+
+import e1.n_2;
+
+import f3.k_2;
+
+import h2.p0_2;
+
+import j2.z_2;
+
+import java.util.ArrayList;
+
+import k1.o_2;
+import k1.r_2;
+
+import n0.b1_2;
+
+import p.m_2;
+
+import ui.content.i1_2;
+import ui.content.m7_2;
+import ui.content.w7;
+import ui.content.w_2;
+import ui.content.x7;
+import ui.content.x_2;
+import ui.content.z4_2;
+
+import r1.f0_2;
+import r1.k0_2;
+
+import u2.m0_2;
+
+import v.a0_2;
+import v.c1_2;
+import v.d1_2;
+import v.e1_2;
+import v.g1_2;
+import v.r0_2;
+import v.t_2;
+import v.u_2;
+import v.y0_2;
+
+import w0.l_2;
+import w0.p_2;
+import w0.r2_2;
+import w0.s2_2;
+import w0.v0_2;
+
+import w6.q_2;
+
+import x1.g0_2;
+
+import app.storage.AppIcons;
+import app.storage.ScriptEntry;
+import app.coroutine.EntryContent;
+import app.flow.collect.ActionWrapper;
+import app.terminal.ui2.LogListBuilder;
+
+/**
+ * Holds three kinds of content, chosen by type. Type 0 is one script's column with its name and
+ * the edit and run buttons. Type 1 wraps type 0 in z4_2.b with padding 8. Any other value builds
+ * the scripts list.
+ */
+public final class ScriptsContentLambda implements q_2 {
+    public final int type;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Types 0 and 1 expect (onEdit, onRun, entry); every other type expects (listState, scripts,
+     * derivedState). The fields are cast without checks, so a mismatch throws ClassCastException.
+     */
+    public ScriptsContentLambda(Object first, Object second, Object third, int type) {
+        this.type = type;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object d(Object arg1, Object arg2, Object arg3) {
+        int type = this.type;
+        w0.e_2 empty = l_2.a;
+        switch (type) {
+            case 0: {
+                w6.a_2 onEdit = (w6.a_2) this.first;
+                w6.a_2 onRun = (w6.a_2) this.second;
+                ScriptEntry entry = (ScriptEntry) this.third;
+                u_2 columnScope = (u_2) arg1;
+                p_2 composer = (p_2) arg2;
+                // arg3 must be a non-null Integer, since unboxing null throws
+                // NullPointerException.
+                int changed = (Integer) arg3;
+                // Throws NullPointerException when the scope argument is null.
+                columnScope.getClass();
+                // 17 is 1 + 16. The test is false only when bit 0 is clear and bit 16 is set, as
+                // in changed 16.
+                if (composer.R(changed & 1, (changed & 17) != 16)) {
+                    float padding = 8;
+                    r_2 columnModifier = v.c_2.m(o_2.a, padding);
+                    t_2 columnPolicy = v.r_2.a(v.i_2.c, k1.c_2.p, composer, 0);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    n_2 localMap = composer.l();
+                    r_2 materializedModifier = k1.a_2.c(columnModifier, composer);
+                    j2.f_2.a_3.getClass();
+                    z_2 nodeFactory = j2.e_2.b;
+                    // Node openings and q(true) calls nest. The edit box is matched right after
+                    // its icon, and the last three q(true) match the run box, the row and the
+                    // column, in that order.
+                    composer.c0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.m0();
+                    }
+                    w0.q_2.B(columnPolicy, composer, j2.e_2.e);
+                    w0.q_2.B(localMap, composer, j2.e_2.d);
+                    w0.q_2.t(composer, Integer.valueOf(compositeKeyHash), j2.e_2.f);
+                    w0.q_2.x(composer, j2.e_2.g);
+                    w0.q_2.B(materializedModifier, composer, j2.e_2.c);
+                    m0_2 labelStyle = ((w7) composer.j(x7.a)).n;
+                    m7_2.b("Name:", null, 0L, 0L, new y2.i_2(1), null, 0L, new k_2(1), 0L, 0, false, 0, 0, labelStyle, composer, 6, 130014);
+                    r_2 rowModifier = v.c_2.i();
+                    k1.i_2 verticalAlignment = k1.c_2.n;
+                    d1_2 rowPolicy = c1_2.a(v.i_2.a, verticalAlignment, composer, 48);
+                    int rowKeyHash = Long.hashCode(composer.T);
+                    n_2 rowLocalMap = composer.l();
+                    r_2 materializedRow = k1.a_2.c(rowModifier, composer);
+                    composer.c0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.m0();
+                    }
+                    w0.q_2.B(rowPolicy, composer, j2.e_2.e);
+                    w0.q_2.B(rowLocalMap, composer, j2.e_2.d);
+                    w0.q_2.t(composer, Integer.valueOf(rowKeyHash), j2.e_2.f);
+                    w0.q_2.x(composer, j2.e_2.g);
+                    w0.q_2.B(materializedRow, composer, j2.e_2.c);
+                    z4_2.l(v.c_2.m(g1_2.b, 4), 2, r1.r_2.c, composer, 438);
+                    if (!(1.0F > 0.0)) {
+                        w.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    b1_2.b(v.c_2.m(new r0_2(1.0f, true), padding), e1.p_2.d(981578463, new EntryContent(7, entry), composer), composer, 48, 0);
+                    float buttonSize = 48;
+                    b0.d_2 buttonShape = b0.e_2.a;
+                    // Both buttons use the same chain: padding 8, size 48, o1.g_2.a with
+                    // buttonShape, the background, then the click. The run button repeats it.
+                    r_2 clippedModifier = o1.g_2.a(g1_2.f(v.c_2.m(o_2.a, padding), buttonSize), buttonShape);
+                    s2_2 colorSchemeLocal = x_2.a;
+                    f0_2 rectangleShape = r1.x_2.b;
+                    r_2 editBackground = m_2.d(clippedModifier, ((w_2) composer.j(colorSchemeLocal)).a, rectangleShape);
+                    boolean editChanged = composer.f(onEdit);
+                    Object editClick = composer.M();
+                    // ActionWrapper type 1 wraps onEdit and type 2 wraps onRun. Each is rebuilt
+                    // only when composer.f returns true or the slot holds l_2.a.
+                    if (editChanged || editClick == empty) {
+                        editClick = new ActionWrapper(1, onEdit);
+                        composer.j0(editClick);
+                    }
+                    r_2 editModifier = m_2.h(editBackground, true, null, (w6.a_2) editClick, 14);
+                    k1.j_2 centerAlignment = k1.c_2.h;
+                    p0_2 editBoxPolicy = v.m_2.d(centerAlignment, false);
+                    int editKeyHash = Long.hashCode(composer.T);
+                    n_2 editLocalMap = composer.l();
+                    r_2 materializedEdit = k1.a_2.c(editModifier, composer);
+                    composer.c0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.m0();
+                    }
+                    w0.q_2.B(editBoxPolicy, composer, j2.e_2.e);
+                    w0.q_2.B(editLocalMap, composer, j2.e_2.d);
+                    w0.q_2.t(composer, Integer.valueOf(editKeyHash), j2.e_2.f);
+                    w0.q_2.x(composer, j2.e_2.g);
+                    w0.q_2.B(materializedEdit, composer, j2.e_2.c);
+                    // Lazily build and cache the edit icon
+                    x1.f_2 editIcon = o0.a_2.b;
+                    // The icon lives in the static o0.a_2.b and is shared by every row and every
+                    // later call. It is built only while that field is null.
+                    if (editIcon == null) {
+                        // The path coordinates below lie in the 24 by 24 viewport given here.
+                        x1.e_2 iconBuilder = new x1.e_2("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = g0_2.a;
+                        k0_2 fill = new k0_2(r1.r_2.b);
+                        r2.l_2 path = new r2.l_2(10);
+                        path.m(3.0f, 17.25f);
+                        path.u(21.0f);
+                        path.h(3.75f);
+                        path.k(17.81f, 9.94f);
+                        path.l(-3.75f, -3.75f);
+                        path.k(3.0f, 17.25f);
+                        // The first of two closed subpaths ends here; the second ends at the next
+                        // b().
+                        path.b();
+                        path.m(20.71f, 7.04f);
+                        path.e(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                        path.l(-2.34f, -2.34f);
+                        path.e(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                        path.l(-1.83f, 1.83f);
+                        path.l(3.75f, 3.75f);
+                        path.l(1.83f, -1.83f);
+                        path.b();
+                        x1.e_2.a(iconBuilder, (ArrayList) path.d, fill);
+                        editIcon = iconBuilder.b();
+                        o0.a_2.b = editIcon;
+                    }
+                    i1_2.b(editIcon, "Edit", null, ((w_2) composer.j(colorSchemeLocal)).b, composer, 48, 4);
+                    composer.q(true);
+                    r_2 runBackground = m_2.d(o1.g_2.a(g1_2.f(v.c_2.m(o_2.a, padding), buttonSize), buttonShape), ((w_2) composer.j(colorSchemeLocal)).a, rectangleShape);
+                    boolean runChanged = composer.f(onRun);
+                    Object runClick = composer.M();
+                    if (runChanged || runClick == empty) {
+                        runClick = new ActionWrapper(2, onRun);
+                        composer.j0(runClick);
+                    }
+                    r_2 runModifier = m_2.h(runBackground, true, null, (w6.a_2) runClick, 14);
+                    p0_2 runBoxPolicy = v.m_2.d(centerAlignment, false);
+                    int runKeyHash = Long.hashCode(composer.T);
+                    n_2 runLocalMap = composer.l();
+                    r_2 materializedRun = k1.a_2.c(runModifier, composer);
+                    composer.c0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.m0();
+                    }
+                    w0.q_2.B(runBoxPolicy, composer, j2.e_2.e);
+                    w0.q_2.B(runLocalMap, composer, j2.e_2.d);
+                    w0.q_2.t(composer, Integer.valueOf(runKeyHash), j2.e_2.f);
+                    w0.q_2.x(composer, j2.e_2.g);
+                    w0.q_2.B(materializedRun, composer, j2.e_2.c);
+                    // The run icon comes from AppIcons on every pass and does not go through the
+                    // static cache used for Edit.
+                    i1_2.b(AppIcons.runIcon(), "Run", null, ((w_2) composer.j(colorSchemeLocal)).b, composer, 48, 4);
+                    composer.q(true);
+                    composer.q(true);
+                    composer.q(true);
+                } else {
+                    composer.U();
+                }
+                return i6.l_2.a;
+            }
+            case 1: {
+                w6.a_2 onEdit = (w6.a_2) this.first;
+                w6.a_2 onRun = (w6.a_2) this.second;
+                ScriptEntry entry = (ScriptEntry) this.third;
+                e1_2 rowScope = (e1_2) arg1;
+                p_2 composer = (p_2) arg2;
+                int changed = (Integer) arg3;
+                rowScope.getClass();
+                if (composer.R(changed & 1, (changed & 17) != 16)) {
+                    z4_2.b(v.c_2.m(g1_2.a, 8), null, null, null, e1.p_2.d(91809506, new ScriptsContentLambda(onEdit, onRun, entry, 0), composer), composer, 196614, 30);
+                } else {
+                    composer.U();
+                }
+                return i6.l_2.a;
+            }
+            default: {
+                x.o_2 listState = (x.o_2) this.first;
+                v0_2 scripts = (v0_2) this.second;
+                r2_2 derivedState = (r2_2) this.third;
+                u_2 columnScope = (u_2) arg1;
+                p_2 composer = (p_2) arg2;
+                int changed = (Integer) arg3;
+                columnScope.getClass();
+                if (composer.R(changed & 1, (changed & 17) != 16)) {
+                    a0_2 fullWidth = g1_2.a;
+                    float padding = 8;
+                    y0_2 contentPadding = new y0_2(padding, padding, padding, padding);
+                    v.g_2 arrangement = v.i_2.g(12);
+                    // The single | evaluates both composer.f calls on every pass. The builder is
+                    // rebuilt when either returns true.
+                    boolean itemsChanged = composer.f(scripts) | composer.f(derivedState);
+                    Object listContent = composer.M();
+                    if (itemsChanged || listContent == empty) {
+                        listContent = new LogListBuilder(scripts, derivedState);
+                        composer.j0(listContent);
+                    }
+                    o0.b_2.a(28038, 480, null, fullWidth, null, null, arrangement, contentPadding, composer, (w6.l_2) listContent, listState, true, false);
+                } else {
+                    composer.U();
+                }
+                return i6.l_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.scripting;
+
+import androidx.lifecycle.c0_2;
+import androidx.lifecycle.n0_2;
+
+import app.storage.ScriptEntry;
+
+import h7.w_2;
+
+import i6.l_2;
+
+public final class StateUpdater implements w6.a_2 {
+    public final int mode;
+    public final ScriptViewModel viewModel;
+    public final ScriptEntry entry;
+
+    public StateUpdater(ScriptViewModel viewModel, ScriptEntry entry, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.entry = entry;
+    }
+
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 0:
+                {
+                    // copy the entry into the form and open it
+                    ScriptEntry entry = this.entry;
+                    entry.getClass();
+                    String name = entry.name;
+                    ScriptViewModel viewModel = this.viewModel;
+                    viewModel.scriptText.setValue(name);
+                    String command = entry.command;
+                    viewModel.outputText.setValue(command);
+                    viewModel.selectedIndex = entry.scriptId;
+                    viewModel.running.setValue(Boolean.TRUE);
+                    return l_2.a;
+                }
+            default:
+                {
+                    ScriptEntry entry = this.entry;
+                    entry.getClass();
+                    ScriptViewModel viewModel = this.viewModel;
+                    // This passes the entry to c0_2 with mode 7 and returns at once, without
+                    // reading any result.
+                    w_2.r(n0_2.g(viewModel), viewModel.scope, new c0_2(viewModel, entry, null, 7), 2);
+                    return l_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.scripting;
+
+import i6.l_2;
+
+import ui.content.m7_2;
+
+import w0.q_2;
+
+import w6.p_2;
+
+public final class TextFieldContent implements p_2 {
+    public final int mode;
+    public final ScriptViewModel viewModel;
+
+    // this constructor always uses mode 2 and ignores the given mode
+    public TextFieldContent(ScriptViewModel viewModel, int mode) {
+        this.mode = 2;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        // Modes 0 and 1 are reachable only through the three-argument constructor, since the
+        // two-argument one forces mode 2.
+        switch (this.mode) {
+            case 0:
+                {
+                    w0.p_2 composer = (w0.p_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    // Mask 3 keeps bits 0 and 1, and the text is skipped only when they read 2,
+                    // e.g. changed 6; changed 0 or 3 draws it.
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
+                        m7_2.b((String) this.viewModel.errorText.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, composer, 0, 262142);
+                    } else {
+                        composer.U();
+                    }
+                    return l_2.a;
+                }
+            case 1:
+                {
+                    w0.p_2 composer = (w0.p_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    // Same check as mode 0, but this draws statusText instead of errorText.
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
+                        m7_2.b((String) this.viewModel.statusText.getValue(), null, 0L, 0L, null, null, 0L, null, 0L,
+                                0, false, 0, 0, null, composer, 0, 262142);
+                    } else {
+                        composer.U();
+                    }
+                    return l_2.a;
+                }
+            default:
+                {
+                    w0.p_2 composer = (w0.p_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int updatedChanged = q_2.E(1);
+                    ScriptsScreenKt.EditFormContent(this.viewModel, composer, updatedChanged);
+                    return l_2.a;
+                }
+        }
+    }
+
+    /**
+     * The byte is never read and the mode is kept as given.
+     */
+    public TextFieldContent(ScriptViewModel viewModel, int mode, byte marker) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,32 @@
+package app.scripting;
+
+import w6.l_2;
+
+public final class TextSetter implements l_2 {
+    public final int mode;
+    public final ScriptViewModel viewModel;
+
+    public TextSetter(ScriptViewModel viewModel, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object f(Object value) {
+        int mode = this.mode;
+        String text = (String) value;
+        // setting a field's text clears its error text
+        if (mode != 0) {
+            text.getClass();
+            ScriptViewModel scriptViewModel = this.viewModel;
+            scriptViewModel.outputText.setValue(text);
+            scriptViewModel.statusText.setValue("");
+        } else {
+            text.getClass();
+            ScriptViewModel scriptViewModel = this.viewModel;
+            scriptViewModel.scriptText.setValue(text);
+            scriptViewModel.errorText.setValue("");
+        }
+        return i6.l_2.a;
+    }
+}

@@ -1,0 +1,75 @@
+package app.storage;
+
+import i1.t_2;
+
+/**
+ * kind 0 deletes a script row and kind 1 a history row. Any other kind runs the default branch,
+ * which the constructor taking source always selects.
+ */
+public final class RecordDeleteLambda implements w6.l_2 {
+	public final int kind;
+
+	public final int id;
+
+	public RecordDeleteLambda(final x.o_2 source, final int id) {
+		this.kind = 2;
+		this.id = id;
+	}
+
+	public RecordDeleteLambda(final int id, final int kind) {
+		this.kind = kind;
+		this.id = id;
+	}
+
+	@Override
+	public final Object f(Object arg) {
+		try {
+			switch (kind) {
+				case 0: {
+					int id = this.id;
+					y4.a_2 connection = (y4.a_2) arg;
+					y4.c_2 statement = connection.B("DELETE FROM script WHERE id = ?");
+					// The int id is widened to long and bound to parameter 1.
+					long boundId = id;
+					try {
+						statement.a(1, boundId);
+						statement.y();
+					} finally {
+						// The statement is closed whether y() returns or throws.
+						statement.close();
+					}
+					break;
+				}
+				case 1: {
+					int id = this.id;
+					y4.a_2 connection = (y4.a_2) arg;
+					y4.c_2 statement = connection.B("DELETE FROM history WHERE id = ?");
+					long boundId = id;
+					try {
+						statement.a(1, boundId);
+						statement.y();
+					} finally {
+						statement.close();
+					}
+					break;
+				}
+				default: {
+					i1.g_2 snapshot = t_2.e();
+					w6.l_2 readObserver = snapshot != null ? snapshot.e() : null;
+					t_2.k(snapshot, t_2.h(snapshot), readObserver);
+					break;
+				}
+			}
+			return i6.l_2.a;
+		} catch (Throwable error) {
+			// Checked exceptions leave f unwrapped.
+			throw sneakyThrow(error);
+		}
+	}
+
+	// Rethrows a checked exception without declaring it
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}

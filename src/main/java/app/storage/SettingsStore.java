@@ -1,0 +1,27 @@
+package app.storage;
+
+import q4.s_2;
+
+public final class SettingsStore {
+	public final s_2 database;
+	public final EntityAdapter settingsDao;
+
+	public SettingsStore(final s_2 database) {
+		this.database = database;
+		this.settingsDao = new EntityAdapter(2);
+	}
+
+	/**
+	 * Runs branch 3 of MultiActionLambda on the database. A suspended result is passed up; any
+	 * other result is discarded in favour of unit.
+	 */
+	public final Object saveSettings(final SystemSettings settings, final o6.i_2 continuation) {
+		final MultiActionLambda block = new MultiActionLambda(3, this, settings);
+		Object result = o0.b_2.x(continuation, this.database, block, false, true);
+		if (result == n6.a_2.COROUTINE_SUSPENDED) {
+			return result;
+		}
+
+		return i6.l_2.a;
+	}
+}

@@ -1,0 +1,221 @@
+package app.terminal.data;
+
+import app.sqlite.driver.SqliteConnection;
+
+import app.sqlite.driver.SqliteStatement;
+
+import dedeadend.dterminal.data.AppDatabase_Impl;
+
+import f7.l_2;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.ListIterator;
+import java.util.Map;
+import java.util.concurrent.locks.ReentrantLock;
+
+import q4.k0_2;
+import q4.u_2;
+import q4.w_2;
+
+@SuppressWarnings("unchecked")
+public final class TerminalOpenHelper extends a4.i_2 {
+    public final AppDatabase_Impl database;
+
+    public TerminalOpenHelper(AppDatabase_Impl database) {
+        // The first hash must equal the identity hash that a writes into room_master_table, or the
+        // stored schema and this helper disagree.
+        super(11, "cefe9b78c1b7d6fac652d568c5b3f161", "708e72bca43fb5dcc339b25ea44ea7d4");
+        this.database = database;
+    }
+
+    // Lifecycle hook with no work for this schema.
+    @Override
+    public void c(SqliteConnection connection) {
+    }
+
+    // Lifecycle hook with no work for this schema.
+    @Override
+    public void e(SqliteConnection connection) {
+        // getClass throws NullPointerException here when connection is null, failing before any
+        // work.
+        connection.getClass();
+    }
+
+    // Creates all tables and records the schema identity hash.
+    @Override
+    public void a(SqliteConnection sqlitecon) {
+        sqlitecon.getClass();
+        // IF NOT EXISTS lets creation run on a file that already has these tables without failing.
+        o0.a_2.n(sqlitecon, "CREATE TABLE IF NOT EXISTS `terminal_log` (`state` TEXT NOT NULL, `message` TEXT NOT NULL, `date` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
+        o0.a_2.n(sqlitecon, "CREATE TABLE IF NOT EXISTS `history` (`command` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
+        o0.a_2.n(sqlitecon, "CREATE TABLE IF NOT EXISTS `script` (`name` TEXT NOT NULL, `command` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
+        // system_settings has a plain INTEGER key with no AUTOINCREMENT, so callers must supply id
+        // themselves.
+        o0.a_2.n(sqlitecon, "CREATE TABLE IF NOT EXISTS `system_settings` (`isFirstBoot` INTEGER NOT NULL, `logSuccessFontColor` INTEGER NOT NULL, `logErrorFontColor` INTEGER NOT NULL, `logInfoFontColor` INTEGER NOT NULL, `logFontSize` INTEGER NOT NULL, `id` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        // The master table holds one row, id 42; INSERT OR REPLACE overwrites the hash on each
+        // re-create instead of adding rows.
+        o0.a_2.n(sqlitecon, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        o0.a_2.n(sqlitecon, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'cefe9b78c1b7d6fac652d568c5b3f161')");
+    }
+
+    // Drops all tables of the schema.
+    @Override
+    public void b(SqliteConnection sqlitecon) {
+        sqlitecon.getClass();
+        // Only the four data tables are dropped; room_master_table and its hash are kept.
+        o0.a_2.n(sqlitecon, "DROP TABLE IF EXISTS `terminal_log`");
+        o0.a_2.n(sqlitecon, "DROP TABLE IF EXISTS `history`");
+        o0.a_2.n(sqlitecon, "DROP TABLE IF EXISTS `script`");
+        o0.a_2.n(sqlitecon, "DROP TABLE IF EXISTS `system_settings`");
+    }
+
+    // Sets up the modification log table when the connection is writable.
+    @Override
+    public void d(SqliteConnection sqlitecon) {
+        sqlitecon.getClass();
+        q4.f_2 holder = database.d();
+        k0_2 config = holder.b;
+        config.getClass();
+        // query_only reports whether this connection refuses writes; the setup below writes, so it
+        // is skipped when this reads true.
+        SqliteStatement statement = sqlitecon.prepare("PRAGMA query_only");
+        boolean enabled;
+        try {
+            statement.step();
+            enabled = statement.getBoolean();
+        } catch (Throwable e) {
+            try {
+                // The rethrow runs after o0.b_2.c closes the statement with the original error, so
+                // the statement is released on failure too.
+                throw e;
+            } finally {
+                o0.b_2.c(statement, e);
+            }
+        }
+        // On success the statement is closed with no error before the flag is used.
+        o0.b_2.c(statement, null);
+
+        if (!enabled) {
+            o0.a_2.n(sqlitecon, "PRAGMA temp_store = MEMORY");
+            o0.a_2.n(sqlitecon, "PRAGMA recursive_triggers = 1");
+            // Dropping first means the log is always rebuilt empty rather than reusing rows from
+            // an earlier setup.
+            o0.a_2.n(sqlitecon, "DROP TABLE IF EXISTS room_table_modification_log");
+            // When config.d is false the CREATE text first goes through l_2.b0 with "TEMP" and an
+            // empty string.
+            if (config.d) {
+                o0.a_2.n(sqlitecon, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
+            } else {
+                o0.a_2.n(sqlitecon, l_2.b0("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
+            }
+            q4.j_2 invalidationTracker = config.h;
+            ReentrantLock reentrantLock = invalidationTracker.a;
+            // The tracker flag is written under the tracker's own lock so readers holding that
+            // lock see a consistent value.
+            reentrantLock.lock();
+            try {
+                invalidationTracker.d = true;
+            } finally {
+                reentrantLock.unlock();
+            }
+        }
+        synchronized (holder.g) {
+        }
+    }
+
+    // Compares the expected schema of each table with the one in the database.
+    @Override
+    public w_2 g(SqliteConnection sqlitecon) {
+        sqlitecon.getClass();
+        Map map = new LinkedHashMap<>();
+        // Each column entry must match the CREATE statement in a; change a table definition in
+        // both places or validation fails.
+        map.put("state", new u4.g_2("state", "TEXT", true, 0, null, 1));
+        map.put("message", new u4.g_2("message", "TEXT", true, 0, null, 1));
+        map.put("date", new u4.g_2("date", "INTEGER", true, 0, null, 1));
+        map.put("id", new u4.g_2("id", "INTEGER", true, 1, null, 1));
+        LinkedHashSet foreignKeys = new LinkedHashSet<>();
+        LinkedHashSet indices = new LinkedHashSet<>();
+        u4.j_2 existingInfo = new u4.j_2("terminal_log", map, foreignKeys, indices);
+        // Reads the table's actual layout from the open database for comparison.
+        u4.j_2 columnInfo = a6.d_2.t(sqlitecon, "terminal_log");
+        // Validation stops at the first mismatching table; the message carries the expected and
+        // found layouts and the result is false.
+        if (!existingInfo.equals(columnInfo)) {
+            return new w_2("terminal_log(dedeadend.dterminal.domain.TerminalLog).\n Expected:\n" + existingInfo + "\n Found:\n" + columnInfo, false);
+        }
+        map = new LinkedHashMap<>();
+        map.put("command", new u4.g_2("command", "TEXT", true, 0, null, 1));
+        map.put("id", new u4.g_2("id", "INTEGER", true, 1, null, 1));
+        foreignKeys = new LinkedHashSet<>();
+        indices = new LinkedHashSet<>();
+        existingInfo = new u4.j_2("history", map, foreignKeys, indices);
+        columnInfo = a6.d_2.t(sqlitecon, "history");
+        if (!existingInfo.equals(columnInfo)) {
+            return new w_2("history(dedeadend.dterminal.domain.History).\n Expected:\n" + existingInfo + "\n Found:\n" + columnInfo, false);
+        }
+
+        map = new LinkedHashMap<>();
+        map.put("name", new u4.g_2("name", "TEXT", true, 0, null, 1));
+        map.put("command", new u4.g_2("command", "TEXT", true, 0, null, 1));
+        map.put("id", new u4.g_2("id", "INTEGER", true, 1, null, 1));
+        foreignKeys = new LinkedHashSet<>();
+        indices = new LinkedHashSet<>();
+        existingInfo = new u4.j_2("script", map, foreignKeys, indices);
+        columnInfo = a6.d_2.t(sqlitecon, "script");
+        if (!existingInfo.equals(columnInfo)) {
+            return new w_2("script(dedeadend.dterminal.domain.Script).\n Expected:\n" + existingInfo + "\n Found:\n" + columnInfo, false);
+        }
+
+        map = new LinkedHashMap<>();
+        map.put("isFirstBoot", new u4.g_2("isFirstBoot", "INTEGER", true, 0, null, 1));
+        map.put("logSuccessFontColor", new u4.g_2("logSuccessFontColor", "INTEGER", true, 0, null, 1));
+        map.put("logErrorFontColor", new u4.g_2("logErrorFontColor", "INTEGER", true, 0, null, 1));
+        map.put("logInfoFontColor", new u4.g_2("logInfoFontColor", "INTEGER", true, 0, null, 1));
+        map.put("logFontSize", new u4.g_2("logFontSize", "INTEGER", true, 0, null, 1));
+        map.put("id", new u4.g_2("id", "INTEGER", true, 1, null, 1));
+        foreignKeys = new LinkedHashSet<>();
+        indices = new LinkedHashSet<>();
+        existingInfo = new u4.j_2("system_settings", map, foreignKeys, indices);
+        columnInfo = a6.d_2.t(sqlitecon, "system_settings");
+        if (!existingInfo.equals(columnInfo)) {
+            return new w_2("system_settings(dedeadend.dterminal.domain.SystemSettings).\n Expected:\n" + existingInfo + "\n Found:\n" + columnInfo, false);
+        }
+
+        // All four tables matched, so no message is given and the result is true.
+        return new w_2(null, true);
+    }
+
+    // Drops the FTS content sync triggers.
+    @Override
+    public void f(SqliteConnection sqlitecon) {
+        sqlitecon.getClass();
+        k6.b_2 triggers = u_2.y();
+        // All trigger names are read and the statement closed before any DROP runs, so the schema
+        // is not changed while the query is open.
+        SqliteStatement statement = sqlitecon.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        try {
+            while (statement.step()) {
+                triggers.add(statement.getText(0));
+            }
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                o0.b_2.c(statement, e);
+            }
+        }
+        o0.b_2.c(statement, null);
+        ListIterator iterator = u_2.l(triggers).listIterator(0);
+        while (iterator.hasNext()) {
+            String name = (String) iterator.next();
+            // Only names passing the l_2.c0 check against room_fts_content_sync_ are dropped;
+            // other triggers stay.
+            if (l_2.c0(name, "room_fts_content_sync_")) {
+                // IF EXISTS keeps a trigger that is already gone from failing the loop.
+                o0.a_2.n(sqlitecon, "DROP TRIGGER IF EXISTS ".concat(name));
+            }
+        }
+    }
+}

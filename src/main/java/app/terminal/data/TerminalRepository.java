@@ -1,0 +1,48 @@
+package app.terminal.data;
+
+import app.storage.DatabaseHolder;
+
+import app.storage.HistoryDao;
+
+import app.storage.SettingsStore;
+
+import app.storage.TerminalLog;
+
+import h7.p_2;
+import h7.w_2;
+
+import i6.l_2;
+
+import ui.content.w0_2;
+
+public final class TerminalRepository {
+    public final DatabaseHolder terminalLogDao;
+    public final HistoryDao historyDao;
+    public final SettingsStore settingsDao;
+    public final p_2 transactionRunner;
+
+    public TerminalRepository(
+            DatabaseHolder terminalLogDao,
+            HistoryDao historyDao,
+            SettingsStore settingsDao,
+            p_2 transactionRunner
+    ) {
+        this.terminalLogDao = terminalLogDao;
+        this.historyDao = historyDao;
+        this.settingsDao = settingsDao;
+        this.transactionRunner = transactionRunner;
+    }
+
+    public s4.j_2 observeSettings() {
+        // Observes only the system_settings table; the name must match the schema in
+        // TerminalOpenHelper.
+        return o0.b_2.h(settingsDao.database, new String[]{"system_settings"}, new a0.b_2(4));
+    }
+
+    public Object saveSettings(TerminalLog settings, o6.c_2 cont) {
+        // The save runs inside transactionRunner. A suspended marker is handed back unchanged; any
+        // other result is replaced by l_2.a.
+        Object result = w_2.z(transactionRunner, new w0_2(this, settings, null, 18), cont);
+        return result == n6.a_2.COROUTINE_SUSPENDED ? result : l_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+package app.terminal.screen;
+
+import androidx.lifecycle.c0_2;
+import androidx.lifecycle.n0_2;
+
+import composables.ComposableBlock;
+
+import coroutines.Launcher;
+
+import functions.Func1;
+
+import tabrow.TabRowBuilder;
+
+import tabscreen.TabScreen;
+
+import unit.UnitValue;
+
+import viewmodel.MainViewModel;
+
+/**
+ * One function type with several roles chosen by variant; obj is a TabRowBuilder for variant 0 and
+ * a command String otherwise.
+ */
+public final class TabContentFunction implements Func1 {
+    public final int variant;
+    public final MainViewModel viewModel;
+
+    public TabContentFunction(MainViewModel viewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Variant 0 builds the tab row; the other variants run a command in the view model's scope.
+        switch (this.variant) {
+            case 0:
+                {
+                    TabRowBuilder builder = (TabRowBuilder) obj;
+                    MainViewModel model = this.viewModel;
+                    // Tab order sets the tab index, and the TabItemContent variant passed with
+                    // each title (0, 1, 2) must stay paired with it.
+                    TabScreen.tab(builder, "TERMINAL", new ComposableBlock(-1531935767, new TabItemContent(model, 0), true));
+                    TabScreen.tab(builder, "HISTORY", new ComposableBlock(-1080700768, new TabItemContent(model, 1), true));
+                    TabScreen.tab(builder, "Scripts", new ComposableBlock(1391079265, new TabItemContent(model, 2), true));
+                    break;
+                }
+            case 1:
+                {
+                    String command = (String) obj;
+                    MainViewModel model = this.viewModel;
+                    Launcher.launch(n0_2.g(model), null, new c0_2(model, command, null, 6), 3);
+                    break;
+                }
+            // Variant 2, used by the history tab, sends commands exactly as variant 1 from the
+            // scripts tab does.
+            default:
+                {
+                    String command = (String) obj;
+                    MainViewModel model = this.viewModel;
+                    Launcher.launch(n0_2.g(model), null, new c0_2(model, command, null, 6), 3);
+                    break;
+                }
+        }
+        // Every variant returns the unit value.
+        return UnitValue.INSTANCE;
+    }
+}

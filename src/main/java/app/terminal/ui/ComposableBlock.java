@@ -1,0 +1,79 @@
+package app.terminal.ui;
+
+import app.backhandler.DispatchTask;
+
+import k1.o_2;
+import k1.r_2;
+
+import p.n0_2;
+import p.q0_2;
+
+import r2.j_2;
+
+import w0.l_2;
+import w0.p_2;
+
+import w6.q_2;
+
+/**
+ * Composed factory that remembers an interaction source and attaches a
+ * {@link NodeElement} built from it.
+ * */
+public final class ComposableBlock implements q_2 {
+
+
+	public final q0_2 layoutHost;
+
+	/**
+	 * Toggle state handed to the created {@link NodeElement}.
+	 * */
+	public final boolean pinned;
+
+	public final j_2 offset;
+
+	public final DispatchTask placement;
+
+
+	public ComposableBlock(q0_2 layoutHost, boolean pinned,
+			j_2 offset, DispatchTask placement) {
+
+		this.layoutHost = layoutHost;
+		this.pinned = pinned;
+		this.offset = offset;
+		this.placement = placement;
+	}
+
+	@Override
+	public final Object d(Object modifier, Object composerArgument,
+			Object changed) {
+
+		var applyToContent = (r_2)modifier;
+		var composer = (p_2)composerArgument;
+		((Number)changed).intValue();
+
+		// The group opened here is closed by composer.q(false) below; both calls must stay paired.
+		composer.Z(-1525724089);
+
+		Object remembered = composer.M();
+
+		// The source is created only when nothing is stored yet; later passes reuse it, so it
+		// survives recomposition.
+		if (remembered == l_2.a) {
+
+			remembered = new t.j_2();
+			composer.j0(remembered);
+		}
+
+		var interactionSource = (t.j_2)remembered;
+
+		// The result starts from o_2.a; the incoming modifier is not part of it.
+		applyToContent = n0_2.a(o_2.a, interactionSource,
+				this.layoutHost).c(
+				new NodeElement(this.pinned, interactionSource,
+				null, this.offset, this.placement));
+
+		composer.q(false);
+
+		return applyToContent;
+	}
+}

@@ -1,0 +1,66 @@
+package app.terminal.ui;
+
+import app.backhandler.DispatchTask;
+
+import k1.o_2;
+import k1.r_2;
+
+import p.n0_2;
+
+import ui.content.b5_2;
+
+import t.j_2;
+
+/**
+ * Static helper that chains a {@link NodeElement} onto a modifier.
+ * */
+public abstract class NodeAttacher {
+
+
+	/**
+	 * Builds a {@link NodeElement} from the arguments and chains it onto the receiver.
+	 */
+	public static r_2 attach(
+			r_2 receiver,
+			boolean pinned,
+			j_2 offset,
+			b5_2 layoutHost,
+			r2.j_2 internalOffset,
+			DispatchTask placement
+	) {
+		Object other;
+
+		if (layoutHost != null) {
+
+			// Both reachable branches pass offset through unchanged as the element's source, and
+			// no new interaction source is created on this path.
+			other = new NodeElement(pinned, offset, layoutHost,
+					internalOffset, placement);
+
+		} else if (layoutHost == null) {
+
+			other = new NodeElement(pinned, offset, null,
+					internalOffset, placement);
+
+		} else {
+			// Unreachable: the two checks above already cover every value.
+
+			o_2 base = o_2.a;
+
+			if (offset != null) {
+
+				other = n0_2.a(base,
+						offset, layoutHost).c(
+						new NodeElement(pinned, offset, null,
+						internalOffset, placement));
+
+			} else {
+
+				other = k1.a_2.a(base, new ComposableBlock(layoutHost,
+						pinned, internalOffset, placement));
+			}
+		}
+
+		return receiver.c((r_2)other);
+	}
+}

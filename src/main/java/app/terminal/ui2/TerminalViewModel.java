@@ -1,0 +1,86 @@
+package app.terminal.ui2;
+
+import app.storage.HistoryDao;
+import app.storage.SystemSettings;
+import app.storage.TerminalState;
+
+import app.terminal.ui.RowMapper;
+
+import app.terminal.data.TerminalRepository;
+import app.terminal.data.TerminalService;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.n0_2;
+
+import h7.p_2;
+import h7.w_2;
+
+import j6.s_2;
+
+import k7.e0_2;
+import k7.h0_2;
+import k7.j0_2;
+import k7.y_2;
+
+import w0.e1_2;
+import w0.q_2;
+
+public final class TerminalViewModel extends ViewModel {
+    public final TerminalService repository;
+    public final p_2 scope;
+    public final TerminalRepository config;
+    public final y_2 logFlow;
+    public final e1_2 status;
+    public final e1_2 expanded;
+    public final e1_2 autoScroll;
+    public final y_2 entries;
+    public final e1_2 input;
+
+    public TerminalViewModel(TerminalService paramRepository, p_2 paramScope, TerminalRepository paramConfig) {
+        super();
+        // A null repository or config fails here; scope is not checked.
+        paramRepository.getClass();
+        paramConfig.getClass();
+        this.repository = paramRepository;
+        this.scope = paramScope;
+        this.config = paramConfig;
+        k7.h_2 settingsFlow = e0_2.k(paramConfig.observeSettings(), scope);
+        i4.a_2 viewModelScope = n0_2.g(this);
+        // logFlow holds these settings until the settings flow emits.
+        SystemSettings systemSettings = new SystemSettings(true, -1, -1, -1, 12, 1);
+        j0_2 sharing = h0_2.b;
+        logFlow = e0_2.n(settingsFlow, viewModelScope, sharing, systemSettings);
+        HistoryDao historyDao = paramConfig.historyDao;
+        // entries is re-queried whenever table terminal_log changes, and starts as s_2.d.
+        this.entries = e0_2.n(e0_2.k(o0.b_2.h(historyDao.database, new String[]{"terminal_log"}, new RowMapper(historyDao)), scope), n0_2.g(this), sharing, s_2.d);
+        TerminalState initialStatus = TerminalState.Idle;
+        this.status = q_2.v(initialStatus);
+        this.expanded = q_2.v(false);
+        this.autoScroll = q_2.v(false);
+        this.input = q_2.v("");
+        // TerminalJob kind 0 starts with the view model, on scope.
+        w_2.r(n0_2.g(this), this.scope, new TerminalJob(this, null, 0), 2);
+    }
+
+    public final void submit() {
+        String text = (String) input.getValue();
+        // Input that is empty after f0 is ignored.
+        boolean isBlank = f7.l_2.f0(text).toString().isEmpty();
+        if (isBlank) {
+            return;
+        }
+        boolean isIdle = status.getValue() == TerminalState.Idle;
+        if (!isIdle) {
+            return;
+        }
+        // Status becomes Running before the job is launched, so calls made in the meantime see a
+        // non-Idle status and return.
+        status.setValue(TerminalState.Running);
+        i4.a_2 viewModelScope = n0_2.g(this);
+        w_2.r(viewModelScope, null, new TerminalJob(this, null, 2), 3);
+    }
+
+    public final void setExpanded(boolean expanded) {
+        this.expanded.setValue(expanded);
+    }
+}

@@ -1,0 +1,65 @@
+package app.terminal.ui2;
+
+import androidx.lifecycle.n0_2;
+
+import app.composer.MutableObservedState;
+import app.coroutines.CoroutineLauncher;
+import app.functions.NoArgFunction;
+import app.results.VoidResult;
+
+/** Runs one action of the [TerminalViewModel], chosen by kind. */
+
+public final class ViewModelActionLambda implements NoArgFunction {
+   public final int kind;
+   public final TerminalViewModel viewModel;
+
+   public ViewModelActionLambda(TerminalViewModel viewModel, int kind) {
+      this.kind = kind;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke() {
+      // Kind 0 submits, 1 to 3 close the menu and then act, 4 opens the menu, and any other kind
+      // closes it.
+      switch (this.kind) {
+         case 0:
+            this.viewModel.submit();
+            break;
+         case 1:
+            {
+               TerminalViewModel model = this.viewModel;
+               model.setExpanded(false);
+               // The task runs in a coroutine launched from the view model, so it outlives this
+               // click handler.
+               CoroutineLauncher.launch(n0_2.g(model), model.scope, new TerminalTask(model, null, 1), 2);
+               break;
+            }
+         case 2:
+            {
+               TerminalViewModel model = this.viewModel;
+               model.setExpanded(false);
+               CoroutineLauncher.launch(n0_2.g(model), null, new TerminalTask(model, null, 3), 3);
+               break;
+            }
+         case 3:
+            {
+               TerminalViewModel model = this.viewModel;
+               // The menu closes before the toggle, so the new mode is shown with the menu already
+               // dismissed.
+               model.setExpanded(false);
+               MutableObservedState autoScroll = model.autoScroll;
+               // Flips the flag that selects between the "#" and "$" prompts.
+               autoScroll.setValue(!(Boolean) autoScroll.getValue());
+               break;
+            }
+         case 4:
+            this.viewModel.setExpanded(true);
+            break;
+         default:
+            this.viewModel.setExpanded(false);
+      }
+
+      return VoidResult.INSTANCE;
+   }
+}

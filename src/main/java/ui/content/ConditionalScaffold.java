@@ -1,0 +1,116 @@
+package ui.content;
+
+import app.lang.UnitValue;
+import app.lang.functions.Func1;
+import app.lang.functions.Func2;
+import app.lang.jvm.Equality;
+import app.runtime.Composables;
+import app.runtime.Composer;
+import app.runtime.ProvidableLocal;
+import app.runtime.RememberSentinel;
+import app.runtime.State;
+import app.runtime.internal.ComposableLambda;
+import app.runtime.internal.LocalMap;
+import app.support.Outlines;
+import app.ui.animation.ColorAnimations;
+import app.ui.animation.core.AnimationSpec;
+import app.ui.animation.core.CoreLambdas;
+import app.ui.graphics.ColorValue;
+import app.ui.layout.MeasurePolicy;
+import app.ui.layouts.BoxLayout;
+import app.ui.modifier.Alignments;
+import app.ui.modifier.EmptyModifier;
+import app.ui.modifier.ModifierMaterializer;
+import app.ui.modifier.UiModifier;
+import app.ui.node.NodeConstructor;
+import app.ui.node.NodeSetter;
+import app.ui.node.NodeSetters;
+import app.ui.semantics.SemanticsIds;
+import app.ui.semantics.SemanticsModifier;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Animates between the selected and unselected tab colors and hosts the modifier lambda in a box,
+ * with that color provided as content color. The content field is only tested for null, and a
+ * non-null value adds the semantics modifier.
+ */
+public final class ConditionalScaffold implements Func2 {
+    public final TabColors style;
+    public final boolean selected;
+    public final AnimationSpec textStyle;
+    public final Func2 content;
+    public final ComposableLambda modifier;
+
+    public ConditionalScaffold(TabColors style, boolean selected, AnimationSpec textStyle, Func2 content, ComposableLambda modifier) {
+        this.style = style;
+        this.selected = selected;
+        this.textStyle = textStyle;
+        this.content = content;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        // The body runs unless the low mask bits equal 2 and the composer permits skipping.
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            boolean selected = this.selected;
+            TabColors style = this.style;
+            State color = ColorAnimations.animateColor(selected ? style.selectedColor : style.unselectedColor, this.textStyle, composer);
+            UiModifier semantics;
+            if (this.content != null) {
+                // Each branch opens a replace group with its own key, so the remembered properties
+                // lambda stays tied to the branch that created it.
+                composer.startReplaceGroup(-634794445);
+                Object target = composer.rememberedValue();
+                // The properties lambda is created on first composition and reused afterwards.
+                if (target == RememberSentinel.EMPTY) {
+                    target = new CoreLambdas(26);
+                    composer.updateRememberedValue(target);
+                }
+                Func1 properties = (Func1) target;
+                AtomicInteger counter = SemanticsIds.counter;
+                semantics = new SemanticsModifier(properties);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-634793532);
+                composer.endGroup(false);
+                semantics = EmptyModifier.INSTANCE;
+            }
+            // Box node that hosts the content with the animated content color
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentLocals();
+            UiModifier materialized = ModifierMaterializer.materialize(semantics, composer);
+            NodeConstructor nodeConstructor = NodeSetters.nodeConstructor;
+            composer.startNode();
+            // A new node is created on first insertion. Otherwise the existing node is reused and
+            // its properties are set again.
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            Composables.set(measurePolicy, composer, NodeSetters.setMeasurePolicy);
+            Composables.set(locals, composer, NodeSetters.setLocals);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            // The key hash is written when inserting, or when the remembered value differs from
+            // the current hash.
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+                Outlines.updateKeyHash(hashCode, composer, hashCode, setKeyHash);
+            }
+            Composables.set(materialized, composer, NodeSetters.setModifier);
+            ProvidableLocal contentColor = ContentColors.local;
+            long packed = ((ColorValue) color.getValue()).packed;
+            // Provides the animated color's current value to the hosted lambda.
+            Composables.provide(contentColor.provides(new ColorValue(packed)), this.modifier, composer, 8);
+            // Closes the node opened by startNode.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

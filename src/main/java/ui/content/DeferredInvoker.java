@@ -1,0 +1,87 @@
+package ui.content;
+
+import app.backhandler.DispatchTask;
+import app.lang.FunctionValue;
+import app.lang.UnitValue;
+import app.lang.functions.Func0;
+import app.lang.functions.Func2;
+import app.runtime.Composables;
+import app.runtime.Composer;
+import app.runtime.internal.ComposableLambda;
+import app.runtime.saveable.SaveableConfig;
+import app.ui.forms.FormFields;
+import app.ui.layouts.PaddingValues;
+import app.ui.modifier.UiModifier;
+
+/**
+ * Captures the arguments for one deferred composable call. Kind 0 calls DialogViews.dialog and
+ * kind 1 calls FormFields.field. The shared fields are loosely typed and recast per kind, so each
+ * constructor must store every argument in the slot its branch reads.
+ */
+public final class DeferredInvoker implements Func2 {
+    public final int kind;
+    public final ComposableLambda body;
+    public final Object primary;
+    public final UiModifier modifier;
+    public final FunctionValue callback;
+    public final boolean flag;
+    public final Object secondary;
+    public final Object extra;
+
+    /**
+     * The trailing int is not stored, and this constructor always selects kind 0.
+     */
+    public DeferredInvoker(ComposableLambda body, Func0 primary, UiModifier modifier, Func2 callback, boolean flag, DialogOptions secondary, PaddingValues extra, int i) {
+        this.kind = 0;
+        this.body = body;
+        this.primary = primary;
+        this.modifier = modifier;
+        this.callback = callback;
+        this.flag = flag;
+        this.secondary = secondary;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                Func0 primary = (Func0) this.primary;
+                Func2 callback = (Func2) this.callback;
+                DialogOptions options = (DialogOptions) this.secondary;
+                PaddingValues padding = (PaddingValues) this.extra;
+                Composer composer = (Composer) obj;
+                // The changed flags come from a fixed constant, not from the caller. The second
+                // invoke argument is never read.
+                int changed = Composables.updateChangedFlags(3079);
+                DialogViews.dialog(this.body, primary, this.modifier, callback, this.flag, options, padding, composer, changed);
+                break;
+            }
+            default: {
+                String label = (String) this.primary;
+                DispatchTask task = (DispatchTask) this.callback;
+                ComposableLambda secondBody = (ComposableLambda) this.secondary;
+                SaveableConfig config = (SaveableConfig) this.extra;
+                Composer composer = (Composer) obj;
+                int changed = Composables.updateChangedFlags(805306375);
+                FormFields.field(label, this.flag, task, this.body, secondBody, this.modifier, config, composer, changed);
+                break;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * The trailing int is not stored, and this constructor always selects kind 1.
+     */
+    public DeferredInvoker(String str, boolean z, DispatchTask dispatchTask, ComposableLambda body, ComposableLambda secondBody, UiModifier modifier, SaveableConfig config, int i) {
+        this.kind = 1;
+        this.primary = str;
+        this.flag = z;
+        this.callback = dispatchTask;
+        this.body = body;
+        this.secondary = secondBody;
+        this.modifier = modifier;
+        this.extra = config;
+    }
+}

@@ -1,0 +1,84 @@
+package ui.content;
+
+import app.lang.FunctionValue;
+import app.lang.UnitValue;
+import app.lang.functions.Func0;
+import app.lang.functions.Func2;
+import app.runtime.Composables;
+import app.runtime.Composer;
+import app.runtime.internal.ComposableLambda;
+import app.ui.graphics.Shape;
+import app.ui.modifier.UiModifier;
+import app.ui.text.TextStyle;
+
+/**
+ * Kind 0 draws a button and kind 1 a snackbar body. Both constructors fill the same loosely typed
+ * fields, and invoke recasts them per kind, so the slot each argument lands in must match its
+ * branch.
+ */
+public final class LayerPainter implements Func2 {
+    public final int kind;
+    public final FunctionValue primary;
+    public final Object secondary;
+    public final Object tertiary;
+    public final Object style;
+    public final long firstColor;
+    public final long secondColor;
+
+    /**
+     * The trailing int is unused, and this constructor always selects kind 1.
+     */
+    public LayerPainter(ComposableLambda primary, Func2 secondary, Func2 tertiary, TextStyle style, long firstColor, long secondColor, int i) {
+        this.kind = 1;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.style = style;
+        this.firstColor = firstColor;
+        this.secondColor = secondColor;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        switch (i) {
+            case 0: {
+                Func0 onClick = (Func0) this.primary;
+                UiModifier modifier = (UiModifier) this.secondary;
+                Shape shape = (Shape) this.tertiary;
+                ButtonColors colors = (ButtonColors) this.style;
+                Composer composer = (Composer) obj;
+                // Each branch uses a fixed changed-flags constant. The second invoke argument is
+                // ignored.
+                int changed = Composables.updateChangedFlags(12582913);
+                Buttons.button(onClick, modifier, shape, this.firstColor, this.secondColor, colors, composer, changed);
+                break;
+            }
+            default: {
+                ComposableLambda content = (ComposableLambda) this.primary;
+                Func2 action = (Func2) this.secondary;
+                Func2 dismissAction = (Func2) this.tertiary;
+                TextStyle textStyle = (TextStyle) this.style;
+                Composer composer = (Composer) obj;
+                int changed = Composables.updateChangedFlags(1);
+                Snackbars.snackbarBody(content, action, dismissAction, textStyle, this.firstColor, this.secondColor, composer, changed);
+                break;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * This constructor selects kind 0. It takes the colors before the style, which is the reverse
+     * of the other constructor's order.
+     */
+    public LayerPainter(Func0 primary, UiModifier secondary, Shape tertiary, long firstColor, long secondColor, ButtonColors style, int i) {
+        this.kind = 0;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.firstColor = firstColor;
+        this.secondColor = secondColor;
+        this.style = style;
+    }
+}

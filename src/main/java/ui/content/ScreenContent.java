@@ -1,0 +1,82 @@
+package ui.content;
+
+import app.lang.UnitValue;
+import app.lang.functions.Func0;
+import app.lang.functions.Func2;
+import app.runtime.Composer;
+import app.runtime.RememberSentinel;
+import app.runtime.internal.ComposableLambda;
+
+/**
+ * Kind 0 passes the model to ScreenLambdas.content, and kind 1 shows the message text. Any other
+ * kind shows a dismiss icon button.
+ */
+public final class ScreenContent implements Func2 {
+    public final int kind;
+    public final SnackbarData model;
+
+    public ScreenContent(SnackbarData model) {
+        this.kind = 0;
+        ComposableLambda content = ScreenLambdas.content;
+        this.model = model;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        switch (i) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                int intValue = ((Number) obj2).intValue();
+                // The body runs unless the low mask bits equal 2 and the composer permits
+                // skipping.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    ComposableLambda content = ScreenLambdas.content;
+                    SnackbarData model = this.model;
+                    content.invoke(model, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                int intValue = ((Number) obj2).intValue();
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    Labels.text(this.model.visuals.message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                int intValue = ((Number) obj2).intValue();
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    SnackbarData model = this.model;
+                    boolean changed = composer.changed(model);
+                    Object remembered = composer.rememberedValue();
+                    // The click handler is rebuilt whenever the model changes, so it never acts on
+                    // stale data.
+                    if (changed || remembered == RememberSentinel.EMPTY) {
+                        remembered = new SnackbarActions(model, 2);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Func0 onClick = (Func0) remembered;
+                    Buttons.iconButton(1572864, IconLambdas.dismiss, null, null, null, composer, onClick, false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Any kind other than 0 or 1 yields the dismiss button.
+     */
+    public ScreenContent(SnackbarData model, int i) {
+        this.kind = i;
+        this.model = model;
+    }
+}
