@@ -1,0 +1,12 @@
+// Stand-in name for kotlin.jvm.functions.Function0, the twin of w6.a_2 that implements invoke.
+package app.lang.functions;
+
+public interface Func0<R> extends w6.a_2<R> {
+    @Override
+    R invoke();
+
+    @Override
+    default R a() {
+        return invoke();
+    }
+}

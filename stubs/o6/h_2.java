@@ -1,0 +1,25 @@
+// Stand-in name for kotlin.coroutines.jvm.internal.RestrictedSuspendLambda (arity 2): m is create, p is invokeSuspend.
+package o6;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda;
+
+public abstract class h_2 extends RestrictedSuspendLambda {
+    public h_2(Continuation<?> completion) {
+        super(2, (Continuation<Object>) completion);
+    }
+
+    public abstract Continuation<?> m(Object value, Continuation<?> completion);
+
+    public abstract Object p(Object result);
+
+    @Override
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<kotlin.Unit>) m(value, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return p(result);
+    }
+}
