@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines.sync.Mutex: d is lock (without owner), b is unlock.
+package p7
+
+import h7.callSuspend
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.sync.Mutex
+
+interface a_2 : Mutex {
+    fun d(c: Continuation<*>): Any? = callSuspend(c) { lock(null) }
+
+    fun b(owner: Any?) = unlock(owner)
+}
