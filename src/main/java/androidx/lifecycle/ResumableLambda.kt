@@ -16,6 +16,7 @@ import coroutines.CancellableContinuationImpl
 import coroutines.CoroutineCalls
 import coroutines.CoroutineScope
 import coroutines.Job
+import coroutines.join
 import coroutines.YieldContext
 import cursor.CursorAnimationState
 import cursor.CursorNode
@@ -31,6 +32,8 @@ import exceptions.Exceptions
 import flow.ChannelAsFlow
 import flow.Flow
 import flow.FlowCollector
+import flow.collect
+import flow.emit
 import flow.FlowOperators
 import flow.ForwardingCollector
 import flow.MutableStateFlow

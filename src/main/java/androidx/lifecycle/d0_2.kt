@@ -324,7 +324,7 @@ class d0_2 : o6.i_2, w6.p_2<Any?, Any?, Any?> {
                     0 -> {
                         z6.a_2.O(result)
                         val scope = k_3 as h7.t_2
-                        current = k1.t_2(h7.w_2.k(scope.m()), (j as w6.l_2<Any?, Any?>).f(scope))
+                        current = k1.t_2(h7.w_2.k(scope.coroutineContext), (j as w6.l_2<Any?, Any?>).f(scope))
                         // The ref always points at the newest run. Swapping first means a
                         // concurrent caller sees this run and cancels it, not the one it replaced.
                         val previous = ref.getAndSet(current) as k1.t_2?
@@ -818,13 +818,13 @@ class d0_2 : o6.i_2, w6.p_2<Any?, Any?, Any?> {
                         // The dispatcher comes from the caller's context. The transaction element
                         // and the m7.u_2 element keyed by database.h are added on top of it, and
                         // the block runs in that context.
-                        val dispatcher = (k_3 as h7.t_2).m().v(m6.d_2.d) as h7.p_2
+                        val dispatcher = (k_3 as h7.t_2).coroutineContext.v(m6.d_2.d) as h7.p_2
                         val database = j as q4.s_2
                         val transactionElement = q4.y_2(dispatcher)
                         val context = z6.a_2.K(dispatcher, transactionElement)
                         val transactionId = database.h
                         val fullContext = context.z(m7.u_2(context, transactionId))
-                        continuation = l as h7.g_2<Any?>
+                        continuation = m6.c_2.of(l as h7.g_2<Any?>)
                         val block = m as q0.w0_2
                         // The continuation is spilled because after label 1 it is read from k_3.
                         // It is resumed with the block's result, including when the block finished

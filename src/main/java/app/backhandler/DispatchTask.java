@@ -18,7 +18,7 @@ import app.coroutine.q1_2;
 
 import h0.r_2;
 
-import h7.t_2;
+import kotlinx.coroutines.CoroutineScope;
 import h7.w_2;
 
 import j2.i0_2;
@@ -244,7 +244,7 @@ public final class DispatchTask implements w6.a_2 {
                     return new q1.b_2(position);
                 }
                 case 15: {
-                    t_2 scope = (t_2) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     o6.i_2 block = (o6.i_2) second;
                     w_2.r(scope, null, new q1_2(null, (l_2) block), 1);
                     return i6.l_2.a;
@@ -334,7 +334,7 @@ public final class DispatchTask implements w6.a_2 {
                 }
                 case 19: {
                     t5_2 sheetState = (t5_2) first;
-                    t_2 scope = (t_2) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     // Launches the coroutine only when partial expansion is allowed, but always
                     // reports true.
                     if (((Boolean) sheetState.d.d.f(u5.PartiallyExpanded)).booleanValue()) {
@@ -395,7 +395,7 @@ public final class DispatchTask implements w6.a_2 {
                     return i6.l_2.a;
                 }
                 case 21: {
-                    t_2 scope = (t_2) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     u7 state = (u7) second;
                     w_2.r(scope, null, new q_2(state, null, 0), 3);
                     return Boolean.TRUE;
@@ -561,7 +561,7 @@ public final class DispatchTask implements w6.a_2 {
         throw (T) thrown;
     }
 
-    public DispatchTask(t_2 scope, l_2 block) {
+    public DispatchTask(CoroutineScope scope, l_2 block) {
         this.kind = 15;
         this.first = scope;
         this.second = (o6.i_2) block;

@@ -8,7 +8,7 @@ import channels.EventQueue;
 import channels.OverflowMode;
 import channels.Queues;
 
-import coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.LaunchedTask;
 import coroutines.Launcher;
 import coroutines.Task;
@@ -28,9 +28,9 @@ public final class PredictiveBackHandler {
     public final BackEventHelper backEventHelper;
     public boolean inProgress;
     public Func2 onProgress;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
 
-    public PredictiveBackHandler(LaunchScope scope, PredictiveBackHandlerInfo info) {
+    public PredictiveBackHandler(CoroutineScope scope, PredictiveBackHandlerInfo info) {
         this.backEventHelper = new BackEventHelper(this, info);
         this.scope = scope;
         // The default onProgress is the variant 0 coroutine, which completes with the unit value.

@@ -26,7 +26,7 @@ public final class CacheCleaner extends o6.i_2 implements w6.p_2 {
     @Override
     public final Object e(Object first, Object second) {
         int kind = this.kind;
-        h7.t_2 scope = (h7.t_2) first;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
         m6.c_2 continuation = (m6.c_2) second;
         switch (kind) {
             case 0:
@@ -65,7 +65,7 @@ public final class CacheCleaner extends o6.i_2 implements w6.p_2 {
             case 0:
                 {
                     z6.a_2.O(result);
-                    h7.t_2 scope = (h7.t_2) value;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
                     e2.a0_2 source;
                     SyncTarget filter;
                     // Both SyncRunner children go into the same scope, modes 1 then 2, and only

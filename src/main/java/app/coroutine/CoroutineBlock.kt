@@ -162,7 +162,7 @@ class CoroutineBlock private constructor(
                 val scope = receiver as h7.t_2
                 // The condition is re-checked after each frame; the loop ends only once it is
                 // false.
-                while (h7.w_2.p(scope.m())) {
+                while (h7.w_2.p(scope.coroutineContext)) {
                     w0.q_2.s(coroutineContext).a(n.y1_2(14))
                 }
                 return Unit

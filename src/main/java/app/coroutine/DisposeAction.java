@@ -95,10 +95,10 @@ public final class DisposeAction implements w0.e0_2 {
                 }
             case 8:
                 {
-                    h7.g_2 job = ((u7) target).c;
+                    kotlinx.coroutines.CancellableContinuation job = ((u7) target).c;
                     // With no job stored, disposal does nothing.
                     if (job != null) {
-                        job.q(null);
+                        job.cancel(null);
                     }
                     return;
                 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.s0_2;
 import app.terminal.data.TerminalRepository;
 import app.terminal.ui.RowMapper;
 
-import h7.p_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import j6.s_2;
 
@@ -25,7 +25,7 @@ import w0.q_2;
 public final class ScriptViewModel extends s0_2 {
     public List scriptRows;
     public final TerminalRepository host;
-    public final p_2 scope;
+    public final CoroutineDispatcher scope;
     public final y_2 state;
     public final e1_2 running;
     public final e1_2 scriptText;
@@ -36,7 +36,7 @@ public final class ScriptViewModel extends s0_2 {
     public final j7.c_2 commands;
     public final k7.d_2 commandFlow;
 
-    public ScriptViewModel(TerminalRepository terminalRepository, p_2 scope) {
+    public ScriptViewModel(TerminalRepository terminalRepository, CoroutineDispatcher scope) {
         terminalRepository.getClass();
         this.host = terminalRepository;
         this.scope = scope;

@@ -187,7 +187,7 @@ public abstract class ScriptsScreenKt {
                 scopeHolder = q_2.n(composer);
                 composer.j0(scopeHolder);
             }
-            h7.t_2 coroutineScope = (h7.t_2) scopeHolder;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
             // ref is new on every pass, and only the d0_2 built on that same pass holds it.
             x6.t_2 ref = new x6.t_2();
             // The key is the constant i6.l_2.a, which never differs between passes.

@@ -11,7 +11,7 @@ import b.x_2;
 import app.coroutine.g1_2;
 
 import h7.j1_2;
-import h7.t_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import j2.i0_2;
 
@@ -295,7 +295,7 @@ public final class MultiActionLambda implements w6.l_2 {
 				return new c.k_2(6, transitionState, transition);
 			}
 			case 14: {
-				t_2 scope = (t_2) owner;
+				CoroutineScope scope = (CoroutineScope) owner;
 				r1_2 runner = (r1_2) payload;
 				h7.w_2.r(scope, null, new k4.w_2(runner, null), 1);
 				return new q1_2();
@@ -327,7 +327,7 @@ public final class MultiActionLambda implements w6.l_2 {
 				return unit;
 			}
 			case 19: {
-				t_2 scope = (t_2) owner;
+				CoroutineScope scope = (CoroutineScope) owner;
 				f1_2 clipboard = (f1_2) payload;
 				u2.g_2 text = (u2.g_2) arg;
 				h7.w_2.r(scope, null, new androidx.lifecycle.c0_2(clipboard, text, null, 23), 1);

@@ -21,7 +21,7 @@ import components.ScreenBars;
 import composables.ComposableLambda;
 import composables.Lambdas;
 
-import coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import errors.Failures;
 
@@ -122,7 +122,7 @@ public abstract class HistoryScreens {
                 scopeValue = RuntimeUtils.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            LaunchScope coroutineScope = (LaunchScope) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             ValueRef ref = new ValueRef();
             d0_2 loadEffect = new d0_2(resolved, ref, coroutineScope, snackbarState, null, 2);
             UnitValue unit = UnitValue.INSTANCE;

@@ -1,6 +1,6 @@
 package app.flow.node;
 
-import h7.t_2;
+import kotlinx.coroutines.CoroutineScope;
 import h7.w_2;
 
 import i6.l_2;
@@ -38,7 +38,7 @@ public final class ScopedCollector extends i_2 implements p_2 {
 
     @Override
     public final Object e(Object coroutineScope, Object continuation) {
-        return ((ScopedCollector) m((t_2) coroutineScope, (m6.c_2) continuation)).p(l_2.a);
+        return ((ScopedCollector) m((CoroutineScope) coroutineScope, (m6.c_2) continuation)).p(l_2.a);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class ScopedCollector extends i_2 implements p_2 {
     @Override
     public final Object p(Object result) {
         z6.a_2.O(result);
-        t_2 coroutineScope = (t_2) value;
+        CoroutineScope coroutineScope = (CoroutineScope) value;
         // Both children are started in the same captured scope; the first launch's result is
         // discarded and only the second is returned.
         w_2.r(coroutineScope, null, new p2_2(owner, source, scope, null), 3);

@@ -8,7 +8,7 @@ import app.storage.SettingsStore;
 
 import app.storage.TerminalLog;
 
-import h7.p_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import h7.w_2;
 
 import i6.l_2;
@@ -19,13 +19,13 @@ public final class TerminalRepository {
     public final DatabaseHolder terminalLogDao;
     public final HistoryDao historyDao;
     public final SettingsStore settingsDao;
-    public final p_2 transactionRunner;
+    public final CoroutineDispatcher transactionRunner;
 
     public TerminalRepository(
             DatabaseHolder terminalLogDao,
             HistoryDao historyDao,
             SettingsStore settingsDao,
-            p_2 transactionRunner
+            CoroutineDispatcher transactionRunner
     ) {
         this.terminalLogDao = terminalLogDao;
         this.historyDao = historyDao;

@@ -15,7 +15,7 @@ import app.coroutine.d1_2;
 import app.coroutine.h2_2;
 import app.coroutine.m_2;
 
-import h7.p_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import i1.o_2;
 
@@ -372,7 +372,7 @@ public final class RowMapper implements l_2 {
 					return obj;
 				case 27: {
 					m6.e_2 element = (m6.e_2) obj;
-					return element instanceof p_2 ? (p_2) element : null;
+					return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
 				}
 				case 28: {
 					// Forwards the argument to every registered listener under the shared lock.

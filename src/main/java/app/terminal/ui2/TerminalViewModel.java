@@ -12,7 +12,7 @@ import app.terminal.data.TerminalService;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.n0_2;
 
-import h7.p_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import h7.w_2;
 
 import j6.s_2;
@@ -27,7 +27,7 @@ import w0.q_2;
 
 public final class TerminalViewModel extends ViewModel {
     public final TerminalService repository;
-    public final p_2 scope;
+    public final CoroutineDispatcher scope;
     public final TerminalRepository config;
     public final y_2 logFlow;
     public final e1_2 status;
@@ -36,7 +36,7 @@ public final class TerminalViewModel extends ViewModel {
     public final y_2 entries;
     public final e1_2 input;
 
-    public TerminalViewModel(TerminalService paramRepository, p_2 paramScope, TerminalRepository paramConfig) {
+    public TerminalViewModel(TerminalService paramRepository, CoroutineDispatcher paramScope, TerminalRepository paramConfig) {
         super();
         // A null repository or config fails here; scope is not checked.
         paramRepository.getClass();
