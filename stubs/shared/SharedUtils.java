@@ -1,7 +1,17 @@
-// Stand-in for androidx.tracing.Trace (trace sections go to android.os.Trace).
+// Stand-in for androidx.tracing.Trace (trace sections go to android.os.Trace), and, under the same name, for
+// createHiltViewModelFactory and viewModel (a.a_2.o and a.a_2.O).
 package shared;
 
 import android.os.Trace;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.viewmodel.CreationExtras;
+
+import factories.ViewModelFactory;
+
+import kotlin.reflect.KClass;
 
 public final class SharedUtils {
     private SharedUtils() {
@@ -13,5 +23,13 @@ public final class SharedUtils {
 
     public static void beginTraceSection(String name) {
         Trace.beginSection(name);
+    }
+
+    public static ViewModelFactory createViewModelFactory(ViewModelStoreOwner owner, Composer composer) {
+        return a.a_2.o(owner, composer);
+    }
+
+    public static Object getViewModel(KClass kClass, ViewModelStoreOwner owner, ViewModelFactory factory, CreationExtras extras, Composer composer) {
+        return a.a_2.O(kClass, owner, factory, extras, composer);
     }
 }

@@ -1,0 +1,48 @@
+// Stand-in for hilt-navigation-compose's createHiltViewModelFactory (o) and lifecycle-viewmodel-compose's viewModel (O):
+// the view model of a class from the owner's ViewModelStore, made by the factory on first use.
+package a;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.s0_2;
+import androidx.lifecycle.u0_2;
+
+import app.viewmodel.CreationExtras;
+import app.viewmodel.MutableCreationExtras;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Null when the owner has no default factory; O then fails as ViewModelProvider does. */
+    public static s5.e_2 o(ViewModelStoreOwner owner, Composer composer) {
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            return new s5.e_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory());
+        }
+        return null;
+    }
+
+    public static s0_2 O(KClass kClass, ViewModelStoreOwner owner, u0_2 factory, CreationExtras extras, Composer composer) {
+        Class modelClass = JvmClassMappingKt.getJavaClass(kClass);
+        if (factory == null && owner instanceof HasDefaultViewModelProviderFactory) {
+            factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        }
+        if (factory == null) {
+            throw new IllegalStateException("No ViewModelProvider.Factory for " + modelClass.getName());
+        }
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
+        ViewModelStore store = owner.getViewModelStore();
+        s0_2 viewModel = store.get(key);
+        if (modelClass.isInstance(viewModel)) {
+            return viewModel;
+        }
+        viewModel = factory.c(modelClass, new MutableCreationExtras(extras));
+        store.put(key, viewModel);
+        return viewModel;
+    }
+}

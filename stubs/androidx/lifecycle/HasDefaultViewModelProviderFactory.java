@@ -1,0 +1,13 @@
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory.
+package androidx.lifecycle;
+
+import app.viewmodel.CreationExtras;
+import app.viewmodel.DefaultCreationExtras;
+
+public interface HasDefaultViewModelProviderFactory {
+    u0_2 getDefaultViewModelProviderFactory();
+
+    default CreationExtras getDefaultViewModelCreationExtras() {
+        return DefaultCreationExtras.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty.
+package app.viewmodel;
+
+public final class DefaultCreationExtras extends g4.c_2 {
+    public static final DefaultCreationExtras INSTANCE = new DefaultCreationExtras();
+
+    private DefaultCreationExtras() {
+    }
+
+    @Override
+    public Object get(Key key) {
+        return null;
+    }
+}
