@@ -1,0 +1,100 @@
+// Stand-in for androidx.activity.ComponentActivity on android.app.Activity: its lifecycle, its ViewModelStore
+// (kept over configuration changes, cleared when it is destroyed for good) and its back dispatcher.
+// The subclass gives the default view-model factory (Hilt's).
+package androidx.activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.k_2;
+import androidx.lifecycle.u_2;
+import androidx.lifecycle.w_2;
+import androidx.lifecycle.y0_2;
+
+import app.viewmodel.DefaultCreationExtras;
+
+import b.b0_2;
+
+public abstract class ComponentActivity extends Activity implements u_2, y0_2, k_2 {
+    private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    private final b0_2 onBackPressedDispatcher = new b0_2(this::finishOnBack);
+    private ViewModelStore viewModelStore;
+
+    @Override
+    public w_2 h() {
+        return lifecycleRegistry;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        if (viewModelStore == null) {
+            Object retained = getLastNonConfigurationInstance();
+            viewModelStore = retained instanceof ViewModelStore ? (ViewModelStore) retained : new ViewModelStore();
+        }
+        return viewModelStore;
+    }
+
+    @Override
+    public g4.c_2 f() {
+        return DefaultCreationExtras.INSTANCE;
+    }
+
+    public b0_2 getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return viewModelStore;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycleRegistry.handleLifecycleEvent(w_2.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycleRegistry.handleLifecycleEvent(w_2.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycleRegistry.handleLifecycleEvent(w_2.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycleRegistry.handleLifecycleEvent(w_2.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycleRegistry.handleLifecycleEvent(w_2.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycleRegistry.handleLifecycleEvent(w_2.Event.ON_DESTROY);
+        if (viewModelStore != null && !isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
+    }
+
+    private void finishOnBack() {
+        super.onBackPressed();
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for androidx.activity.OnBackPressedDispatcher over a navigation-event dispatcher (b = that dispatcher).
+package b;
+
+public final class b0_2 {
+    private final a4.c0_2 eventDispatcher = new a4.c0_2();
+    private final Runnable fallback;
+
+    public b0_2(Runnable fallback) {
+        this.fallback = fallback;
+    }
+
+    public a4.c0_2 b() {
+        return eventDispatcher;
+    }
+
+    public void addCallback(w_2 callback) {
+        v_2 handler = new v_2(callback, new x_2(null, callback));
+        callback.a.add(handler);
+        a4.c0_2.c(eventDispatcher, handler);
+    }
+
+    public void onBackPressed() {
+        if (!eventDispatcher.dispatchOnBackCompleted() && fallback != null) {
+            fallback.run();
+        }
+    }
+}
