@@ -1,0 +1,9 @@
+// Stand-in name for kotlin.Unit: INSTANCE is Unit.INSTANCE.
+package base;
+
+public final class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private UnitValue() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in name for kotlin.sequences.SequenceScope: b is yield.
+package e7;
+
+import kotlin.coroutines.Continuation;
+import kotlin.sequences.SequenceScope;
+
+public abstract class f_2<T> extends SequenceScope<T> {
+    public final Object b(T value, Continuation<? super kotlin.Unit> continuation) {
+        return this.yield(value, continuation);
+    }
+}
