@@ -1,13 +1,11 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual). BORROWED from H1: minimal.
+// Stand-in name for kotlin.jvm.internal.Intrinsics (x6.j_2): areEqual.
 package app.runtime;
-
-import java.util.Objects;
 
 public final class CollectionUtils {
     private CollectionUtils() {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return Objects.equals(first, second);
+        return x6.j_2.a(first, second);
     }
 }
