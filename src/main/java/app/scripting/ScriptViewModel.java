@@ -41,7 +41,7 @@ public final class ScriptViewModel extends s0_2 {
         this.host = terminalRepository;
         this.scope = scope;
         // rows of the "script" table, shared as state in the view model's scope
-        this.state = e0_2.n(e0_2.k(o0.b_2.h(terminalRepository.dao.db, new String[]{"script"}, new RowMapper(2)), scope),
+        this.state = e0_2.n(e0_2.k(o0.b_2.h(terminalRepository.historyDao.database, new String[]{"script"}, new RowMapper(2)), scope),
                 n0_2.g(this), h0_2.b, s_2.d);
         // All form texts start empty and running starts false, so the sheet is hidden at first.
         this.running = q_2.v(Boolean.FALSE);

@@ -33,7 +33,7 @@ public final class StateUpdater implements w6.a_2 {
                     viewModel.scriptText.setValue(name);
                     String command = entry.command;
                     viewModel.outputText.setValue(command);
-                    viewModel.selectedIndex = entry.scriptId;
+                    viewModel.selectedIndex = entry.id;
                     viewModel.running.setValue(Boolean.TRUE);
                     return l_2.a;
                 }

@@ -13,4 +13,17 @@ public final class DatabaseHolder {
 		this.historyAdapter = new EntityAdapter(0);
 		this.scriptAdapter = new EntityAdapter(1);
 	}
+
+	/**
+	 * Adds one history entry (branch 1 of MultiActionLambda). A suspended result is passed up; any
+	 * other result is discarded in favour of unit.
+	 */
+	public final Object insert(final HistoryEntry entry, final kotlin.coroutines.Continuation continuation) {
+		Object result = o0.b_2.x(continuation, this.database, new MultiActionLambda(1, this, entry), false, true);
+		if (result == n6.a_2.COROUTINE_SUSPENDED) {
+			return result;
+		}
+
+		return i6.l_2.a;
+	}
 }

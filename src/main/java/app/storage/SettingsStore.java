@@ -15,7 +15,7 @@ public final class SettingsStore {
 	 * Runs branch 3 of MultiActionLambda on the database. A suspended result is passed up; any
 	 * other result is discarded in favour of unit.
 	 */
-	public final Object saveSettings(final SystemSettings settings, final o6.i_2 continuation) {
+	public final Object saveSettings(final SystemSettings settings, final kotlin.coroutines.Continuation continuation) {
 		final MultiActionLambda block = new MultiActionLambda(3, this, settings);
 		Object result = o0.b_2.x(continuation, this.database, block, false, true);
 		if (result == n6.a_2.COROUTINE_SUSPENDED) {

@@ -1,7 +1,7 @@
 package app.terminal.data
 
 import app.storage.HistoryEntry
-import app.storage.LogLevel
+import app.storage.LogState as LogLevel
 import app.storage.TerminalLog
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch

@@ -16,21 +16,21 @@ import i6.l_2;
 import ui.content.w0_2;
 
 public final class TerminalRepository {
-    public final DatabaseHolder terminalLogDao;
-    public final HistoryDao historyDao;
+    public final DatabaseHolder historyDao;
+    public final HistoryDao terminalLogDao;
     public final SettingsStore settingsDao;
-    public final p_2 transactionRunner;
+    public final p_2 dispatcher;
 
     public TerminalRepository(
-            DatabaseHolder terminalLogDao,
-            HistoryDao historyDao,
+            DatabaseHolder historyDao,
+            HistoryDao terminalLogDao,
             SettingsStore settingsDao,
             p_2 transactionRunner
     ) {
         this.terminalLogDao = terminalLogDao;
         this.historyDao = historyDao;
         this.settingsDao = settingsDao;
-        this.transactionRunner = transactionRunner;
+        this.dispatcher = transactionRunner;
     }
 
     public s4.j_2 observeSettings() {
@@ -39,10 +39,10 @@ public final class TerminalRepository {
         return o0.b_2.h(settingsDao.database, new String[]{"system_settings"}, new a0.b_2(4));
     }
 
-    public Object saveSettings(TerminalLog settings, o6.c_2 cont) {
-        // The save runs inside transactionRunner. A suspended marker is handed back unchanged; any
+    public Object insertLog(TerminalLog settings, kotlin.coroutines.Continuation cont) {
+        // The insert runs inside dispatcher. A suspended marker is handed back unchanged; any
         // other result is replaced by l_2.a.
-        Object result = w_2.z(transactionRunner, new w0_2(this, settings, null, 18), cont);
+        Object result = w_2.z(dispatcher, new w0_2(this, settings, null, 18), cont);
         return result == n6.a_2.COROUTINE_SUSPENDED ? result : l_2.a;
     }
 }

@@ -344,7 +344,7 @@ public final class RowMapper implements l_2 {
 				case 20: {
 					HistoryEntry historyEntry = (HistoryEntry) obj;
 					historyEntry.getClass();
-					return historyEntry.entryId;
+					return historyEntry.id;
 				}
 				case 21:
 					// True only when the argument is null.
@@ -352,7 +352,7 @@ public final class RowMapper implements l_2 {
 				case 22: {
 					ScriptEntry scriptEntry = (ScriptEntry) obj;
 					scriptEntry.getClass();
-					return scriptEntry.scriptId;
+					return scriptEntry.id;
 				}
 				case 23: {
 					TerminalLog terminalLog = (TerminalLog) obj;

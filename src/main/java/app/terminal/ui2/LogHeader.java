@@ -2,7 +2,7 @@ package app.terminal.ui2;
 
 import app.storage.SystemSettings;
 import app.storage.TerminalLog;
-import app.storage.TerminalState;
+import app.storage.LogState;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -60,10 +60,10 @@ public final class LogHeader implements p_2 {
                     a0_2 modifier = g1_2.a;
                     TerminalLog terminalLog = entry;
                     terminalLog.getClass();
-                    TerminalState state = terminalLog.state;
+                    LogState state = terminalLog.state;
                     String text = terminalLog.message;
                     // Info entries are preceded by a blank gap and their timestamp
-                    if (state == TerminalState.Info) {
+                    if (state == LogState.Info) {
                         // Info text becomes three newlines, the formatted date, a newline, the
                         // message and a trailing newline.
                         StringBuilder builder = new StringBuilder().append("\n\n\n");
@@ -82,7 +82,7 @@ public final class LogHeader implements p_2 {
                     // Line height is the font size plus 4, so a size of 12 gives 16.
                     long lineHeightSp = a.a_2.v(systemSettings.logFontSize + 4);
                     // Colors go by ordinal: 1 takes the error color, 2 the info color, anything
-                    // else the success color. Reordering TerminalState changes this mapping, while
+                    // else the success color. Reordering LogState changes this mapping, while
                     // the Info check above compares the constant.
                     int ordinal = state.ordinal();
                     long fontColor;

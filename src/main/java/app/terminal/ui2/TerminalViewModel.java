@@ -50,7 +50,7 @@ public final class TerminalViewModel extends ViewModel {
         SystemSettings systemSettings = new SystemSettings(true, -1, -1, -1, 12, 1);
         j0_2 sharing = h0_2.b;
         logFlow = e0_2.n(settingsFlow, viewModelScope, sharing, systemSettings);
-        HistoryDao historyDao = paramConfig.historyDao;
+        HistoryDao historyDao = paramConfig.terminalLogDao;
         // entries is re-queried whenever table terminal_log changes, and starts as s_2.d.
         this.entries = e0_2.n(e0_2.k(o0.b_2.h(historyDao.database, new String[]{"terminal_log"}, new RowMapper(historyDao)), scope), n0_2.g(this), sharing, s_2.d);
         TerminalState initialStatus = TerminalState.Idle;

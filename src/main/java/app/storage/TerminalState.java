@@ -1,0 +1,9 @@
+package app.storage;
+
+/**
+ * Whether the terminal is running a command.
+ */
+public enum TerminalState {
+	Idle,
+	Running
+}

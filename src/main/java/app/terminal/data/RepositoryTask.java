@@ -1,0 +1,46 @@
+package app.terminal.data;
+
+import app.storage.DatabaseHolder;
+import app.terminal.ui.RowMapper;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Suspend block run on the repository's dispatcher; kind 0 deletes every history entry.
+ */
+public final class RepositoryTask extends o6.i_2 implements w6.p_2<Object, Object, Object> {
+	public final TerminalRepository repository;
+	public final int kind;
+	public int label;
+
+	public RepositoryTask(final TerminalRepository repository, final Continuation completion, final int kind) {
+		super(2, completion);
+		this.repository = repository;
+		this.kind = kind;
+	}
+
+	@Override
+	public final m6.c_2 m(final Object value, final m6.c_2 completion) {
+		return new RepositoryTask(repository, completion, kind);
+	}
+
+	@Override
+	public final Object e(final Object scope, final Object continuation) {
+		return ((RepositoryTask) m(scope, (Continuation) continuation)).p(kotlin.Unit.INSTANCE);
+	}
+
+	@Override
+	public final Object p(final Object result) {
+		kotlin.ResultKt.throwOnFailure(result);
+		if (label != 0) {
+			return kotlin.Unit.INSTANCE;
+		}
+		label = 1;
+		DatabaseHolder dao = repository.historyDao;
+		Object cleared = o0.b_2.x(this, dao.database, new RowMapper(3), false, true);
+		if (cleared == n6.a_2.COROUTINE_SUSPENDED) {
+			return cleared;
+		}
+		return kotlin.Unit.INSTANCE;
+	}
+}

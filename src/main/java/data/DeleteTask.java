@@ -1,0 +1,51 @@
+package data;
+
+import app.storage.DatabaseHolder;
+import app.storage.RecordDeleteLambda;
+import app.terminal.data.TerminalRepository;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Suspend block run on the repository's dispatcher that deletes one row by id: kind 0 a history
+ * entry, kind 1 a script. (RecordDeleteLambda numbers them the other way round: 0 script, 1 history.)
+ */
+public final class DeleteTask extends o6.i_2 implements w6.p_2<Object, Object, Object> {
+	public final TerminalRepository repository;
+	public final int id;
+	public final int kind;
+	public int label;
+
+	public DeleteTask(final TerminalRepository repository, final int id, final Continuation completion, final int kind) {
+		super(2, completion);
+		this.repository = repository;
+		this.id = id;
+		this.kind = kind;
+	}
+
+	@Override
+	public final m6.c_2 m(final Object value, final m6.c_2 completion) {
+		return new DeleteTask(repository, id, completion, kind);
+	}
+
+	@Override
+	public final Object e(final Object scope, final Object continuation) {
+		return ((DeleteTask) m(scope, (Continuation) continuation)).p(kotlin.Unit.INSTANCE);
+	}
+
+	@Override
+	public final Object p(final Object result) {
+		kotlin.ResultKt.throwOnFailure(result);
+		if (label != 0) {
+			return kotlin.Unit.INSTANCE;
+		}
+		label = 1;
+		DatabaseHolder dao = repository.historyDao;
+		RecordDeleteLambda delete = new RecordDeleteLambda(id, kind == 0 ? 1 : 0);
+		Object deleted = o0.b_2.x(this, dao.database, delete, false, true);
+		if (deleted == n6.a_2.COROUTINE_SUSPENDED) {
+			return deleted;
+		}
+		return kotlin.Unit.INSTANCE;
+	}
+}

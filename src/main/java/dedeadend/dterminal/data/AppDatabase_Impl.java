@@ -1,0 +1,46 @@
+package dedeadend.dterminal.data;
+
+import app.storage.DatabaseHolder;
+import app.storage.HistoryDao;
+import app.storage.SettingsStore;
+import app.terminal.data.DaoProvider;
+import app.terminal.data.TerminalOpenHelper;
+
+import java.util.HashMap;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * The Room database of the app: tables terminal_log, history, script and system_settings, opened
+ * through TerminalOpenHelper. Each DAO is made once, on first use, by DaoProvider.
+ */
+public final class AppDatabase_Impl extends q4.s_2 {
+    private final Lazy<DatabaseHolder> historyDao = LazyKt.lazy(new DaoProvider(this, 0));
+    private final Lazy<HistoryDao> terminalLogDao = LazyKt.lazy(new DaoProvider(this, 1));
+    private final Lazy<SettingsStore> settingsDao = LazyKt.lazy(new DaoProvider(this, 2));
+
+    @Override
+    protected a4.i_2 createOpenDelegate() {
+        return new TerminalOpenHelper(this);
+    }
+
+    @Override
+    protected q4.f_2 createInvalidationTracker() {
+        return new q4.f_2(this, new HashMap<>(0), new HashMap<>(0), "terminal_log", "history", "script", "system_settings");
+    }
+
+    /** The history and script DAO. */
+    public DatabaseHolder historyDao() {
+        return historyDao.getValue();
+    }
+
+    /** The terminal_log DAO. */
+    public HistoryDao terminalLogDao() {
+        return terminalLogDao.getValue();
+    }
+
+    public SettingsStore settingsDao() {
+        return settingsDao.getValue();
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in name for androidx.room.util.TableInfoKt: t is readTableInfo (columns; no foreign keys or indices in this schema).
+package a6;
+
+import app.sqlite.driver.SqliteConnection;
+import app.sqlite.driver.SqliteStatement;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static u4.j_2 t(SqliteConnection connection, String tableName) {
+        Map<String, u4.g_2> columns = new LinkedHashMap<>();
+        SqliteStatement statement = connection.prepare("PRAGMA table_info(`" + tableName + "`)");
+        try {
+            if (statement.step()) {
+                int nameIndex = o0.a_2.s((y4.c_2) statement, "name");
+                int typeIndex = o0.a_2.s((y4.c_2) statement, "type");
+                int notNullIndex = o0.a_2.s((y4.c_2) statement, "notnull");
+                int pkIndex = o0.a_2.s((y4.c_2) statement, "pk");
+                int defaultIndex = o0.a_2.s((y4.c_2) statement, "dflt_value");
+                do {
+                    String name = statement.getText(nameIndex);
+                    String defaultValue = statement.isNull(defaultIndex) ? null : statement.getText(defaultIndex);
+                    columns.put(name, new u4.g_2(name, statement.getText(typeIndex), statement.getLong(notNullIndex) != 0,
+                            (int) statement.getLong(pkIndex), defaultValue, 2));
+                } while (statement.step());
+            }
+        } finally {
+            try {
+                statement.close();
+            } catch (Exception ignored) {
+            }
+        }
+        return new u4.j_2(tableName, columns, new LinkedHashSet<>(), null);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in name for compose foundation legacy text field state: compile-only, for a library body merged into MultiActionLambda. (UNOWNED)
+package app.coroutine;
+
+public class g1_2 {
+    public w0.r2_2 s; public w0.r2_2 t;
+}

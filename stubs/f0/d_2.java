@@ -1,0 +1,6 @@
+// Stand-in name for compose foundation TextContextMenuItem: compile-only, for a library body merged into MultiActionLambda. (UNOWNED)
+package f0;
+
+public class d_2 {
+    public d_2(Object key, String label, int icon, n0.c1_2 onClick) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in name for compose ui ContentDrawScope: compile-only, for a library body merged into MultiActionLambda. (UNOWNED)
+package j2;
+
+public interface i0_2 {
+    void a();
+}

@@ -1,0 +1,6 @@
+// Stand-in name for androidx.navigation NavGraph: compile-only, for a library body merged into MultiActionLambda. (UNOWNED)
+package j4;
+
+public class q_2 extends o_2 {
+    
+}

@@ -1,0 +1,6 @@
+// Stand-in name for androidx.navigation AnimBuilder: compile-only, for a library body merged into MultiActionLambda. (UNOWNED)
+package j4;
+
+public class w_2 {
+    public int d; public int e;
+}

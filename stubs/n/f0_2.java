@@ -1,0 +1,6 @@
+// Stand-in name for compose animation-core transition state: compile-only, for a library body merged into MultiActionLambda. (UNOWNED)
+package n;
+
+public class f0_2 {
+    public y0.b_2 a; public w0.v0_2 b;
+}

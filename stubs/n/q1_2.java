@@ -1,0 +1,6 @@
+// Stand-in name for compose animation-core DisposableEffect result: compile-only, for a library body merged into MultiActionLambda. (UNOWNED)
+package n;
+
+public class q1_2 {
+    
+}

@@ -1,0 +1,6 @@
+// Stand-in name for compose foundation Selectable: compile-only, for a library body merged into MultiActionLambda. (UNOWNED)
+package n0;
+
+public class p_2 {
+    public long a; public u2.g_2 d() { return null; }
+}

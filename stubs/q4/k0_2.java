@@ -1,0 +1,147 @@
+// Stand-in for androidx.room.TriggerBasedInvalidationTracker: triggers on the observed tables mark
+// room_table_modification_log; after a write the marked tables' observers are told.
+package q4;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class k0_2 {
+    private static final String[] TRIGGERS = {"UPDATE", "DELETE", "INSERT"};
+
+    public final s_2 a;
+    public final boolean d = true;
+    public final j_2 h;
+    private final String[] tableNames;
+    private final Map<String, Integer> tableIds = new HashMap<>();
+    private final List<Observer> observers = new CopyOnWriteArrayList<>();
+
+    k0_2(s_2 database, String[] tableNames) {
+        this.a = database;
+        this.tableNames = tableNames;
+        for (int id = 0; id < tableNames.length; id++) {
+            tableIds.put(tableNames[id].toLowerCase(Locale.US), id);
+        }
+        this.h = new j_2(tableNames.length);
+    }
+
+    public static final class Observer {
+        final int[] tableIds;
+        final Runnable onInvalidated;
+
+        Observer(int[] tableIds, Runnable onInvalidated) {
+            this.tableIds = tableIds;
+            this.onInvalidated = onInvalidated;
+        }
+    }
+
+    public Observer addObserver(String[] names, Runnable onInvalidated) {
+        int[] ids = new int[names.length];
+        for (int i = 0; i < names.length; i++) {
+            Integer id = tableIds.get(names[i].toLowerCase(Locale.US));
+            if (id == null) {
+                throw new IllegalArgumentException("There is no table with name " + names[i]);
+            }
+            ids[i] = id;
+        }
+        Observer observer = new Observer(ids, onInvalidated);
+        h.a.lock();
+        try {
+            for (int id : ids) {
+                if (h.b[id]++ == 0) {
+                    h.d = true;
+                }
+            }
+        } finally {
+            h.a.unlock();
+        }
+        observers.add(observer);
+        return observer;
+    }
+
+    public void removeObserver(Observer observer) {
+        if (!observers.remove(observer)) {
+            return;
+        }
+        h.a.lock();
+        try {
+            for (int id : observer.tableIds) {
+                if (--h.b[id] == 0) {
+                    h.d = true;
+                }
+            }
+        } finally {
+            h.a.unlock();
+        }
+    }
+
+    /** syncTriggers: puts triggers on observed tables and takes them off the others. */
+    public void e() {
+        a.useConnection(false, false, connection -> kotlin.Unit.INSTANCE);
+    }
+
+    void syncTriggers(y4.a_2 connection) {
+        h.a.lock();
+        try {
+            if (!h.d) {
+                return;
+            }
+            for (int id = 0; id < tableNames.length; id++) {
+                boolean observed = h.b[id] > 0;
+                if (observed == h.triggered[id]) {
+                    continue;
+                }
+                if (observed) {
+                    y4.c_2 insert = connection.B("INSERT OR IGNORE INTO room_table_modification_log VALUES(?, 0)");
+                    try {
+                        insert.a(1, id);
+                        insert.y();
+                    } finally {
+                        insert.close();
+                    }
+                }
+                for (String trigger : TRIGGERS) {
+                    String name = "`room_table_modification_trigger_" + tableNames[id] + "_" + trigger + "`";
+                    // Trigger bodies are DDL and cannot take parameters; the id is the table's index.
+                    o0.a_2.n(connection, observed
+                            ? "CREATE " + (d ? "TEMP " : "") + "TRIGGER IF NOT EXISTS " + name + " AFTER " + trigger + " ON `"
+                                    + tableNames[id] + "` BEGIN UPDATE room_table_modification_log SET invalidated = 1 WHERE table_id = "
+                                    + id + " AND invalidated = 0; END"
+                            : "DROP TRIGGER IF EXISTS " + name);
+                }
+                h.triggered[id] = observed;
+            }
+            h.d = false;
+        } finally {
+            h.a.unlock();
+        }
+    }
+
+    /** Reads and clears the marks a write left, then tells the observers of the marked tables. */
+    void refresh(y4.a_2 connection) {
+        List<Integer> invalidated = new ArrayList<>();
+        y4.c_2 select = connection.B("SELECT * FROM room_table_modification_log WHERE invalidated = 1");
+        try {
+            while (select.y()) {
+                invalidated.add((int) select.getLong(0));
+            }
+        } finally {
+            select.close();
+        }
+        if (invalidated.isEmpty()) {
+            return;
+        }
+        o0.a_2.n(connection, "UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1");
+        for (Observer observer : observers) {
+            for (int id : observer.tableIds) {
+                if (invalidated.contains(id)) {
+                    observer.onInvalidated.run();
+                    break;
+                }
+            }
+        }
+    }
+}

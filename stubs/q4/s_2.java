@@ -1,0 +1,172 @@
+// Stand-in for androidx.room.RoomDatabase: one connection from the driver, opened through the open
+// delegate (create, identity check or schema validation, onOpen), used under a lock, in a transaction
+// when asked; after a write the invalidation tracker tells the observers of the touched tables.
+package q4;
+
+import android.content.Context;
+
+import app.sqlite.driver.AndroidSqliteDriver;
+import app.sqlite.driver.SqliteDriver;
+
+import java.util.concurrent.locks.ReentrantLock;
+
+import kotlin.jvm.functions.Function1;
+
+public abstract class s_2 {
+    /** The suspending transaction id of the current thread. */
+    public final ThreadLocal<Integer> h = new ThreadLocal<>();
+    private final ReentrantLock lock = new ReentrantLock();
+    private SqliteDriver driver;
+    private String fileName;
+    private f_2 invalidationTracker;
+    private y4.a_2 connection;
+
+    protected abstract a4.i_2 createOpenDelegate();
+
+    protected abstract f_2 createInvalidationTracker();
+
+    /** What Room.databaseBuilder(context, klass, name).build() does: the file in the app's database folder. */
+    public final void init(Context context, String name) {
+        init(new AndroidSqliteDriver(), context.getDatabasePath(name).getPath());
+    }
+
+    public final void init(SqliteDriver driver, String fileName) {
+        this.driver = driver;
+        this.fileName = fileName;
+        this.invalidationTracker = createInvalidationTracker();
+    }
+
+    /** getInvalidationTracker */
+    public f_2 d() {
+        return invalidationTracker;
+    }
+
+    /**
+     * Runs block on the connection, in a transaction if asked. A write (readOnly false) is followed
+     * by the tracker's refresh.
+     */
+    public final <R> R useConnection(boolean readOnly, boolean inTransaction, Function1<? super y4.a_2, ? extends R> block) {
+        lock.lock();
+        try {
+            y4.a_2 conn = connection();
+            invalidationTracker.b.syncTriggers(conn);
+            R result;
+            if (inTransaction) {
+                o0.a_2.n(conn, readOnly ? "BEGIN DEFERRED TRANSACTION" : "BEGIN IMMEDIATE TRANSACTION");
+                try {
+                    result = block.invoke(conn);
+                } catch (Throwable error) {
+                    o0.a_2.n(conn, "ROLLBACK TRANSACTION");
+                    throw error;
+                }
+                o0.a_2.n(conn, "END TRANSACTION");
+            } else {
+                result = block.invoke(conn);
+            }
+            if (!readOnly) {
+                invalidationTracker.b.refresh(conn);
+            }
+            return result;
+        } finally {
+            lock.unlock();
+        }
+    }
+
+    private y4.a_2 connection() {
+        if (connection == null) {
+            y4.a_2 conn = (y4.a_2) driver.open(fileName);
+            configure(conn, createOpenDelegate());
+            connection = conn;
+        }
+        return connection;
+    }
+
+    private static long readLong(y4.a_2 conn, String sql) {
+        y4.c_2 statement = conn.B(sql);
+        try {
+            return statement.y() ? statement.getLong(0) : 0L;
+        } finally {
+            statement.close();
+        }
+    }
+
+    private static void configure(y4.a_2 conn, a4.i_2 delegate) {
+        long version = readLong(conn, "PRAGMA user_version");
+        if (version != delegate.version) {
+            o0.a_2.n(conn, "BEGIN EXCLUSIVE TRANSACTION");
+            try {
+                if (version == 0) {
+                    onCreate(conn, delegate);
+                } else {
+                    throw new IllegalStateException("A migration from " + version + " to " + delegate.version
+                            + " was required but not found. Please provide the necessary Migration path via"
+                            + " RoomDatabase.Builder.addMigration(...) or allow for destructive migrations via one of"
+                            + " the RoomDatabase.Builder.fallbackToDestructiveMigration* functions.");
+                }
+                // PRAGMA values cannot be parameters; the version is the delegate's int.
+                o0.a_2.n(conn, "PRAGMA user_version = " + delegate.version);
+            } catch (Throwable error) {
+                o0.a_2.n(conn, "ROLLBACK TRANSACTION");
+                throw error;
+            }
+            o0.a_2.n(conn, "END TRANSACTION");
+        }
+        checkIdentity(conn, delegate);
+        delegate.d(conn);
+    }
+
+    private static void onCreate(y4.a_2 conn, a4.i_2 delegate) {
+        boolean empty = readLong(conn, "SELECT count(*) FROM sqlite_master WHERE name != 'android_metadata'") == 0;
+        delegate.a(conn);
+        if (!empty) {
+            w_2 result = delegate.g(conn);
+            if (!result.isValid) {
+                throw new IllegalStateException("Pre-packaged database has an invalid schema: " + result.expectedFoundMsg);
+            }
+        }
+        updateIdentity(conn, delegate);
+        delegate.c(conn);
+    }
+
+    private static void checkIdentity(y4.a_2 conn, a4.i_2 delegate) {
+        y4.c_2 master = conn.B("SELECT 1 FROM sqlite_master WHERE type = 'table' AND name = 'room_master_table'");
+        boolean hasMaster;
+        try {
+            hasMaster = master.y();
+        } finally {
+            master.close();
+        }
+        if (hasMaster) {
+            y4.c_2 statement = conn.B("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1");
+            String hash;
+            try {
+                hash = statement.y() ? statement.i(0) : null;
+            } finally {
+                statement.close();
+            }
+            if (!delegate.identityHash.equals(hash) && !delegate.legacyIdentityHash.equals(hash)) {
+                throw new IllegalStateException("Room cannot verify the data integrity. Looks like you've changed schema but"
+                        + " forgot to update the version number. You can simply fix this by increasing the version number."
+                        + " Expected identity hash: " + delegate.identityHash + ", found: " + hash);
+            }
+        } else {
+            w_2 result = delegate.g(conn);
+            if (!result.isValid) {
+                throw new IllegalStateException("Pre-packaged database has an invalid schema: " + result.expectedFoundMsg);
+            }
+            delegate.e(conn);
+            updateIdentity(conn, delegate);
+        }
+    }
+
+    private static void updateIdentity(y4.a_2 conn, a4.i_2 delegate) {
+        o0.a_2.n(conn, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        y4.c_2 statement = conn.B("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)");
+        try {
+            statement.bindText(delegate.identityHash, 1);
+            statement.y();
+        } finally {
+            statement.close();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in name for compose ui Path: compile-only, for a library body merged into MultiActionLambda. (UNOWNED)
+package r1;
+
+public class h_2 {
+    
+}

@@ -1,0 +1,6 @@
+// Stand-in name for compose ui graphics statics: compile-only, for a library body merged into MultiActionLambda. (UNOWNED)
+package r1;
+
+public class x_2 {
+    public static long h(float x, float y) { return 0L; }
+}

@@ -1,0 +1,6 @@
+// Stand-in name for compose ui SemanticsActions: compile-only, for a library body merged into MultiActionLambda. (UNOWNED)
+package r2;
+
+public class n_2 {
+    public static z_2 b;
+}

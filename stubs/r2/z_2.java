@@ -1,0 +1,6 @@
+// Stand-in name for compose ui SemanticsPropertyKey: compile-only, for a library body merged into MultiActionLambda. (UNOWNED)
+package r2;
+
+public class z_2 {
+    
+}

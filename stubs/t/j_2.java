@@ -1,0 +1,6 @@
+// Stand-in name for compose foundation MutableInteractionSource: compile-only, for a library body merged into MultiActionLambda. (UNOWNED)
+package t;
+
+public class j_2 {
+    public boolean c(Object interaction) { return false; }
+}

@@ -1,0 +1,6 @@
+// Stand-in name for material3 SheetState: compile-only, for a library body merged into MultiActionLambda. (UNOWNED)
+package ui.content;
+
+public class t5_2 {
+    public Drag d; public static class Drag { public Offset j; } public static class Offset { public float g() { return 0f; } }
+}

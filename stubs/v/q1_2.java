@@ -1,0 +1,6 @@
+// Stand-in name for compose foundation WindowInsets: compile-only, for a library body merged into MultiActionLambda. (UNOWNED)
+package v;
+
+public class q1_2 {
+    
+}
