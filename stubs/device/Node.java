@@ -21,6 +21,8 @@ public class Node {
     public Function0<Object> onClick;
     public Function0<Object> onDismiss;
     public Function1<Object, Object> onToggle;
+    /** The modifier the composition set on this node; it carries what the node shows and does. */
+    public Object modifier;
 
     /** This node and every node below it, in screen order. */
     public final List<Node> flatten() {

@@ -1,0 +1,32 @@
+// Stand-in name for the Compose runtime's static functions (see w0.q_2): updateNode and updateKeyHash
+// are Updater.set, runNodeHook is Updater.reconcile, createScope is the body of rememberCoroutineScope.
+package runtime;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class RuntimeUtils {
+    public static void updateNode(Object value, Composer composer, Function2 setter) {
+        w0.q_2.B(value, composer, setter);
+    }
+
+    public static void updateKeyHash(Composer composer, Object hash, Function2 setter) {
+        w0.q_2.t(composer, hash, setter);
+    }
+
+    public static void runNodeHook(Composer composer, Function1 hook) {
+        w0.q_2.x(composer, hook);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope createScope(Composer composer) {
+        return w0.q_2.n(composer);
+    }
+
+    public static void launchedEffect(Object key, Composer composer, Function2 block) {
+        w0.q_2.f(key, composer, block);
+    }
+
+    public static w0.e1_2 mutableStateOf(Object value) {
+        return w0.q_2.v(value);
+    }
+}

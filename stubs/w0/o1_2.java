@@ -1,0 +1,9 @@
+// Stand-in name for androidx.compose.runtime.RecomposeScopeImpl (see app.composer.RestartScope): d is
+// the update block.
+package w0;
+
+import kotlin.jvm.functions.Function2;
+
+public final class o1_2 extends runtime.RecomposeScope {
+    public Function2 d;
+}
