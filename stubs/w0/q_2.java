@@ -1,7 +1,7 @@
 // Stand-in name for the Compose runtime's static functions that the compiled code calls, merged into
 // one class: B and t are Updater.set, x is Updater.reconcile, E is updateChangedFlags, v is
 // mutableStateOf, q is derivedStateOf, C is snapshotFlow, f is LaunchedEffect, n is the body of
-// rememberCoroutineScope. Each hands on to the served runtime.
+// rememberCoroutineScope, s is the context's frame clock. Each hands on to the served runtime.
 package w0;
 
 import java.util.Objects;
@@ -65,5 +65,10 @@ public final class q_2 {
     /** The scope that rememberCoroutineScope remembers: cancelled when it leaves the composition. */
     public static kotlinx.coroutines.CoroutineScope n(runtime.Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real);
+    }
+
+    /** The context's MonotonicFrameClock. */
+    public static app.runtime.FrameClock s(kotlin.coroutines.CoroutineContext context) {
+        return new app.runtime.FrameClock(context);
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in name for androidx.compose.runtime's CoroutineContext.monotonicFrameClock (see w0.q_2.s).
+package runtime;
+
+public final class FrameClocks {
+    public static app.runtime.FrameClock frameClock(kotlin.coroutines.CoroutineContext context) {
+        return new app.runtime.FrameClock(context);
+    }
+}
