@@ -1,6 +1,5 @@
-// Stand-in name for androidx.compose.runtime.State: compile-only, for a library body merged into MultiActionLambda. (UNOWNED)
+// Stand-in name for androidx.compose.runtime.State (top of the chain of the state names; w0.e1_2 is the one class).
 package w0;
 
-public interface r2_2 {
-    Object getValue();
+public interface r2_2<T> extends androidx.compose.runtime.State<T> {
 }
