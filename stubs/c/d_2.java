@@ -1,6 +1,7 @@
-// Stand-in name for activity-compose back handler (app.backhandler.PredictiveBackHandler): compile-only, for a library body merged into MultiActionLambda. (UNOWNED)
+// Stand-in name for app.backhandler.PredictiveBackHandler while that file does not compile: compile-only, for a library body merged into MultiActionLambda. (UNOWNED, temporary)
 package c;
 
 public class d_2 {
-    public b.w_2 a; public Object b;
+    public b.w_2 a;
+    public androidx.navigationevent.NavigationEventHandler b;
 }

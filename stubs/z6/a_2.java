@@ -37,4 +37,9 @@ public final class a_2 {
         }
         return RangesKt.coerceIn(millis + otherMillis, -MAX_MILLIS, MAX_MILLIS);
     }
+
+    /** NavDestination.hierarchy: compile-only, for a library body merged into MultiActionLambda. */
+    public static Iterable E(Object destination) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -151,19 +151,19 @@ public final class MultiActionLambda implements w6.l_2 {
 			}
 			case 5: {
 				d.b_2 backState = (d.b_2) owner;
-				app.backhandler.PredictiveBackHandler dispatcherOwner = (app.backhandler.PredictiveBackHandler) payload;
+				c.d_2 dispatcherOwner = (c.d_2) payload;
 				a4.c0_2 callbackHost = backState.a;
 				// backState.a is used when present, otherwise backState.b. If neither is set, null
 				// is returned instead of a c.k_2.
 				if (callbackHost != null) {
-					a4.c0_2.c(callbackHost, dispatcherOwner.backEventHelper);
+					a4.c0_2.c(callbackHost, dispatcherOwner.b);
 				} else {
 					b0_2 fallbackHost = backState.b;
 					if (fallbackHost == null) {
 						u4.a_2.a("Unreachable");
 						return disposable;
 					}
-					w_2 dispatcher = dispatcherOwner.backCallback;
+					w_2 dispatcher = dispatcherOwner.a;
 					x_2 callbackTarget = new x_2(null, dispatcher);
 					v_2 callback = new v_2(dispatcher, callbackTarget);
 					// The callback is added to dispatcher.a before it is handed to the fallback
