@@ -12,6 +12,9 @@ public final class e_2 {
     public static final node.NodeConstructor b = Node::new;
     public static final node.NodeSetter c = (node, modifier) -> {
         ((Node) node).modifier = modifier;
+        if (modifier instanceof device.Mod) {
+            ((device.Mod) modifier).applyTo((Node) node);
+        }
         return Unit.INSTANCE;
     };
     public static final node.NodeSetter d = (node, locals) -> Unit.INSTANCE;

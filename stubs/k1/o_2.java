@@ -1,6 +1,9 @@
-// Stand-in name for compose ui Modifier.Companion: compile-only, for a library body merged into MultiActionLambda. (UNOWNED)
+// Stand-in name for androidx.compose.ui.Modifier.Companion, the empty modifier.
 package k1;
 
-public class o_2 {
+public final class o_2 extends device.Mod {
     public static final o_2 a = new o_2();
+
+    private o_2() {
+    }
 }
