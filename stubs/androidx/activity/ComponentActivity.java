@@ -21,6 +21,8 @@ public abstract class ComponentActivity extends Activity implements u_2, y0_2, k
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final b0_2 onBackPressedDispatcher = new b0_2(this::finishOnBack);
     private ViewModelStore viewModelStore;
+    /** The composition that setContent made; the console device reads its node tree. */
+    public device.ComposeRoot composeRoot;
 
     @Override
     public w_2 h() {
