@@ -1,6 +1,6 @@
 // Stand-in name for compose ui Clipboard: compile-only, for a library body merged into MultiActionLambda. (UNOWNED)
 package k2;
 
-public class f1_2 {
+public class f1_2 extends platform.AndroidClipboard {
     
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package androidx.lifecycle
 
@@ -7,9 +7,10 @@ import android.view.textclassifier.TextClassifier
 import animation.Animatable
 import animation.AnimationSpec
 import animation.FrameLambda
-import backhandler.BackHandlerState
+import app.backhandler.PredictiveBackHandler as BackHandlerState
 import backhandler.ProgressCompletion
 import channels.ProducerScope
+import channels.send
 import clip.ClipEntries
 import collectors.EventCollector
 import coroutines.CancellableContinuationImpl
@@ -26,7 +27,7 @@ import data.DeleteTask
 import dedeadend.dterminal.R
 import dispatch.DispatchedContinuation
 import display.OutputDisplay
-import editor.EditorTarget
+import app.terminal.ui2.TerminalViewModel as EditorTarget
 import errors.Errors
 import exceptions.Exceptions
 import flow.ChannelAsFlow
@@ -53,9 +54,9 @@ import interaction.PressInteraction
 import interaction.ReleaseInteraction
 import lists.ListState
 import model.CommandSubmitted
-import model.HistoryItem
-import model.MessageEvent
-import model.Script
+import app.storage.HistoryEntry as HistoryItem
+import app.storage.UiMessage as MessageEvent
+import app.storage.ScriptEntry as Script
 import mutation.MutatePriority
 import node.FrameCallbackWrapper
 import node.IndicationNode
@@ -74,12 +75,13 @@ import ripple.RippleNode
 import runtime.FrameClocks
 import runtime.Recomposer
 import runtime.State
-import scripts.ScriptsViewModel
+import app.scripting.ScriptViewModel as ScriptsViewModel
 import selection.TapCallback
 import tasks.Bounds
 import tasks.BoundsTracker
-import tasks.SuspendTask
+import ui.content.w0_2 as SuspendTask
 import app.terminal.ui2.TerminalViewModel
+import viewmodel.MainViewModel
 import text.AnnotatedString
 import textfield.TextFieldController
 import textinput.TextInputSession
@@ -94,7 +96,9 @@ import kotlin.jvm.internal.Ref
  * Several suspend lambda bodies sharing one class: [caseIndex] selects the body,
  * [label] holds the point to resume at.
  */
-class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
+typealias ResumableLambda = c0_2
+
+class c0_2 : SuspendLambda, app.functions.TwoArgFunction<Any?, Any?, Any?> {
     var label: Int = 0
     val caseIndex: Int
     var captured: Any?
@@ -215,8 +219,8 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // A disabled handler ends at once, and onBack is never called.
                     if (!handler.isEnabled()) return Unit
                     collected = Ref.BooleanRef()
-                    val onBack = handler.onBack
-                    val progressChannel = handler.progressChannel
+                    val onBack = handler.onProgress
+                    val progressChannel = handler.backEventChannel
                     val progressFlow = ChannelAsFlow(progressChannel, true)
                     val completion = ProgressCompletion(collected, null)
                     val trackedFlow = OnCompletionFlow(progressFlow, completion)
@@ -302,7 +306,7 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             6 -> {
-                val viewModel = captured as TerminalViewModel
+                val viewModel = captured as MainViewModel
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
@@ -412,7 +416,7 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     // With an empty list there is nothing to scroll, and the yield is skipped as
                     // well.
-                    if (((receiver as State).getValue() as List<*>).isEmpty()) return Unit
+                    if (((receiver as State<*>).value as List<*>).isEmpty()) return Unit
                     label = 1
                     // Yield: let this continuation be dispatched again before scrolling
                     val currentContext = context

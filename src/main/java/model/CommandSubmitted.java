@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * The event that a command picked in the History or Scripts tab has been queued for the terminal.
+ */
+public final class CommandSubmitted {
+}

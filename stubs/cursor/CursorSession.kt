@@ -1,0 +1,4 @@
+// Stand-in for a compose text-input session: compile-only.
+package cursor
+
+interface CursorSession

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope: compile-only.
+package input
+
+interface PointerInputScope

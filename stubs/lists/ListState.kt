@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState: scroll runs the block, with the state as
+// its scroll scope, under the continuation passed.
+package lists
+
+import h7.callSuspend
+import kotlin.coroutines.Continuation
+import mutation.MutatePriority
+
+open class ListState {
+    @Suppress("UNCHECKED_CAST")
+    fun scroll(priority: MutatePriority, block: Function2<*, *, *>, c: Continuation<*>): Any? =
+        callSuspend(c) { (block as suspend ListState.() -> Any?).invoke(this) }
+}

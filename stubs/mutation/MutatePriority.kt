@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.MutatePriority.
+package mutation
+
+enum class MutatePriority {
+    Default,
+}

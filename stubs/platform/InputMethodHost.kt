@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.platform.AndroidPlatformTextInputSession: compile-only (RL case 12).
+package platform
+
+import textinput.TextInputService
+
+interface InputMethodHost {
+    val textInputService: TextInputService
+}
