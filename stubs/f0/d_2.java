@@ -2,5 +2,6 @@
 package f0;
 
 public class d_2 {
+    public w6.l_2 d;
     public d_2(Object key, String label, int icon, n0.c1_2 onClick) { }
 }

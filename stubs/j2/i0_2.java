@@ -3,4 +3,10 @@ package j2;
 
 public interface i0_2 {
     void a();
+
+    DrawScope d = null;
+
+    default Object getLayoutDirection() { return null; }
+
+    interface DrawScope { long c(); }
 }

@@ -3,4 +3,5 @@ package r1;
 
 public class g0_2 {
     public long q; public void h(float v) { } public void i(float v) { } public void q(long v) { }
+    public void d(float alpha) { }
 }

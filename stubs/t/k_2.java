@@ -1,6 +1,7 @@
-// Stand-in name for compose foundation Interaction: compile-only, for a library body merged into MultiActionLambda. (UNOWNED)
+// Stand-in name for compose foundation PressInteraction.Cancel: compile-only, for library bodies merged into MultiActionLambda and ResourceCleanup. (UNOWNED)
 package t;
 
 public class k_2 {
-    
+    public k_2() { }
+    public k_2(l_2 press) { }
 }

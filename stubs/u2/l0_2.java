@@ -3,4 +3,5 @@ package u2;
 
 public class l0_2 {
     public static int c;
+    public static boolean b(long first, long second) { return first == second; }
 }

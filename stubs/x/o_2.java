@@ -3,4 +3,5 @@ package x;
 
 public class o_2 {
     
+    public int g() { throw new UnsupportedOperationException(); }
 }

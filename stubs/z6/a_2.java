@@ -42,4 +42,44 @@ public final class a_2 {
     public static Iterable E(Object destination) {
         throw new UnsupportedOperationException();
     }
+
+    /** Compose runtime traceForGroup: compile-only, for a library body merged into DispatchTask. */
+    public static java.util.ArrayList R(w0.e2_2 reader, int group, Integer slot) { throw new UnsupportedOperationException(); }
+
+    /**
+     * activity-compose PredictiveBackHandler(enabled, onBack): a remembered handler on a scope of the
+     * composition; onBack set on every composition (SideEffect); enabled while composed with this
+     * value (LifecycleStartEffect, the lifecycle taken as started); added to the back dispatcher of
+     * the LocalOnBackPressedDispatcherOwner (BackHandlerDefaults.defaultAnimation: a ComponentActivity
+     * or an OnBackPressedDispatcher) while composed.
+     */
+    public static void i(boolean enabled, w6.p_2 onBack, w0.p_2 composer, int changed) {
+        androidx.compose.runtime.Composer real = composer.real;
+        real.startReplaceGroup(0x50424848);
+        Object owner = real.consume(((runtime.LocalKey) app.backhandler.BackHandlerDefaults.defaultAnimation).real);
+        Object remembered = real.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(real.getApplyCoroutineContext());
+            remembered = new app.backhandler.PredictiveBackHandler(scope, new app.backhandler.PredictiveBackHandlerInfo(real.getCompositeKeyHashCode(), owner));
+            real.updateRememberedValue(remembered);
+        }
+        app.backhandler.PredictiveBackHandler handler = (app.backhandler.PredictiveBackHandler) remembered;
+        real.recordSideEffect(() -> {
+            handler.onProgress = onBack;
+            return kotlin.Unit.INSTANCE;
+        });
+        androidx.compose.runtime.EffectsKt.DisposableEffect(handler, enabled, effectScope -> {
+            app.backhandler.ToggleHolder toggle = (app.backhandler.ToggleHolder) new app.backhandler.ValueCallback(handler, enabled).f(new e4.f_2());
+            return (w0.e0_2) toggle::disable;
+        }, real, 0);
+        b.b0_2 dispatcher = owner instanceof androidx.activity.ComponentActivity
+                ? ((androidx.activity.ComponentActivity) owner).getOnBackPressedDispatcher() : (b.b0_2) owner;
+        if (dispatcher != null) {
+            d.b_2 backState = new d.b_2(null, dispatcher);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(dispatcher, handler,
+                    effectScope -> (w0.e0_2) new app.storage.MultiActionLambda(5, backState, handler).f(effectScope), real, 0);
+        }
+        real.endReplaceGroup();
+        composer.sync();
+    }
 }

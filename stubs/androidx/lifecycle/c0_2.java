@@ -5,6 +5,9 @@ public class c0_2 implements w6.p_2<Object, Object, Object> {
     public c0_2(Object first, Object second, kotlin.coroutines.Continuation completion, int kind) {
     }
 
+    public c0_2(Object first, kotlin.coroutines.Continuation completion, int kind) {
+    }
+
     @Override
     public Object e(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;

@@ -3,4 +3,5 @@ package app.coroutine;
 
 public class g1_2 {
     public w0.r2_2 s; public w0.r2_2 t;
+    public Layout a; public l2 d() { throw new UnsupportedOperationException(); } public static class Layout { public u2.g_2 a; }
 }

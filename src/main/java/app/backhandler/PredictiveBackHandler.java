@@ -27,7 +27,7 @@ public final class PredictiveBackHandler {
     public final BackCallback backCallback = new BackCallback(1, this);
     public final BackEventHelper backEventHelper;
     public boolean inProgress;
-    public Func2 onProgress;
+    public w6.p_2 onProgress;
     public final CoroutineScope scope;
 
     public PredictiveBackHandler(CoroutineScope scope, PredictiveBackHandlerInfo info) {

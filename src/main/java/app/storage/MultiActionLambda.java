@@ -85,7 +85,7 @@ public final class MultiActionLambda implements w6.l_2 {
 	@Override
 	public final Object f(Object arg) {
 		int branch = this.branch;
-		c.k_2 disposable = null;
+		app.backhandler.ResourceCleanup disposable = null;
 		kotlin.Unit unit = i6.l_2.a;
 		Object payload = this.payload;
 		Object owner = this.owner;
@@ -151,19 +151,19 @@ public final class MultiActionLambda implements w6.l_2 {
 			}
 			case 5: {
 				d.b_2 backState = (d.b_2) owner;
-				c.d_2 dispatcherOwner = (c.d_2) payload;
+				app.backhandler.PredictiveBackHandler dispatcherOwner = (app.backhandler.PredictiveBackHandler) payload;
 				a4.c0_2 callbackHost = backState.a;
 				// backState.a is used when present, otherwise backState.b. If neither is set, null
 				// is returned instead of a c.k_2.
 				if (callbackHost != null) {
-					a4.c0_2.c(callbackHost, dispatcherOwner.b);
+					a4.c0_2.c(callbackHost, dispatcherOwner.backEventHelper);
 				} else {
 					b0_2 fallbackHost = backState.b;
 					if (fallbackHost == null) {
 						u4.a_2.a("Unreachable");
 						return disposable;
 					}
-					w_2 dispatcher = dispatcherOwner.a;
+					w_2 dispatcher = dispatcherOwner.backCallback;
 					x_2 callbackTarget = new x_2(null, dispatcher);
 					v_2 callback = new v_2(dispatcher, callbackTarget);
 					// The callback is added to dispatcher.a before it is handed to the fallback
@@ -171,7 +171,7 @@ public final class MultiActionLambda implements w6.l_2 {
 					dispatcher.a.add(callback);
 					a4.c0_2.c(fallbackHost.b(), callback);
 				}
-				disposable = new c.k_2(0, backState, dispatcherOwner);
+				disposable = new app.backhandler.ResourceCleanup(0, backState, dispatcherOwner);
 				return disposable;
 			}
 			case 6: {
@@ -189,7 +189,7 @@ public final class MultiActionLambda implements w6.l_2 {
 			case 7: {
 				v0_2 state = (v0_2) owner;
 				t.j_2 interactionSource = (t.j_2) payload;
-				return new c.k_2(1, state, interactionSource);
+				return new app.backhandler.ResourceCleanup(1, state, interactionSource);
 			}
 			case 8: {
 				r2_2 backStackState = (r2_2) owner;
@@ -263,7 +263,7 @@ public final class MultiActionLambda implements w6.l_2 {
 			case 11: {
 				r2_2 state = (r2_2) owner;
 				k4.i_2 target = (k4.i_2) payload;
-				return new c.k_2(5, state, target);
+				return new app.backhandler.ResourceCleanup(5, state, target);
 			}
 			case 12: {
 				u_2 navController = (u_2) owner;
@@ -292,7 +292,7 @@ public final class MultiActionLambda implements w6.l_2 {
 				// Registration happens now, and the returned c.k_2 gets the same pair.
 				transitionState.a.b(transition);
 				transitionState.b.setValue(Boolean.TRUE);
-				return new c.k_2(6, transitionState, transition);
+				return new app.backhandler.ResourceCleanup(6, transitionState, transition);
 			}
 			case 14: {
 				CoroutineScope scope = (CoroutineScope) owner;
@@ -305,18 +305,18 @@ public final class MultiActionLambda implements w6.l_2 {
 				o1_2 child = (o1_2) payload;
 				// The child is added before the c.k_2 is built. Branch 17 adds nothing.
 				parent.i.add(child);
-				return new c.k_2(9, parent, child);
+				return new app.backhandler.ResourceCleanup(9, parent, child);
 			}
 			case 16: {
 				r1_2 parent = (r1_2) owner;
 				r1_2 child = (r1_2) payload;
 				parent.j.add(child);
-				return new c.k_2(7, parent, child);
+				return new app.backhandler.ResourceCleanup(7, parent, child);
 			}
 			case 17: {
 				r1_2 parent = (r1_2) owner;
 				l1_2 child = (l1_2) payload;
-				return new c.k_2(8, parent, child);
+				return new app.backhandler.ResourceCleanup(8, parent, child);
 			}
 			case 18: {
 				c0_2 fieldState = (c0_2) owner;

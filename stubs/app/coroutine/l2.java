@@ -1,0 +1,7 @@
+// Stand-in name for compose foundation TextLayoutResultProxy: compile-only, for a library body merged into DispatchTask. (UNOWNED)
+package app.coroutine;
+
+public class l2 {
+    public u2.j0_2 a;
+    public long d(long position) { throw new UnsupportedOperationException(); }
+}

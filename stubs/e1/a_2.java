@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.runtime AtomicInt (get): compile-only, for a library body merged into DispatchTask. (UNOWNED)
+package e1;
+
+public class a_2 extends java.util.concurrent.atomic.AtomicInteger {
+}

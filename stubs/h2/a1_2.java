@@ -1,0 +1,6 @@
+// Stand-in name for a compose ui composition local (LocalPinnableContainer): compile-only, for a library body merged into DispatchTask. (UNOWNED)
+package h2;
+
+public class a1_2 {
+    public static final Object a = new Object();
+}

@@ -1,0 +1,5 @@
+// Stand-in name for compose ui LayoutCoordinates: compile-only, for a library body merged into DispatchTask. (UNOWNED)
+package h2;
+
+public class u_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in name for a Compose runtime composition stack trace: compile-only, for a library body merged into DispatchTask. (UNOWNED)
+package j1;
+
+public class a_2 {
+    public a_2(java.util.List frames) { }
+}

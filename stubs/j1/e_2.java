@@ -1,0 +1,6 @@
+// Stand-in name for a Compose runtime stack-trace source (d = the composer): compile-only, for a library body merged into DispatchTask. (UNOWNED)
+package j1;
+
+public class e_2 {
+    public w0.p_2 d;
+}

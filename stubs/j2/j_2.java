@@ -1,0 +1,6 @@
+// Stand-in name for compose ui CompositionLocalConsumerModifierNode helpers (h = currentValueOf): compile-only, for a library body merged into DispatchTask. (UNOWNED)
+package j2;
+
+public class j_2 {
+    public static Object h(Object node, Object local) { throw new UnsupportedOperationException(); }
+}

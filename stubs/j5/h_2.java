@@ -1,0 +1,5 @@
+// Stand-in name for an androidx.window layout event: compile-only, for a library body merged into DispatchTask. (UNOWNED)
+package j5;
+
+public class h_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for a compose ui ComponentCallbacks2 cache listener: compile-only, for a library body merged into ResourceCleanup. (UNOWNED)
+package k2;
+
+public abstract class l0_2 implements android.content.ComponentCallbacks2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for the navigation-compose NavHost LifecycleEventObserver: compile-only, for a library body merged into ResourceCleanup. (UNOWNED)
+package k4;
+
+public class l_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in name for material3 FadeInFadeOut state (a = current key, b = items, c = scope): compile-only, for a library body merged into DispatchTask. (UNOWNED)
+package q0;
+
+public class v0_2 {
+    public Object a;
+    public java.util.ArrayList b;
+    public w0.o1_2 c;
+}

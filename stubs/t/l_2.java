@@ -1,0 +1,5 @@
+// Stand-in name for compose foundation PressInteraction.Press: compile-only, for a library body merged into ResourceCleanup. (UNOWNED)
+package t;
+
+public class l_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for material3 TooltipState: compile-only, for a library body merged into DispatchTask. (UNOWNED)
+package ui.content;
+
+public class u7 {
+}

@@ -1,0 +1,6 @@
+// Stand-in name for androidx.compose.runtime MovableContentStateReference: compile-only, for a library body merged into DispatchTask. (UNOWNED)
+package w0;
+
+public class u0_2 {
+    public Object a; public Object g; public Object b;
+}

@@ -1,0 +1,6 @@
+// Stand-in name for androidx.compose.runtime CompositionImpl (B = record a read): compile-only, for a library body merged into DispatchTask. (UNOWNED)
+package w0;
+
+public class w_2 {
+    public void B(Object value) { throw new UnsupportedOperationException(); }
+}

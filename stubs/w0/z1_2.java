@@ -1,0 +1,6 @@
+// Stand-in name for androidx.compose.runtime RememberObserverHolder (a = wrapped): compile-only, for a library body merged into DispatchTask. (UNOWNED)
+package w0;
+
+public class z1_2 {
+    public Object a;
+}
