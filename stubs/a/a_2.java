@@ -45,4 +45,7 @@ public final class a_2 {
         store.put(key, viewModel);
         return viewModel;
     }
+
+    /** Offset.round (compile-only, for a library body merged into DispatchTask). */
+    public static long G(long offset) { throw new UnsupportedOperationException(); }
 }

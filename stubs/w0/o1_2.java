@@ -6,4 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class o1_2 extends runtime.RecomposeScope {
     public Function2 d;
+
+    /** The scope's owner (compile-only, for a library body merged into DispatchTask). */
+    public p1_2 a;
 }

@@ -3,4 +3,5 @@ package z2;
 
 public class u_2 {
     
+    public long b; public Object c;
 }

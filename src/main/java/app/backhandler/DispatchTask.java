@@ -108,7 +108,7 @@ public final class DispatchTask implements w6.a_2 {
                 }
                 case 2: {
                     j4.u_2 registry = (j4.u_2) first;
-                    registry.a(((a6.a_2) second).name(), new c0.a_2(2, registry));
+                    registry.a(((app.storage.Destination) second).name(), new c0.a_2(2, registry));
                     return i6.l_2.a;
                 }
                 case 3: {

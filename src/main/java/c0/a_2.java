@@ -1,0 +1,22 @@
+package c0;
+
+import app.terminal.ui.RowMapper;
+
+/**
+ * The navigation options of a bottom-bar item's navigate call (kind 2): pop up to TERMINAL and
+ * launch single top, as RowMapper kind 8 sets them on the NavOptionsBuilder.
+ */
+public final class a_2 implements w6.l_2 {
+    public final int kind;
+    public final Object captured;
+
+    public a_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object f(Object options) {
+        return new RowMapper(8).f(options);
+    }
+}
