@@ -80,6 +80,11 @@ public final class TerminalViewModel extends ViewModel {
         w_2.r(viewModelScope, null, new TerminalJob(this, null, 2), 3);
     }
 
+    /** The terminal's output: the log lines, as entries holds them. */
+    public final y_2 getOutput() {
+        return entries;
+    }
+
     public final void setExpanded(boolean expanded) {
         this.expanded.setValue(expanded);
     }
