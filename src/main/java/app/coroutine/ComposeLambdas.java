@@ -7,7 +7,7 @@ import w0.r2_2;
 import w0.s2_2;
 
 import app.terminal.common.AppIcons;
-import app.terminal.common.RunStatus;
+import app.storage.TerminalState;
 import app.terminal.ui2.TerminalViewModel;
 import app.terminal.ui2.CommandBarLambda;
 import app.terminal.ui2.ViewModelActionLambda;
@@ -183,7 +183,7 @@ public final class ComposeLambdas implements w6.q_2 {
                             w.a_2.a("invalid weight; must be greater than zero");
                         }
                         v.r0_2 weight = new v.r0_2(1.0F, true);
-                        String label = (String) viewModel.command.getValue();
+                        String label = (String) viewModel.input.getValue();
                         boolean changed = composer.h(viewModel);
                         Object onClick = composer.M();
                         // Both callbacks are rebuilt only when the viewModel identity changes.
@@ -197,8 +197,8 @@ public final class ComposeLambdas implements w6.q_2 {
                         k1.r_2 sized = o1.g_2.a(v.g1_2.f(v.c_2.m(companion, spacing), 48), b0.e_2.a);
                         s2_2 contentKey = q0.x_2.a;
                         k1.r_2 tinted = p.m_2.d(sized, ((q0.w_2) composer.j(contentKey)).a, r1.x_2.b);
-                        RunStatus runState = (RunStatus) status.getValue();
-                        RunStatus running = RunStatus.Running;
+                        TerminalState runState = (TerminalState) status.getValue();
+                        TerminalState running = TerminalState.Running;
                         // The run button is disabled while the status is Running.
                         boolean enabled = runState != running;
                         boolean changed2 = composer.h(viewModel);
@@ -225,7 +225,7 @@ public final class ComposeLambdas implements w6.q_2 {
                         w0.q_2.B(labelled, composer, setLayout);
                         // Status is read again here. While Running, the x4_2 indicator replaces
                         // the Run icon, and each branch opens its own Z key.
-                        if ((RunStatus) status.getValue() == running) {
+                        if ((TerminalState) status.getValue() == running) {
                             composer.Z(-1851768940);
                             x4_2.a(v.g1_2.f(companion, 24), ((q0.w_2) composer.j(contentKey)).b, 2, 0L, 0, 0.0F, composer, 390);
                             composer.q(false);
