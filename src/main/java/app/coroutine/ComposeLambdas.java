@@ -322,7 +322,7 @@ public final class ComposeLambdas implements w6.q_2 {
                     boolean changed = composer.h(holder);
                     Object callback = composer.M();
                     if (changed || callback == emptySlot) {
-                        callback = new c.g_2(14, holder, store);
+                        callback = new app.backhandler.DispatchTask(14, holder, store);
                         composer.j0(callback);
                     }
                     w6.a_2 onAction = (w6.a_2) callback;
@@ -357,7 +357,7 @@ public final class ComposeLambdas implements w6.q_2 {
                     boolean changed = composer.h(holder);
                     Object callback = composer.M();
                     if (changed || callback == emptySlot) {
-                        callback = new c.g_2(16, holder, store);
+                        callback = new app.backhandler.DispatchTask(16, holder, store);
                         composer.j0(callback);
                     }
                     w6.a_2 onAction = (w6.a_2) callback;

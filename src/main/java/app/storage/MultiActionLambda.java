@@ -207,7 +207,7 @@ public final class MultiActionLambda implements w6.l_2 {
 						route = null;
 					}
 					boolean selected = x6.j_2.a(route, destination.name());
-					c.g_2 onClick = new c.g_2(2, navController, destination);
+					app.backhandler.DispatchTask onClick = new app.backhandler.DispatchTask(2, navController, destination);
 					e6.a_2 iconContent = new e6.a_2(destination, 0);
 					e1.j_2 icon = new e1.j_2(1631594261, iconContent, true);
 					e6.a_2 labelContent = new e6.a_2(destination, 1);
