@@ -63,5 +63,5 @@ object w_2 {
     fun k(context: CoroutineContext): Job = context.job
 
     @JvmStatic
-    fun p(context: CoroutineContext): Boolean = context.isActive
+    fun p(context: CoroutineContext?): Boolean = context!!.isActive
 }

@@ -1,0 +1,12 @@
+// Stand-in for the suggest-selection lambda of PlatformSelectionBehaviors (text, range, behaviours).
+package n0
+
+class s_2(
+    @JvmField val a: CharSequence,
+    @JvmField val b: Long,
+    @JvmField val c: t_2,
+    completion: Any?,
+) : w6.p_2<Any?, Any?, Any?> {
+    /** No text classifier runs in this app. */
+    override fun e(p1: Any?, p2: Any?): Any? = throw UnsupportedOperationException("no text classifier here")
+}

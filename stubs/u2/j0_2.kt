@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.text.TextLayoutResult.
+package u2
+
+abstract class j0_2
