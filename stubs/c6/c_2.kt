@@ -2,6 +2,6 @@
 package c6
 
 class c_2(@JvmField val a: n0.t_2, completion: Any?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
-    /** No text classifier runs in this app. */
-    override fun invoke(p1: Any?, p2: Any?): Any? = throw UnsupportedOperationException("no text classifier here")
+    /** No text classifier runs in this app: none is made. */
+    override fun invoke(p1: Any?, p2: Any?): Any? = null
 }

@@ -3,11 +3,18 @@ package androidx.lifecycle
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
-import app.coroutine.q1_2
+import app.coroutine.CoroutineBlock as q1_2
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import k2.v1_2
+import m6.v
+import m6.z
+import n.c_2
+import n.d_2
+import n.e0_2
+import n.n0_2
 import n.r1_2
+import n.s0_2
 import n0.z0_2
 import ui.content.h6_2
 import r.f2_2
@@ -280,7 +287,7 @@ class d0_2 : o6.i_2, w6.p_2<Any?, Any?, Any?> {
                 when (i) {
                     0 -> {
                         z6.a_2.O(result)
-                        val owner = k_3 as d6.r_2
+                        val owner = k_3 as app.flow.collect.HistoryViewModel
                         val flow = owner.g
                         val collector = c0.h0_2(j as x6.t_2<Any?>, l as h7.t_2, m as h6_2, owner, 1)
                         i = 1
@@ -300,7 +307,7 @@ class d0_2 : o6.i_2, w6.p_2<Any?, Any?, Any?> {
                 when (i) {
                     0 -> {
                         z6.a_2.O(result)
-                        val owner = k_3 as f6.j_2
+                        val owner = k_3 as app.scripting.ScriptViewModel
                         val flow = owner.m
                         val collector = c0.h0_2(j as x6.t_2<Any?>, l as h7.t_2, m as h6_2, owner, 2)
                         i = 1
@@ -397,7 +404,7 @@ class d0_2 : o6.i_2, w6.p_2<Any?, Any?, Any?> {
                             // With no animation the label is already 1 but nothing suspends, and
                             // the body returns Unit directly.
                             if (animation != null &&
-                                n.n0_2.a(owner.k, n.s0_2(animation, owner, target, null), this) === suspended
+                                n0_2.a(owner.k, s0_2(animation, owner, target, null), this) === suspended
                             ) {
                                 return suspended
                             }
@@ -407,10 +414,10 @@ class d0_2 : o6.i_2, w6.p_2<Any?, Any?, Any?> {
                             val start = progress.g()
                             // The duration scales with the progress value. Progress 0.5 with 300
                             // ms gives a 150 ms spec.
-                            val spec = n.d_2.p((progress.g() * durationMillis).toInt(), 0, null, 6)
+                            val spec = d_2.p((progress.g() * durationMillis).toInt(), 0, null, 6)
                             val callback = c0.w_2(scope, owner, target, 4)
                             i = 2
-                            if (n.d_2.c(start, 0.0f, 0.0f, spec, callback, this) === suspended) {
+                            if (d_2.c(start, 0.0f, 0.0f, spec, callback, this) === suspended) {
                                 return suspended
                             }
                         }
@@ -548,7 +555,7 @@ class d0_2 : o6.i_2, w6.p_2<Any?, Any?, Any?> {
                         val target = k_3
                         val spec = (l as w0.v0_2<*>).value as n.j_2<Any?>
                         i = 1
-                        if (n.c_2.c(animatable, target, spec, null, this, 12) === suspended) {
+                        if (c_2.c(animatable, target, spec, null, this, 12) === suspended) {
                             return suspended
                         }
                     }
@@ -580,7 +587,7 @@ class d0_2 : o6.i_2, w6.p_2<Any?, Any?, Any?> {
                         z6.a_2.O(result)
                         if (flag.d == 0.0f) {
                             val frames = w0.q_2.C(a5.e_2(27, scope))
-                            val condition = n.e0_2(2, null)
+                            val condition = e0_2(2, null)
                             // j, k_3 and i are stored before each suspending call, because
                             // resuming at labels 1 and 2 restores the scope and flag from them.
                             j = scope
@@ -619,7 +626,7 @@ class d0_2 : o6.i_2, w6.p_2<Any?, Any?, Any?> {
                     }
                     if (flag.d == 0.0f) {
                         val frames = w0.q_2.C(a5.e_2(27, scope))
-                        val condition = n.e0_2(2, null)
+                        val condition = e0_2(2, null)
                         j = scope
                         k_3 = flag
                         i = 2
@@ -940,7 +947,7 @@ class d0_2 : o6.i_2, w6.p_2<Any?, Any?, Any?> {
                     val refresh = q1_2(tracker, null, 12)
                     k_3 = collector
                     i = 2
-                    if (h7.w_2.z(syncContext as m6.g_2, refresh, this) === suspended) {
+                    if (h7.w_2.z(syncContext as kotlin.coroutines.CoroutineContext, refresh as Function2<*, *, *>, this) === suspended) {
                         return suspended
                     }
                 }

@@ -27,6 +27,11 @@ class CoroutineBlock private constructor(
     constructor(ownerRef: Any?, state: Int) : this(state, ownerRef, 0)
 
     /**
+     * The form the lambda-group callers use: owner, completion (unused), state.
+     */
+    constructor(ownerRef: Any?, completion: kotlin.coroutines.Continuation<*>?, state: Int) : this(state, ownerRef, 0)
+
+    /**
      * Fixes state 15 and keeps index, which that state passes to k.
      */
     constructor(listState: x.o_2, index: Int) : this(15, listState, index)
@@ -39,7 +44,7 @@ class CoroutineBlock private constructor(
     /**
      * Fixes state 13, which has no owner and reads the receiver instead.
      */
-    constructor() : this(13, null, 0)
+    constructor() : this(13, null as Any?, 0)
 
     override suspend operator fun invoke(receiver: Any?): Any? {
         when (state) {

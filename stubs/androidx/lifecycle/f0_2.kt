@@ -1,0 +1,13 @@
+// Stand-in shape for the repeatOnLifecycle withContext block (BORROWED, H5 owns androidx.lifecycle).
+package androidx.lifecycle
+
+class f0_2(
+    @JvmField val a: w_2,
+    @JvmField val b: p_2,
+    @JvmField val c: Any?,
+    @JvmField val d: Any?,
+    completion: Any?,
+    @JvmField val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = throw UnsupportedOperationException("written by H5")
+}
