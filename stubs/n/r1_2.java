@@ -1,6 +1,9 @@
-// Stand-in name for compose animation-core Transition: compile-only, for a library body merged into MultiActionLambda. (UNOWNED)
+// Stand-in name for androidx.compose.animation.core.Transition: compile-only, for library bodies merged into MultiActionLambda and d0_2. (UNOWNED)
 package n;
 
 public class r1_2 {
-    public java.util.List<Object> i; public java.util.List<Object> j;
+    public java.util.List<Object> i;
+    public java.util.List<Object> j;
+    /** totalDurationNanos. */
+    public androidx.compose.runtime.State<Object> l;
 }

@@ -2,5 +2,7 @@
 package n0;
 
 public class p_2 {
+    public w6.a_2<Object> c;
+
     public long a; public u2.g_2 d() { return null; }
 }

@@ -1,6 +1,14 @@
-// Stand-in name for compose foundation Selection: compile-only, for a library body merged into MultiActionLambda. (UNOWNED)
+// Stand-in name for androidx.compose.foundation.text.selection.Selection: compile-only, for library bodies merged into MultiActionLambda, DispatchTask and d0_2. (UNOWNED)
 package n0;
 
 public class z_2 {
-    public Anchor a; public Anchor b; public static class Anchor { public int b; }
+    public final y_2 a;
+    public final y_2 b;
+    public final boolean c;
+
+    public z_2(y_2 a, y_2 b, boolean c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
 }

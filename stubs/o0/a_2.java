@@ -35,4 +35,9 @@ public final class a_2 {
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: " + columns);
     }
+
+    /** bringIntoView: compile-only, for a library body merged into CoroutineBlock. */
+    public static Object e(Object node, Object rect, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -30,4 +30,9 @@ public final class b_2 {
     public static Object x(Continuation continuation, q4.s_2 db, Function1 block, boolean readOnly, boolean inTransaction) {
         return s4.FlowUtilKt.performSuspending(db, readOnly, inTransaction, block, continuation);
     }
+
+    /** The coroutine context of a transaction: compile-only, for Room's createFlow body merged into d0_2, which this database does not use. */
+    public static Object p(q4.s_2 database, boolean inTransaction, kotlin.coroutines.Continuation<?> continuation) {
+        throw new UnsupportedOperationException("createFlow does not go through d0_2 here");
+    }
 }

@@ -7,6 +7,7 @@ public final class j_2 {
     public final ReentrantLock a = new ReentrantLock();
     public final long[] b;
     public boolean d;
+    public boolean f;
     // which tables have their triggers in place
     final boolean[] triggered;
 

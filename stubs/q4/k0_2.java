@@ -15,6 +15,12 @@ public final class k0_2 {
     public final s_2 a;
     public final boolean d = true;
     public final j_2 h;
+    /** The versions flow of Room's trigger tracker: createFlow here does not read it (see o0.b_2.h). */
+    public Versions i;
+
+    public interface Versions {
+        Object t(Object collector, kotlin.coroutines.Continuation<?> continuation);
+    }
     private final String[] tableNames;
     private final Map<String, Integer> tableIds = new HashMap<>();
     private final List<Observer> observers = new CopyOnWriteArrayList<>();

@@ -3,4 +3,9 @@ package r1;
 
 public class x_2 {
     public static long h(float x, float y) { return 0L; }
+
+    /** IntRect.toAndroidRect. */
+    public static android.graphics.Rect w(g3.k_2 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
 }

@@ -1,7 +1,14 @@
-// Stand-in name for compose foundation LazyListState: compile-only, for a library body merged into RecordDeleteLambda. (UNOWNED)
+// Stand-in name for androidx.compose.foundation.lazy.LazyListState: the list's scroll position, which
+// nothing measures here. (UNOWNED)
 package x;
 
 public class o_2 {
-    
-    public int g() { throw new UnsupportedOperationException(); }
+    public int g() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** scrollToItem: there is no viewport to scroll. */
+    public Object k(int index, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

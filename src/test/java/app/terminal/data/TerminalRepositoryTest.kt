@@ -33,7 +33,7 @@ class TerminalRepositoryTest {
     fun openDatabase() {
         val db = AppDatabase_Impl()
         db.init(RuntimeEnvironment.getApplication(), "terminal.db")
-        repo = TerminalRepository(db.historyDao(), db.terminalLogDao(), db.settingsDao(), h7.p_2(Dispatchers.IO))
+        repo = TerminalRepository(db.historyDao(), db.terminalLogDao(), db.settingsDao(), Dispatchers.IO)
     }
 
     @Suppress("UNCHECKED_CAST")
