@@ -1,15 +1,28 @@
 // Stand-in name for kotlin.coroutines.jvm.internal.SuspendLambda, the twin of o6.i_2 with the real
-// method names: create takes and gives the continuation under its name SuspendContinuation.
+// method names: create takes and gives the continuation under its name SuspendContinuation. It is
+// SuspendLambda's own few lines over the real ContinuationImpl, with FunctionBase raw, so that
+// subclasses can also implement the raw function names (functions.Func2, Func3).
 package suspending;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 
 import continuation.SuspendContinuation;
 
-public abstract class SuspendBlock extends SuspendLambda implements SuspendContinuation<Object> {
+public abstract class SuspendBlock extends ContinuationImpl implements FunctionBase, SuspendFunction, SuspendContinuation<Object> {
+    private final int arity;
+
     public SuspendBlock(int arity, SuspendContinuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     public SuspendContinuation create(Object value, SuspendContinuation<?> completion) {
@@ -17,7 +30,12 @@ public abstract class SuspendBlock extends SuspendLambda implements SuspendConti
     }
 
     @Override
-    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<kotlin.Unit>) create(value, SuspendContinuation.of((Continuation<Object>) completion));
+    public Continuation create(Object value, Continuation<?> completion) {
+        return create(value, SuspendContinuation.of((Continuation<Object>) completion));
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? Reflection.renderLambdaToString(this) : super.toString();
     }
 }

@@ -25,11 +25,11 @@ public final class CancellationHandlerCoroutine extends SuspendBlock implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SuspendContinuation completion = (SuspendContinuation) obj3;
+        SuspendContinuation completion = SuspendContinuation.of((kotlin.coroutines.Continuation) obj3);
         // Only the continuation is used. The new instance shares the same FlagHolder, so the
         // creator sees the change.
         CancellationHandlerCoroutine coroutine = new CancellationHandlerCoroutine(this.cancellationState, completion);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

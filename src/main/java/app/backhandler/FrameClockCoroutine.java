@@ -28,15 +28,15 @@ public final class FrameClockCoroutine extends SuspendBlock implements Func2 {
         switch (this.variant) {
             case 0:
                 {
-                    FrameClockCoroutine coroutine = (FrameClockCoroutine) create(obj, (SuspendContinuation) obj2);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    FrameClockCoroutine coroutine = (FrameClockCoroutine) create(obj, (kotlin.coroutines.Continuation) obj2);
+                    kotlin.Unit unit = UnitValue.INSTANCE;
                     // Variant 0 discards the body's result and always returns unit, while variant
                     // 1 returns the body's result.
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             default:
-                return ((FrameClockCoroutine) create(obj, (SuspendContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((FrameClockCoroutine) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
         }
     }
 
