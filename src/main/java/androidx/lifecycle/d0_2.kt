@@ -610,7 +610,7 @@ class d0_2 : o6.i_2, w6.p_2<Any?, Any?, Any?> {
                     i = 1
                     // Checked on every pass. If the context holds a v1_2.d element, the loop stops
                     // before requesting another frame.
-                    if (i().v(v1_2.d) != null) {
+                    if (i().get(v1_2.d) != null) {
                         a7.d_2.t()
                         return null
                     }
@@ -818,12 +818,12 @@ class d0_2 : o6.i_2, w6.p_2<Any?, Any?, Any?> {
                         // The dispatcher comes from the caller's context. The transaction element
                         // and the m7.u_2 element keyed by database.h are added on top of it, and
                         // the block runs in that context.
-                        val dispatcher = (k_3 as h7.t_2).m().v(m6.d_2.d) as h7.p_2
+                        val dispatcher = (k_3 as h7.t_2).m().get(m6.d_2.d) as h7.p_2
                         val database = j as q4.s_2
                         val transactionElement = q4.y_2(dispatcher)
                         val context = z6.a_2.K(dispatcher, transactionElement)
                         val transactionId = database.h
-                        val fullContext = context.z(m7.u_2(context, transactionId))
+                        val fullContext = context.plus(m7.u_2(context, transactionId))
                         continuation = l as h7.g_2<Any?>
                         val block = m as q0.w0_2
                         // The continuation is spilled because after label 1 it is read from k_3.
@@ -940,7 +940,7 @@ class d0_2 : o6.i_2, w6.p_2<Any?, Any?, Any?> {
                     val refresh = q1_2(tracker, null, 12)
                     k_3 = collector
                     i = 2
-                    if (h7.w_2.z(syncContext as m6.g_2, refresh, this) === suspended) {
+                    if (h7.w_2.z(syncContext as kotlin.coroutines.CoroutineContext, refresh, this) === suspended) {
                         return suspended
                     }
                 }

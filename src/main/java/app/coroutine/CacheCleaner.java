@@ -36,7 +36,7 @@ public final class CacheCleaner extends o6.i_2 implements w6.p_2 {
             default:
                 {
                     CacheCleaner cleaner = (CacheCleaner) m(scope, continuation);
-                    i6.l_2 unit = i6.l_2.a;
+                    kotlin.Unit unit = i6.l_2.a;
                     cleaner.p(unit);
                     return unit;
                 }

@@ -35,7 +35,7 @@ public final class ComposeLambdas implements w6.q_2 {
         k1.o_2 companion = k1.o_2.a;
         boolean valid = true;
         w0.e_2 emptySlot = w0.l_2.a;
-        i6.l_2 unitValue = i6.l_2.a;
+        kotlin.Unit unitValue = i6.l_2.a;
         Object captured = this.captured;
         switch (kind) {
             case 0:
@@ -246,7 +246,7 @@ public final class ComposeLambdas implements w6.q_2 {
                 {
                     CallbackLambdas handler = (CallbackLambdas) captured;
                     Throwable error = (Throwable) first;
-                    m6.g_2 continuation = (m6.g_2) third;
+                    kotlin.coroutines.CoroutineContext continuation = (kotlin.coroutines.CoroutineContext) third;
                     handler.f(error);
                     return unitValue;
                 }
@@ -377,8 +377,8 @@ public final class ComposeLambdas implements w6.q_2 {
                 {
                     p7.c_2 owner = (p7.c_2) captured;
                     Throwable error = (Throwable) first;
-                    i6.l_2 unit = (i6.l_2) second;
-                    m6.g_2 continuation = (m6.g_2) third;
+                    kotlin.Unit unit = (kotlin.Unit) second;
+                    kotlin.coroutines.CoroutineContext continuation = (kotlin.coroutines.CoroutineContext) third;
                     // Owner's k slot is cleared before b(null) is called; keep this order.
                     p7.c_2.k.set(owner, null);
                     owner.b(null);
@@ -388,8 +388,8 @@ public final class ComposeLambdas implements w6.q_2 {
                 {
                     p7.g_2 owner = (p7.g_2) captured;
                     Throwable error = (Throwable) first;
-                    i6.l_2 unit = (i6.l_2) second;
-                    m6.g_2 continuation = (m6.g_2) third;
+                    kotlin.Unit unit = (kotlin.Unit) second;
+                    kotlin.coroutines.CoroutineContext continuation = (kotlin.coroutines.CoroutineContext) third;
                     owner.c();
                     return unitValue;
                 }

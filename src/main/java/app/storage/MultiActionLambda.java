@@ -86,7 +86,7 @@ public final class MultiActionLambda implements w6.l_2 {
 	public final Object f(Object arg) {
 		int branch = this.branch;
 		c.k_2 disposable = null;
-		i6.l_2 unit = i6.l_2.a;
+		kotlin.Unit unit = i6.l_2.a;
 		Object payload = this.payload;
 		Object owner = this.owner;
 		switch (branch) {

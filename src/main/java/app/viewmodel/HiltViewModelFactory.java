@@ -23,7 +23,7 @@ import app.keys.AssistedKey;
 import app.providers.ValueProvider;
 import app.retained.ActivityEntryPoint;
 import app.retained.RetainedViewModel;
-import app.runtime.KClass;
+import kotlin.reflect.KClass;
 import app.runtime.KClasses;
 import app.storage.EntryPointAccessor;
 import app.support.ExtrasHolder;
@@ -83,7 +83,7 @@ public final class HiltViewModelFactory implements u0_2 {
                     // A matching initializer with a null function, or a function that returns
                     // null, is reported the same way as no match.
                     if (viewModel == null) {
-                        throw new IllegalArgumentException("No initializer set for given class " + kClass.getName());
+                        throw new IllegalArgumentException("No initializer set for given class " + kClass.getQualifiedName());
                     }
                     return viewModel;
                 }

@@ -10,7 +10,7 @@ import java.lang.reflect.Proxy;
 
 import app.layoutinfo.LayoutListener;
 
-import app.runtime.KClass;
+import kotlin.reflect.KClass;
 
 public final class WindowLayoutTracker {
     public final ClassLoader loader;

@@ -371,7 +371,7 @@ public final class RowMapper implements l_2 {
 				case 26:
 					return obj;
 				case 27: {
-					m6.e_2 element = (m6.e_2) obj;
+					kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
 					return element instanceof p_2 ? (p_2) element : null;
 				}
 				case 28: {
