@@ -119,7 +119,7 @@ class d0_2 : o6.i_2, w6.p_2<Any?, Any?, Any?> {
      * machine is never reused.
      */
     override fun e(p1: Any?, p2: Any?): Any? {
-        val created = m(p1, p2 as m6.c_2<Any?>) as d0_2
+        val created = m(p1, m6.c_2.of(p2 as kotlin.coroutines.Continuation<Any?>)) as d0_2
         return when (h) {
             // These bodies never complete normally.
             8, 10, 15 -> {

@@ -8,7 +8,7 @@ import java.util.Set;
  * the four-argument one builds kind 1. Each kind stores different types in source, filter and
  * value, and every method casts them by kind.
  */
-public final class CacheCleaner extends o6.i_2 implements w6.p_2 {
+public final class CacheCleaner extends o6.i_2 implements w6.p_2<Object, Object, Object> {
     // Selects which of the two merged bodies runs.
     public final int kind;
     public final Object source;
@@ -27,7 +27,7 @@ public final class CacheCleaner extends o6.i_2 implements w6.p_2 {
     public final Object e(Object first, Object second) {
         int kind = this.kind;
         h7.t_2 scope = (h7.t_2) first;
-        m6.c_2 continuation = (m6.c_2) second;
+        m6.c_2 continuation = m6.c_2.of((kotlin.coroutines.Continuation) second);
         switch (kind) {
             case 0:
                 // Kind 0 returns whatever p returns, while kind 1 always returns unit and discards

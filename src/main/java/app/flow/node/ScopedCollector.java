@@ -15,7 +15,7 @@ import w0.p2_2;
 
 import w6.p_2;
 
-public final class ScopedCollector extends i_2 implements p_2 {
+public final class ScopedCollector extends i_2 implements p_2<Object, Object, Object> {
     public Object value;
     public final ObservingNode owner;
     public final e1_2 source;
@@ -38,7 +38,7 @@ public final class ScopedCollector extends i_2 implements p_2 {
 
     @Override
     public final Object e(Object coroutineScope, Object continuation) {
-        return ((ScopedCollector) m((t_2) coroutineScope, (m6.c_2) continuation)).p(l_2.a);
+        return ((ScopedCollector) m((t_2) coroutineScope, m6.c_2.of((kotlin.coroutines.Continuation) continuation))).p(l_2.a);
     }
 
     @Override
