@@ -2,9 +2,8 @@
 package o6;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda;
 
-public abstract class h_2 extends RestrictedSuspendLambda {
+public abstract class h_2 extends RestrictedSuspendLambdaBridge {
     public h_2(Continuation<?> completion) {
         super(2, (Continuation<Object>) completion);
     }
@@ -16,10 +15,5 @@ public abstract class h_2 extends RestrictedSuspendLambda {
     @Override
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
         return (Continuation<kotlin.Unit>) m(value, completion);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        return p(result);
     }
 }

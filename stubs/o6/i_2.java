@@ -3,9 +3,8 @@ package o6;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class i_2 extends SuspendLambda implements m6.c_2<Object> {
+public abstract class i_2 extends SuspendLambdaBridge implements m6.c_2<Object> {
     public i_2(int arity, Continuation<?> completion) {
         super(arity, (Continuation<Object>) completion);
     }
@@ -26,11 +25,6 @@ public abstract class i_2 extends SuspendLambda implements m6.c_2<Object> {
     @Override
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
         return (Continuation<kotlin.Unit>) m(value, completion);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        return p(result);
     }
 
     public final CoroutineContext i() {
