@@ -4,8 +4,8 @@ package e7;
 import kotlin.coroutines.Continuation;
 import kotlin.sequences.SequenceScope;
 
-public abstract class f_2<T> extends SequenceScope<T> {
-    public final Object b(T value, Continuation<? super kotlin.Unit> continuation) {
+public abstract class f_2 extends SequenceScope<Object> {
+    public final Object b(Object value, Continuation<? super kotlin.Unit> continuation) {
         return this.yield(value, continuation);
     }
 }
