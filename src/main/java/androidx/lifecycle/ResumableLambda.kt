@@ -343,14 +343,14 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     // The script is recorded before deletion so that case 8 can restore it.
-                    viewModel.deletedScripts = listOf(script)
-                    val repository = viewModel.repository
+                    viewModel.scriptRows = listOf(script)
+                    val repository = viewModel.host
                     val scriptId = script.id
                     label = 1
                     val deleted = CoroutineCalls.withContext(repository.dispatcher, DeleteTask(repository, scriptId, null, 1), this)
                     if (deleted === suspended) return suspended
                 }
-                val messages = viewModel.messages
+                val messages = viewModel.commands
                 label = 2
                 if (messages.send(MessageEvent("Script Deleted"), this) !== suspended) return Unit
                 return suspended
@@ -367,8 +367,8 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     viewModel = receiver as ScriptsViewModel
-                    val deletedScripts = viewModel.deletedScripts ?: return Unit
-                    val repository = viewModel.repository
+                    val deletedScripts = viewModel.scriptRows ?: return Unit
+                    val repository = viewModel.host
                     // Only the first recorded script is restored. Case 7 always records exactly
                     // one.
                     val script = deletedScripts.first() as Script
@@ -378,7 +378,7 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val restored = CoroutineCalls.withContext(repository.dispatcher, SuspendTask(repository, script, null, 19), this)
                     if (restored === suspended) return suspended
                 }
-                viewModel.deletedScripts = null
+                viewModel.scriptRows = null
                 return Unit
             }
             9 -> {

@@ -301,7 +301,7 @@ class d0_2 : o6.i_2, w6.p_2<Any?, Any?, Any?> {
                     0 -> {
                         z6.a_2.O(result)
                         val owner = k_3 as f6.j_2
-                        val flow = owner.m
+                        val flow = owner.commandFlow
                         val collector = c0.h0_2(j as x6.t_2<Any?>, l as h7.t_2, m as h6_2, owner, 2)
                         i = 1
                         if (flow.a(collector, this) === suspended) {

@@ -52,16 +52,16 @@ class CoroutineBlock private constructor(
             1 -> {
                 val viewModel = ownerRef as HistoryViewModel
                 val items = viewModel.historyItems
-                // An empty history returns early, so lastCleared keeps its previous snapshot and
+                // An empty history returns early, so deletedItems keeps its previous snapshot and
                 // no clear task or message is issued.
                 if ((items.d.value as Collection<*>).isEmpty()) {
                     return Unit
                 }
                 // The snapshot is taken before the repository task is launched.
-                viewModel.lastCleared = j6.l_2.x0(items.d.value as Iterable<*>)
+                viewModel.deletedItems = j6.l_2.x0(items.d.value as Iterable<*>)
                 val repository = viewModel.repository
                 h7.w_2.z(repository.dispatcher, RepositoryTask(repository, null, 0))
-                viewModel.events.c(UiMessage("History Cleared"))
+                viewModel.messages.send(UiMessage("History Cleared"))
                 return Unit
             }
 
@@ -74,18 +74,18 @@ class CoroutineBlock private constructor(
 
             3 -> {
                 val viewModel = ownerRef as ScriptViewModel
-                val repository = viewModel.repository
-                val name = viewModel.nameState.value as String
-                val content = viewModel.contentState.value as String
-                val editingId = viewModel.editingId
+                val repository = viewModel.host
+                val name = viewModel.scriptText.value as String
+                val content = viewModel.outputText.value as String
+                val editingId = viewModel.selectedIndex
                 val entry = ScriptEntry(editingId, name, content)
                 h7.w_2.z(repository.dispatcher, q0.w0_2(repository, entry, null, 19))
                 // Inputs are reset right after launching the save, without waiting for it; entry
                 // already holds the values read above.
-                viewModel.nameInput.value = ""
-                viewModel.contentInput.value = ""
-                viewModel.editingId = -1
-                viewModel.dialogVisible.value = false
+                viewModel.scriptText.value = ""
+                viewModel.outputText.value = ""
+                viewModel.selectedIndex = -1
+                viewModel.running.value = false
                 return Unit
             }
 

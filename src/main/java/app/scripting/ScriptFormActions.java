@@ -26,49 +26,49 @@ public final class ScriptFormActions implements w6.a_2 {
         switch (this.type) {
             case 0: {
                 ScriptViewModel viewModel = this.viewModel;
-                viewModel.nameError.setValue("");
-                viewModel.commandError.setValue("");
-                viewModel.name.setValue("");
-                viewModel.command.setValue("");
+                viewModel.errorText.setValue("");
+                viewModel.statusText.setValue("");
+                viewModel.scriptText.setValue("");
+                viewModel.outputText.setValue("");
                 // The index is -1 here, versus 0 when the default case opens the editor.
-                viewModel.editingIndex = -1;
-                viewModel.editorVisible.setValue(Boolean.FALSE);
+                viewModel.selectedIndex = -1;
+                viewModel.running.setValue(Boolean.FALSE);
                 break;
             }
             case 1: {
                 ScriptViewModel viewModel = this.viewModel;
-                viewModel.nameError.setValue("");
-                viewModel.commandError.setValue("");
-                viewModel.name.setValue("");
-                viewModel.command.setValue("");
-                viewModel.editingIndex = -1;
-                viewModel.editorVisible.setValue(Boolean.FALSE);
+                viewModel.errorText.setValue("");
+                viewModel.statusText.setValue("");
+                viewModel.scriptText.setValue("");
+                viewModel.outputText.setValue("");
+                viewModel.selectedIndex = -1;
+                viewModel.running.setValue(Boolean.FALSE);
                 break;
             }
             case 2: {
                 // Validate the trimmed fields before saving in the background
                 ScriptViewModel viewModel = this.viewModel;
                 // The name is checked first. While it is blank the command is not checked, and
-                // commandError keeps its previous value.
-                if (l_2.f0((String) viewModel.name.getValue()).toString().length() == 0) {
-                    viewModel.nameError.setValue("Name cannot be empty");
-                } else if (l_2.f0((String) viewModel.command.getValue()).toString().length() == 0) {
-                    viewModel.commandError.setValue("Command cannot be empty");
+                // statusText keeps its previous value.
+                if (l_2.f0((String) viewModel.scriptText.getValue()).toString().length() == 0) {
+                    viewModel.errorText.setValue("Name cannot be empty");
+                } else if (l_2.f0((String) viewModel.outputText.getValue()).toString().length() == 0) {
+                    viewModel.statusText.setValue("Command cannot be empty");
                 } else {
-                    // The save runs in a coroutine on viewModel.dispatcher, so this call returns
+                    // The save runs in a coroutine on viewModel.scope, so this call returns
                     // with the fields still filled.
-                    w_2.r(n0_2.g(viewModel), viewModel.dispatcher, new CoroutineBlock(viewModel, null, 3), 2);
+                    w_2.r(n0_2.g(viewModel), viewModel.scope, new CoroutineBlock(viewModel, 3), 2);
                 }
                 return i6.l_2.a;
             }
             default: {
                 ScriptViewModel viewModel = this.viewModel;
-                viewModel.name.setValue("");
-                viewModel.command.setValue("");
+                viewModel.scriptText.setValue("");
+                viewModel.outputText.setValue("");
                 // The error values are left as they were; only name, command, index and visibility
                 // are set.
-                viewModel.editingIndex = 0;
-                viewModel.editorVisible.setValue(Boolean.TRUE);
+                viewModel.selectedIndex = 0;
+                viewModel.running.setValue(Boolean.TRUE);
                 break;
             }
         }

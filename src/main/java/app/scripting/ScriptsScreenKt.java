@@ -172,7 +172,7 @@ public abstract class ScriptsScreenKt {
             composer.r();
             x.o_2 listState = x.q_2.a(composer);
             t5_2 sheetState = r2_2.f(composer, 6, 2);
-            v0_2 scripts = q4.u_2.v(currentViewModel.scripts, composer);
+            v0_2 scripts = q4.u_2.v(currentViewModel.state, composer);
             Object snackbarHolder = composer.M();
             Object empty = l_2.a;
             // There is no key here, so the snackbar host state and the coroutine scope are created
@@ -266,11 +266,11 @@ public abstract class ScriptsScreenKt {
             q_2.B(materializedModifier, composer, j2.e_2.c);
             m0_2 titleStyle = ((w7) composer.j(x7.a)).h;
             m7_2.b("Script Options", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 131070);
-            String name = (String) viewModel.name.getValue();
+            String name = (String) viewModel.scriptText.getValue();
             r_2 nameModifier = v.c_2.o(fullWidth, 0.0f, padding, 1);
             // Error values must be non-null strings, since length() is called on them. An empty
             // string means no error, and the reset paths store "" rather than null.
-            boolean nameHasError = ((String) viewModel.nameError.getValue()).length() > 0;
+            boolean nameHasError = ((String) viewModel.errorText.getValue()).length() > 0;
             boolean nameChanged = composer.h(viewModel);
             Object nameCallback = composer.M();
             Object empty = l_2.a;
@@ -283,9 +283,9 @@ public abstract class ScriptsScreenKt {
             w6.l_2 onNameChange = (w6.l_2) nameCallback;
             e1.j_2 nameSupportingText = e1.p_2.d(859702383, new EditFormLambda(viewModel, 0, (byte) 0), composer);
             q4_2.a(name, onNameChange, nameModifier, false, null, NameFieldLabel, nameSupportingText, nameHasError, null, null, null, 0, 0, null, null, composer, 1573248);
-            String command = (String) viewModel.command.getValue();
+            String command = (String) viewModel.outputText.getValue();
             r_2 commandModifier = v.c_2.o(fullWidth, 0.0f, padding, 1);
-            boolean commandHasError = ((String) viewModel.commandError.getValue()).length() > 0;
+            boolean commandHasError = ((String) viewModel.statusText.getValue()).length() > 0;
             boolean commandChanged = composer.h(viewModel);
             Object commandCallback = composer.M();
             if (commandChanged || commandCallback == empty) {

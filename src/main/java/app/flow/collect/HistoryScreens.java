@@ -106,7 +106,7 @@ public abstract class HistoryScreens {
             }
             composer.endDefaults();
             ListState listState = ListStates.remember(composer);
-            MutableState historyState = FlowStates.collectAsState(resolved.historyFlow, composer);
+            MutableState historyState = FlowStates.collectAsState(resolved.historyItems, composer);
             // remembered slots are read by position. The snackbar, scope, flag and flag-effect
             // reads must stay in this order, or each one gets another's stored value. An EMPTY
             // slot means first composition, so the value is created and stored.
