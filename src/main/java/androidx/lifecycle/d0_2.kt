@@ -280,7 +280,7 @@ class d0_2 : o6.i_2, w6.p_2<Any?, Any?, Any?> {
                 when (i) {
                     0 -> {
                         z6.a_2.O(result)
-                        val owner = k_3 as d6.r_2
+                        val owner = k_3 as app.flow.collect.HistoryViewModel
                         val flow = owner.g
                         val collector = c0.h0_2(j as x6.t_2<Any?>, l as h7.t_2, m as h6_2, owner, 1)
                         i = 1
@@ -300,7 +300,7 @@ class d0_2 : o6.i_2, w6.p_2<Any?, Any?, Any?> {
                 when (i) {
                     0 -> {
                         z6.a_2.O(result)
-                        val owner = k_3 as f6.j_2
+                        val owner = k_3 as app.scripting.ScriptViewModel
                         val flow = owner.commandFlow
                         val collector = c0.h0_2(j as x6.t_2<Any?>, l as h7.t_2, m as h6_2, owner, 2)
                         i = 1
