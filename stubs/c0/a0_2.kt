@@ -7,4 +7,7 @@ class a0_2(
     @JvmField val c: x6.q_2,
     @JvmField val d: Any?,
     @JvmField val kind: Int,
-)
+) : (Long) -> Any? {
+    /** Nothing animates here. */
+    override fun invoke(frameTimeNanos: Long): Any? = Unit
+}

@@ -8,7 +8,7 @@ public class o_2 {
     }
 
     /** scrollToItem: there is no viewport to scroll. */
-    public Object k(int index, kotlin.coroutines.Continuation<?> continuation) {
+    public Object k(int index, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }
