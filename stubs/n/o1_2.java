@@ -1,6 +1,9 @@
-// Stand-in name for compose animation-core TransitionAnimationState: compile-only, for a library body merged into MultiActionLambda. (UNOWNED)
+// Stand-in name for compose animation-core TransitionAnimationState (a State): compile-only, for library bodies merged into MultiActionLambda and LogListBuilder. (UNOWNED)
 package n;
 
-public class o1_2 {
-    
+public class o1_2 implements w0.r2_2 {
+    @Override
+    public Object getValue() {
+        return null;
+    }
 }

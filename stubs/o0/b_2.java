@@ -1,5 +1,6 @@
 // Stand-in name for R8-merged statics: c is kotlin.io closeFinally, h is androidx.room.coroutines
-// createFlow, x is androidx.room.util.DBUtil performSuspending (continuation first, as the files call it).
+// createFlow, x is androidx.room.util.DBUtil performSuspending (continuation first, as the files call it),
+// a is foundation LazyColumn: a "List" node that composes every item (no virtualization).
 package o0;
 
 import kotlin.coroutines.Continuation;
@@ -29,5 +30,24 @@ public final class b_2 {
 
     public static Object x(Continuation continuation, q4.s_2 db, Function1 block, boolean readOnly, boolean inTransaction) {
         return s4.FlowUtilKt.performSuspending(db, readOnly, inTransaction, block, continuation);
+    }
+
+    public static void a(int changed, int defaults, Object state0, k1.r_2 modifier, Object reverse, Object flingBehavior, Object arrangement,
+            Object contentPadding, runtime.Composer composer, w6.l_2 content, x.o_2 state, boolean userScrollEnabled, boolean overscroll) {
+        device.Ui.node(composer, "List", modifier, null, () -> {
+            x.f_2 scope = new x.f_2();
+            content.f(scope);
+            x.c_2 itemScope = new x.c_2();
+            for (Object[] block : scope.blocks) {
+                int count = (Integer) block[0];
+                for (int index = 0; index < count; index++) {
+                    Object key = block[1] == null ? index : ((w6.l_2) block[1]).f(index);
+                    composer.real.startMovableGroup(-1, key);
+                    ((w6.r_2) block[2]).k(itemScope, index, composer, 0);
+                    composer.real.endMovableGroup();
+                    composer.sync();
+                }
+            }
+        });
     }
 }

@@ -3,4 +3,11 @@ package r1;
 
 public class x_2 {
     public static long h(float x, float y) { return 0L; }
+    /** RectangleShape: inert. */
+    public static final Object b = new Object();
+
+    /** Color(argb) as a packed sRGB colour. */
+    public static long c(int argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
 }

@@ -1,6 +1,15 @@
-// Stand-in name for compose ui text input ImeAction callback argument: compile-only, for a library body merged into RowMapper. (UNOWNED)
+// Stand-in name for androidx.compose.ui.text.input.TextFieldValue: compile-only (a text, b selection), for library bodies merged into RowMapper and ComposeLambdas. (UNOWNED)
 package z2;
 
 public class u_2 {
-    
+    public u2.g_2 a;
+    public long b;
+
+    public u_2() {
+    }
+
+    public u_2(u2.g_2 text, long selection, Object composition) {
+        a = text;
+        b = selection;
+    }
 }

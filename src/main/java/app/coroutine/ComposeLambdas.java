@@ -6,7 +6,7 @@ import ui.content.x4_2;
 import w0.r2_2;
 import w0.s2_2;
 
-import app.terminal.common.AppIcons;
+import app.storage.AppIcons;
 import app.terminal.common.RunStatus;
 import app.terminal.ui2.TerminalViewModel;
 import app.terminal.ui2.CommandBarLambda;
@@ -35,7 +35,7 @@ public final class ComposeLambdas implements w6.q_2 {
         k1.o_2 companion = k1.o_2.a;
         boolean valid = true;
         w0.e_2 emptySlot = w0.l_2.a;
-        i6.l_2 unitValue = i6.l_2.a;
+        kotlin.Unit unitValue = i6.l_2.a;
         Object captured = this.captured;
         switch (kind) {
             case 0:
@@ -377,7 +377,7 @@ public final class ComposeLambdas implements w6.q_2 {
                 {
                     p7.c_2 owner = (p7.c_2) captured;
                     Throwable error = (Throwable) first;
-                    i6.l_2 unit = (i6.l_2) second;
+                    kotlin.Unit unit = (kotlin.Unit) second;
                     m6.g_2 continuation = (m6.g_2) third;
                     // Owner's k slot is cleared before b(null) is called; keep this order.
                     p7.c_2.k.set(owner, null);
@@ -388,7 +388,7 @@ public final class ComposeLambdas implements w6.q_2 {
                 {
                     p7.g_2 owner = (p7.g_2) captured;
                     Throwable error = (Throwable) first;
-                    i6.l_2 unit = (i6.l_2) second;
+                    kotlin.Unit unit = (kotlin.Unit) second;
                     m6.g_2 continuation = (m6.g_2) third;
                     owner.c();
                     return unitValue;

@@ -29,7 +29,7 @@ import app.runtime.KClasses;
 import app.screens.RestartLambda;
 import app.scroll.ListState;
 import app.scroll.ListStates;
-import app.storage.LogEntry;
+import app.storage.TerminalLog;
 import app.storage.SystemSettings;
 import app.support.FlowState;
 import app.surfaces.Surfaces;
@@ -76,7 +76,7 @@ public abstract class TerminalComposables {
         overlayComposable = new ComposableBlock(-1312196984, overlayContent, false);
     }
 
-    public static final void PaintHeader(LogEntry header, SystemSettings systemSettings, UiComposer composer, int changed) {
+    public static final void PaintHeader(TerminalLog header, SystemSettings systemSettings, UiComposer composer, int changed) {
         composer.beginRestartGroup(1466718755);
         // Header takes bits 1 to 2 (4 changed, 2 unchanged) and settings bits 4 to 5 (32 or 16);
         // both unchanged with changed = 0 gives 2 | 16 = 18.

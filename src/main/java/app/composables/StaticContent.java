@@ -1,0 +1,61 @@
+package app.composables;
+
+import app.functions.TwoArgFunction;
+import app.material.TextLabel;
+import app.results.VoidResult;
+import app.storage.AppIcons;
+
+import runtime.Composer;
+
+/**
+ * The terminal screen's fixed menu content, chosen by kind: 7 is the menu button's icon, 8, 10 and
+ * 12 the texts of the first three menu items, and 9, 11, 13 and 14 the items' icons.
+ */
+public final class StaticContent implements TwoArgFunction {
+    public final int kind;
+
+    public StaticContent(int kind, byte marker) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Composer composer = (Composer) first;
+        int changed = (Integer) second;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return VoidResult.INSTANCE;
+        }
+        switch (kind) {
+            case 7:
+                q0.i1_2.b(AppIcons.menu(), "Menu", null, 0L, composer, 48, 12);
+                break;
+            case 8:
+                text("Source code", composer);
+                break;
+            case 9:
+                q0.i1_2.b(AppIcons.link(), null, null, 0L, composer, 48, 12);
+                break;
+            case 10:
+                text("Clear output", composer);
+                break;
+            case 11:
+                q0.i1_2.b(AppIcons.delete(), null, null, 0L, composer, 48, 12);
+                break;
+            case 12:
+                text("Stop process", composer);
+                break;
+            case 13:
+                q0.i1_2.b(AppIcons.stop(), null, null, 0L, composer, 48, 12);
+                break;
+            default:
+                q0.i1_2.b(AppIcons.mode(), null, null, 0L, composer, 48, 12);
+                break;
+        }
+        return VoidResult.INSTANCE;
+    }
+
+    private static void text(String text, Composer composer) {
+        TextLabel.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for material3 DropdownMenu (menu) and DropdownMenuItem (menuItem). The menu shows a "Menu"
+// node, whose dismiss is onDismissRequest, and its items only while expanded; an item is a "MenuItem"
+// node that runs onClick, with its icon and text inside it. The boolean before the colours is a
+// default-argument placeholder, so items stay enabled.
+package app.material;
+
+public final class DropdownMenus {
+    public static void menuItem(Object text, w6.a_2 onClick, Object modifier, Object leadingIcon, boolean defaulted, Object colors,
+            Object contentPadding, runtime.Composer composer, int changed) {
+        device.Ui.node(composer, "MenuItem", modifier, node -> node.onClick = onClick, () -> {
+            device.Ui.content(leadingIcon, composer);
+            device.Ui.content(text, composer);
+        });
+    }
+
+    public static void menu(boolean expanded, w6.a_2 onDismissRequest, Object modifier, long offset, Object scrollState, Object properties,
+            Object shape, long containerColor, float tonalElevation, float shadowElevation, Object content, runtime.Composer composer,
+            int changed) {
+        composer.real.startReplaceGroup(expanded ? 1 : 0);
+        if (expanded) {
+            device.Ui.node(composer, "Menu", modifier, node -> node.onDismiss = onDismissRequest,
+                    () -> device.Ui.content(content, new v.u_2(), composer));
+        }
+        composer.real.endReplaceGroup();
+        composer.sync();
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for material3 Scaffold: a "Scaffold" node that composes the top bar, the content (given
+// its padding), the bottom bar, the snackbar host and the floating action button.
+package app.material;
+
+public final class ScaffoldLayout {
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
+            runtime.Composer composer, int changed, int defaults) {
+        device.Ui.node(composer, "Scaffold", modifier, null, () -> {
+            device.Ui.content(topBar, composer);
+            device.Ui.content(content, new v.w0_2(), composer);
+            device.Ui.content(bottomBar, composer);
+            device.Ui.content(snackbarHost, composer);
+            device.Ui.content(floatingActionButton, composer);
+        });
+    }
+}

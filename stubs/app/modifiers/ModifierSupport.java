@@ -1,0 +1,8 @@
+// Stand-in for ComposedModifierKt.materializeModifier under an invented name (see k1.a_2).
+package app.modifiers;
+
+public final class ModifierSupport {
+    public static UiModifier materialize(k1.r_2 modifier, runtime.Composer composer) {
+        return (UiModifier) modifier;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Shape: inert.
+package app.ui.graphics;
+
+public interface Shape {
+}

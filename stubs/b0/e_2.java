@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt: a is CircleShape, inert.
+package b0;
+
+public final class e_2 {
+    public static final Object a = new Object();
+}

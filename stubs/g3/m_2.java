@@ -1,0 +1,6 @@
+// Stand-in name for androidx.compose.ui.unit.LayoutDirection.
+package g3;
+
+public enum m_2 {
+    Ltr, Rtl
+}

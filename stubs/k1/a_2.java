@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt: c materializes a modifier (here the chain is
+// already plain, so it is given back), a composed (the factory's result is not needed here: compile-only).
+package k1;
+
+public final class a_2 {
+    public static r_2 c(r_2 modifier, runtime.Composer composer) {
+        return modifier;
+    }
+
+    public static r_2 a(r_2 modifier, Object factory) {
+        return modifier;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.draw.ClipKt.clip: nothing draws, so the modifier is unchanged.
+package o1;
+
+public final class g_2 {
+    public static k1.r_2 a(k1.r_2 modifier, Object shape) {
+        return modifier;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for material3 Icon(ImageVector, contentDescription, modifier, tint): an "Icon" node with
+// its content description.
+package q0;
+
+public final class i1_2 {
+    public static void b(Object icon, String contentDescription, k1.r_2 modifier, long tint, runtime.Composer composer, int changed,
+            int defaults) {
+        device.Ui.node(composer, "Icon", modifier, node -> node.contentDescription = contentDescription, null);
+    }
+}

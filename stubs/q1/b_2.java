@@ -1,0 +1,6 @@
+// Stand-in name for androidx.compose.ui.geometry.Offset (boxed): compile-only.
+package q1;
+
+public class b_2 {
+    public long a;
+}

@@ -1,0 +1,5 @@
+// Stand-in for material3 FloatingActionButtonElevation: inert.
+package ui.content;
+
+public class ButtonColors {
+}

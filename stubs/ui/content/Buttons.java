@@ -1,0 +1,15 @@
+// Stand-in for material3 IconButton (iconButton, R8-reordered) and FloatingActionButton (button):
+// an "IconButton" or "Fab" node that runs onClick, with its content inside it.
+package ui.content;
+
+public final class Buttons {
+    public static void iconButton(int changed, Object content, Object modifier, Object colors, Object interactionSource,
+            runtime.Composer composer, w6.a_2 onClick, boolean defaulted) {
+        app.material.IconButtons.iconButton(changed, content, modifier, colors, interactionSource, composer, onClick, defaulted);
+    }
+
+    public static void button(w6.a_2 onClick, Object modifier, app.ui.graphics.Shape shape, long containerColor, long contentColor,
+            ButtonColors elevation, runtime.Composer composer, int changed) {
+        device.Ui.node(composer, "Fab", modifier, node -> node.onClick = onClick, null);
+    }
+}

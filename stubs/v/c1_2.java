@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy: inert.
+package v;
+
+public final class c1_2 {
+    public static d1_2 a(Object horizontal, Object vertical, runtime.Composer composer, int changed) {
+        return new d1_2();
+    }
+}

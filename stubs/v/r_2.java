@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy: inert.
+package v;
+
+public final class r_2 {
+    public static t_2 a(Object vertical, Object horizontal, runtime.Composer composer, int changed) {
+        return new t_2();
+    }
+}

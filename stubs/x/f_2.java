@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope: a keeps each block of items, which the
+// lazy column then composes one by one (no virtualization).
+package x;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class f_2 {
+    public final List<Object[]> blocks = new ArrayList<>();
+
+    public void a(int count, w6.l_2 key, w6.l_2 contentType, w6.r_2 itemContent) {
+        blocks.add(new Object[] {count, key, itemContent});
+    }
+}

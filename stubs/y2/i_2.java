@@ -1,0 +1,6 @@
+// Stand-in name for androidx.compose.ui.text.font.FontStyle: inert.
+package y2;
+
+public class i_2 {
+    public int a;
+}
