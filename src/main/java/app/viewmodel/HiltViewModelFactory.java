@@ -23,7 +23,7 @@ import app.keys.AssistedKey;
 import app.providers.ValueProvider;
 import app.retained.ActivityEntryPoint;
 import app.retained.RetainedViewModel;
-import app.runtime.KClass;
+import kotlin.reflect.KClass;
 import app.runtime.KClasses;
 import app.storage.EntryPointAccessor;
 import app.support.ExtrasHolder;
@@ -83,7 +83,7 @@ public final class HiltViewModelFactory implements u0_2 {
                     // A matching initializer with a null function, or a function that returns
                     // null, is reported the same way as no match.
                     if (viewModel == null) {
-                        throw new IllegalArgumentException("No initializer set for given class " + kClass.getName());
+                        throw new IllegalArgumentException("No initializer set for given class " + kClass.getQualifiedName());
                     }
                     return viewModel;
                 }
@@ -103,10 +103,10 @@ public final class HiltViewModelFactory implements u0_2 {
                     ProviderSet entryPoint = (ProviderSet) (FactoryEntryPoint) EntryPointAccessor.get(providers, FactoryEntryPoint.class);
                     // Kind 3 presizes the map for these four entries so filling it never resizes.
                     InitializerBuilder builder = new InitializerBuilder(3);
-                    builder.putNamed(entryPoint.first, "d6.r");
-                    builder.putNamed(entryPoint.second, "e6.b");
-                    builder.putNamed(entryPoint.third, "f6.j");
-                    builder.putNamed(entryPoint.fourth, "g6.j");
+                    builder.putNamed(entryPoint.first, "app.flow.collect.HistoryViewModel");
+                    builder.putNamed(entryPoint.second, "viewmodel.MainViewModel");
+                    builder.putNamed(entryPoint.third, "app.scripting.ScriptViewModel");
+                    builder.putNamed(entryPoint.fourth, "app.terminal.ui2.TerminalViewModel");
                     Map named = builder.initializers;
                     // A class with no registered name yields a null provider, which is reported
                     // below rather than thrown here.

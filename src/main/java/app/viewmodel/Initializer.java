@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import app.functions.InitializerFunction;
 
-import app.runtime.KClass;
+import kotlin.reflect.KClass;
 
 public final class Initializer {
    public final KClass clazz;

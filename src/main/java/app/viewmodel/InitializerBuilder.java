@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 
 import app.functions.InitializerFunction;
 
-import app.runtime.KClass;
+import kotlin.reflect.KClass;
 
 public final class InitializerBuilder {
    public final LinkedHashMap initializers;
@@ -34,7 +34,7 @@ public final class InitializerBuilder {
     public void addInitializer(KClass clazz, InitializerFunction initializer) {
         // A second initializer for the same class is rejected, so each class maps to exactly one.
         if (this.initializers.containsKey(clazz)) {
-            throw new IllegalArgumentException("A `initializer` with the same `clazz` has already been added: " + clazz.getName() + ".");
+            throw new IllegalArgumentException("A `initializer` with the same `clazz` has already been added: " + clazz.getQualifiedName() + ".");
         } else {
             this.initializers.put(clazz, new Initializer(clazz, initializer));
         }

@@ -1,0 +1,55 @@
+package app.injection;
+
+import android.content.Context;
+
+import app.retained.ActivityEntryPoint;
+import app.terminal.data.TerminalRepository;
+import app.terminal.data.TerminalService;
+
+import dedeadend.dterminal.data.AppDatabase_Impl;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The app's singleton component: one database, repository and shell session for the whole app,
+ * each made on first use, and the IO dispatcher the view models run their work on.
+ */
+public final class AppComponent implements ActivityEntryPoint {
+    public final AppComponent singletonComponent = this;
+    private final Context context;
+    private AppDatabase_Impl database;
+    private TerminalRepository repository;
+    private TerminalService shellSession;
+
+    public AppComponent(Context context) {
+        this.context = context;
+    }
+
+    public synchronized AppDatabase_Impl database() {
+        if (database == null) {
+            database = new AppDatabase_Impl();
+            database.init(context, "terminal.db");
+        }
+        return database;
+    }
+
+    public CoroutineDispatcher ioDispatcher() {
+        return Dispatchers.getIO();
+    }
+
+    public synchronized TerminalRepository repository() {
+        if (repository == null) {
+            AppDatabase_Impl db = database();
+            repository = new TerminalRepository(db.historyDao(), db.terminalLogDao(), db.settingsDao(), ioDispatcher());
+        }
+        return repository;
+    }
+
+    public synchronized TerminalService shellSession() {
+        if (shellSession == null) {
+            shellSession = new TerminalService(repository());
+        }
+        return shellSession;
+    }
+}

@@ -1,0 +1,50 @@
+package dedeadend.dterminal;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.s0_2;
+import androidx.lifecycle.u0_2;
+
+import app.retained.RetainedViewModel;
+import app.viewmodel.HiltViewModelFactory;
+import app.viewmodel.MutableCreationExtras;
+
+import kotlin.Unit;
+
+import viewmodel.MainViewModel;
+
+/** The app's one activity: it shows the main screen, its view models made by Hilt's factory. */
+public final class MainActivity extends ComponentActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        MainViewModel viewModel = (MainViewModel) viewModel(MainViewModel.class, getDefaultViewModelProviderFactory());
+        ComponentActivityKt.setContent(this, null, (composer, changed) -> Unit.INSTANCE);
+    }
+
+    /**
+     * Hilt's factory: the view-model component of the activity's retained component, which is kept
+     * in the activity's ViewModelStore.
+     */
+    @Override
+    public u0_2 getDefaultViewModelProviderFactory() {
+        RetainedViewModel retained = (RetainedViewModel) viewModel(RetainedViewModel.class, new HiltViewModelFactory(2, this));
+        return new HiltViewModelFactory(1, retained.component.viewModelComponentBuilder());
+    }
+
+    /** The view model of the class in the activity's store, made by the factory on first use. */
+    private s0_2 viewModel(Class modelClass, u0_2 factory) {
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
+        ViewModelStore store = getViewModelStore();
+        s0_2 viewModel = store.get(key);
+        if (!modelClass.isInstance(viewModel)) {
+            viewModel = factory.c(modelClass, new MutableCreationExtras(getDefaultViewModelCreationExtras()));
+            store.put(key, viewModel);
+        }
+        return viewModel;
+    }
+}

@@ -1,0 +1,38 @@
+package dedeadend.dterminal
+
+import app.flow.collect.HistoryViewModel
+import app.scripting.ScriptViewModel
+import app.terminal.ui2.TerminalViewModel
+import app.viewmodel.MutableCreationExtras
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import viewmodel.MainViewModel
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    @Test
+    fun terminalViewModelComesFromHiltWithTheAppsRepositoryAndDatabase() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val vm = a.a_2.O(TerminalViewModel::class, activity, null, activity.defaultViewModelCreationExtras, null) as TerminalViewModel
+        val component = (activity.application as TerminalApplication).generatedComponent()
+        assertSame(component.repository(), vm.config)
+        assertSame(component.database(), vm.config.historyDao.database)
+        assertSame(vm.config, vm.repository.repository)
+        assertSame(vm, a.a_2.O(TerminalViewModel::class, activity, null, activity.defaultViewModelCreationExtras, null))
+    }
+
+    @Test
+    fun hiltFactoryMakesEachBoundViewModelAndRejectsOthers() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val factory = activity.defaultViewModelProviderFactory
+        for (modelClass in listOf(HistoryViewModel::class.java, MainViewModel::class.java, ScriptViewModel::class.java, TerminalViewModel::class.java)) {
+            assertTrue(modelClass.isInstance(factory.c(modelClass, MutableCreationExtras())))
+        }
+        assertThrows(IllegalStateException::class.java) { factory.c(MainActivityTest::class.java, MutableCreationExtras()) }
+    }
+}
