@@ -3,4 +3,11 @@ package q1;
 
 public class b_2 {
     public long a;
+
+    public b_2() {
+    }
+
+    public b_2(long packed) {
+        this.a = packed;
+    }
 }

@@ -4,6 +4,7 @@ package z2;
 public class u_2 {
     public u2.g_2 a;
     public long b;
+    public Object c;
 
     public u_2() {
     }
