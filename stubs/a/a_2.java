@@ -45,4 +45,9 @@ public final class a_2 {
         store.put(key, viewModel);
         return viewModel;
     }
+
+    /** TextUnitKt getSp(Int): the value as a packed sp TextUnit (inert here). */
+    public static long v(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }
