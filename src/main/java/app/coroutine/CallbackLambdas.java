@@ -1,0 +1,20 @@
+package app.coroutine;
+
+import app.terminal.ui2.TerminalViewModel;
+
+/** Kind 4: the command field's onValueChange, which keeps the typed text in the view model. */
+public final class CallbackLambdas implements w6.l_2 {
+    public final int kind;
+    public final Object captured;
+
+    public CallbackLambdas(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object f(Object value) {
+        ((TerminalViewModel) captured).input.setValue(value);
+        return i6.l_2.a;
+    }
+}
