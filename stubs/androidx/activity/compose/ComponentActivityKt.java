@@ -1,7 +1,7 @@
 // Stand-in for activity-compose's ComponentActivity.setContent: composes content into a new device.Node
 // root (the activity's composeRoot) with the platform composition locals an AndroidComposeView gives
-// its content: the activity as context, view-model store owner and uri-handler context, and its
-// configuration.
+// its content: the activity as context, view-model store owner, uri-handler context and back-dispatcher
+// owner, and its configuration.
 package androidx.activity.compose;
 
 import android.content.res.Configuration;
@@ -24,6 +24,7 @@ public final class ComponentActivityKt {
                 app.ui.platform.AndroidLocals.context.provides(activity),
                 app.platform.ConfigurationLocals.configuration.provides(configuration),
                 app.platform.UiLocals.uiService.provides(new k2.u0_2(activity)),
+                app.backhandler.BackHandlerDefaults.defaultAnimation.provides(activity),
         };
         e1.j_2 block = new e1.j_2(0x41435456, content, true);
         Function2<Object, Object, Object> root = (composer, changed) -> {
