@@ -14,15 +14,12 @@ import app.viewmodel.MutableCreationExtras;
 
 import kotlin.Unit;
 
-import viewmodel.MainViewModel;
-
-/** The app's one activity: it shows the main screen, its view models made by Hilt's factory. */
+/** The app's one activity: its view models are made by Hilt's factory. */
 public final class MainActivity extends ComponentActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        MainViewModel viewModel = (MainViewModel) viewModel(MainViewModel.class, getDefaultViewModelProviderFactory());
         ComponentActivityKt.setContent(this, null, (composer, changed) -> Unit.INSTANCE);
     }
 
