@@ -1,10 +1,10 @@
-// Stand-in name for compose ui AndroidUriHandler (a = the context it starts activities from).
+// Stand-in for androidx.compose.ui.platform.AndroidUriHandler: a is the context that opens links.
 package k2;
 
-public class u0_2 {
+public class u0_2 extends app.platform.UiService {
     public final android.content.Context a;
 
     public u0_2(android.content.Context context) {
-        this.a = context;
+        a = context;
     }
 }

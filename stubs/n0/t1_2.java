@@ -1,10 +1,20 @@
-// Stand-in name for compose foundation TextFieldSelectionManager: compile-only, for a library body merged into DispatchTask. (UNOWNED)
+// Stand-in name for foundation TextFieldSelectionManager: compile-only.
 package n0;
 
 public class t1_2 {
     public app.coroutine.g1_2 d;
     public Mapping b;
     public w0.v0_2 q;
+
+    public void h(boolean show) {
+    }
+
+    public void t(boolean show) {
+    }
+
+    public void q(app.coroutine.SelectionHandleMode mode) {
+    }
+
     public q1.b_2 i() { throw new UnsupportedOperationException(); }
     public u2.g_2 m() { throw new UnsupportedOperationException(); }
     public Value n() { throw new UnsupportedOperationException(); }

@@ -1,7 +1,13 @@
-// Stand-in name for compose ui Offset (boxed): compile-only, for a library body merged into DispatchTask. (UNOWNED)
+// Stand-in name for androidx.compose.ui.geometry.Offset (boxed): compile-only.
 package q1;
 
 public class b_2 {
-    public final long a;
-    public b_2(long packed) { this.a = packed; }
+    public long a;
+
+    public b_2() {
+    }
+
+    public b_2(long packed) {
+        this.a = packed;
+    }
 }

@@ -8,4 +8,12 @@ public class x_2 {
     public static android.graphics.Rect w(g3.k_2 rect) {
         return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
     }
+
+    /** RectangleShape: inert. */
+    public static final Object b = new Object();
+
+    /** Color(argb) as a packed sRGB colour. */
+    public static long c(int argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
 }

@@ -6,7 +6,7 @@ import ui.content.x4_2;
 import w0.r2_2;
 import w0.s2_2;
 
-import app.terminal.common.AppIcons;
+import app.storage.AppIcons;
 import app.storage.TerminalState;
 import app.terminal.ui2.TerminalViewModel;
 import app.terminal.ui2.CommandBarLambda;

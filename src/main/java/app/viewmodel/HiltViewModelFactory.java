@@ -103,10 +103,10 @@ public final class HiltViewModelFactory implements u0_2 {
                     ProviderSet entryPoint = (ProviderSet) (FactoryEntryPoint) EntryPointAccessor.get(providers, FactoryEntryPoint.class);
                     // Kind 3 presizes the map for these four entries so filling it never resizes.
                     InitializerBuilder builder = new InitializerBuilder(3);
-                    builder.putNamed(entryPoint.first, "d6.r");
-                    builder.putNamed(entryPoint.second, "e6.b");
-                    builder.putNamed(entryPoint.third, "f6.j");
-                    builder.putNamed(entryPoint.fourth, "g6.j");
+                    builder.putNamed(entryPoint.first, "app.flow.collect.HistoryViewModel");
+                    builder.putNamed(entryPoint.second, "viewmodel.MainViewModel");
+                    builder.putNamed(entryPoint.third, "app.scripting.ScriptViewModel");
+                    builder.putNamed(entryPoint.fourth, "app.terminal.ui2.TerminalViewModel");
                     Map named = builder.initializers;
                     // A class with no registered name yields a null provider, which is reported
                     // below rather than thrown here.
