@@ -45,4 +45,12 @@ public final class a_2 {
         store.put(key, viewModel);
         return viewModel;
     }
+
+    public static s5.e_2 o(ViewModelStoreOwner owner, runtime.Composer composer) {
+        return o(owner, composer.real);
+    }
+
+    public static s0_2 O(KClass kClass, ViewModelStoreOwner owner, u0_2 factory, CreationExtras extras, runtime.Composer composer) {
+        return O(kClass, owner, factory, extras, composer.real);
+    }
 }

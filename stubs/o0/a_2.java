@@ -1,5 +1,5 @@
 // Stand-in name for R8-merged statics: n is androidx.sqlite execSQL, s is androidx.room.util
-// getColumnIndexOrThrow.
+// getColumnIndexOrThrow, b is the cache of material-icons' Icons.Filled.Edit.
 package o0;
 
 import app.sqlite.driver.SqliteConnection;
@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class a_2 {
+    public static x1.f_2 b;
+
     private a_2() {
     }
 

@@ -2,5 +2,9 @@
 package r1;
 
 public class x_2 {
+    /** RectangleShape. */
+    public static final f0_2 b = new f0_2() {
+    };
+
     public static long h(float x, float y) { return 0L; }
 }

@@ -1,6 +1,9 @@
-// Stand-in name for compose foundation LazyListState: compile-only, for a library body merged into RecordDeleteLambda. (UNOWNED)
+// Stand-in name for compose foundation LazyListState: nothing scrolls, so g (firstVisibleItemIndex)
+// stays 0. Also for a library body merged into RecordDeleteLambda.
 package x;
 
 public class o_2 {
-    
+    public int g() {
+        return 0;
+    }
 }

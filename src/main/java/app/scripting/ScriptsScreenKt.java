@@ -13,10 +13,10 @@ import app.coroutine.StaticContent;
 
 import app.flow.collect.ChangeListener;
 import app.flow.collect.DeleteButton;
-import app.flow.collect.DismissHandler;
+import app.flow.collect.DismissResetEffect;
 import app.flow.collect.ErrorContent;
 import app.flow.collect.ScreenLambda;
-import app.flow.collect.StateEffect;
+import app.flow.collect.FlagResetEffect;
 
 import app.storage.ScriptEntry;
 
@@ -100,14 +100,14 @@ public abstract class ScriptsScreenKt {
         // 0x493 is 1171, which is 1 + 2 + 16 + 128 + 1024. The test is false only when bit 0 is
         // clear and all four lower bits are set, as in dirty 1170.
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            w6_2 dismissState = z4_2.s(composer);
+            ui.content.DismissState dismissState = z4_2.s(composer);
             boolean stateChanged = composer.h(dismissState);
             Object resetEffect = composer.M();
             Object empty = l_2.a;
             // The listener is rebuilt only when composer.h reports dismissState or the slot holds
             // the empty marker l_2.a. Otherwise the cached instance is reused.
             if (stateChanged || resetEffect == empty) {
-                resetEffect = new ChangeListener(dismissState, null, 1);
+                resetEffect = new DismissResetEffect(dismissState, null, 1);
                 composer.j0(resetEffect);
             }
             q_2.f(entry, composer, (w6.p_2) resetEffect);
@@ -117,7 +117,7 @@ public abstract class ScriptsScreenKt {
             boolean deleteChanged = ((dirty & 0x1c00) == 2048);
             Object dismissCallback = composer.M();
             if (deleteChanged || dismissCallback == empty) {
-                dismissCallback = new DismissHandler(1, onDelete);
+                dismissCallback = new ChangeListener(1, onDelete);
                 composer.j0(dismissCallback);
             }
             // The cached dismissCallback keeps the old onDelete until deleteChanged is true, so
@@ -129,7 +129,7 @@ public abstract class ScriptsScreenKt {
         o1_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             // This gets changed, not dirty, so the argument bits are recomputed on the next call.
-            scopeUpdate.d = new ScriptsHeaderArgs(entry, onRun, onEdit, onDelete, changed, 0);
+            scopeUpdate.d = new ScreenContent(entry, onRun, onEdit, onDelete, changed, 0);
         }
     }
 
@@ -178,10 +178,10 @@ public abstract class ScriptsScreenKt {
             // There is no key here, so the snackbar host state and the coroutine scope are created
             // only on the pass that finds l_2.a, and are reused afterwards.
             if (snackbarHolder == empty) {
-                snackbarHolder = new h6_2();
+                snackbarHolder = new ui.content.SnackbarState();
                 composer.j0(snackbarHolder);
             }
-            h6_2 snackbarHostState = (h6_2) snackbarHolder;
+            ui.content.SnackbarState snackbarHostState = (ui.content.SnackbarState) snackbarHolder;
             Object scopeHolder = composer.M();
             if (scopeHolder == empty) {
                 scopeHolder = q_2.n(composer);
@@ -201,7 +201,7 @@ public abstract class ScriptsScreenKt {
             v0_2 visible = (v0_2) visibleHolder;
             Object effectHolder = composer.M();
             if (effectHolder == empty) {
-                effectHolder = new StateEffect(visible, null, 1);
+                effectHolder = new FlagResetEffect(visible, null, 1);
                 composer.j0(effectHolder);
             }
             q_2.f(i6.l_2.a, composer, (w6.p_2) effectHolder);
@@ -220,7 +220,7 @@ public abstract class ScriptsScreenKt {
             w0.r2_2 derivedState = (w0.r2_2) derivedHolder;
             e1.j_2 snackbarHost = e1.p_2.d(970551162, new ErrorContent(snackbarHostState, 1), composer);
             e1.j_2 actionButton = e1.p_2.d(2052359449, new ScreenLambda(1, derivedState, currentViewModel), composer);
-            e1.j_2 content = e1.p_2.d(-1221827247, new ScreenContent(listState, scripts, onNavigate, currentViewModel, sheetState, visible), composer);
+            e1.j_2 content = e1.p_2.d(-1221827247, new ScreenLayout(listState, scripts, onNavigate, currentViewModel, sheetState, visible), composer);
             h5_2.a(null, TitleLambda, null, snackbarHost, actionButton, 1, 0L, 0L, null, content, composer, 805334064, 453);
         }
         o1_2 scopeUpdate = composer.s();
@@ -277,11 +277,11 @@ public abstract class ScriptsScreenKt {
             if (nameChanged || nameCallback == empty) {
                 // Step type 0 feeds the name field and type 1 the command field. Each is rebuilt
                 // only when composer.h reports viewModel or the slot is empty.
-                nameCallback = new Step(viewModel, 0);
+                nameCallback = new TextSetter(viewModel, 0);
                 composer.j0(nameCallback);
             }
             w6.l_2 onNameChange = (w6.l_2) nameCallback;
-            e1.j_2 nameSupportingText = e1.p_2.d(859702383, new EditFormLambda(viewModel, 0, (byte) 0), composer);
+            e1.j_2 nameSupportingText = e1.p_2.d(859702383, new TextFieldContent(viewModel, 0, (byte) 0), composer);
             q4_2.a(name, onNameChange, nameModifier, false, null, NameFieldLabel, nameSupportingText, nameHasError, null, null, null, 0, 0, null, null, composer, 1573248);
             String command = (String) viewModel.outputText.getValue();
             r_2 commandModifier = v.c_2.o(fullWidth, 0.0f, padding, 1);
@@ -289,11 +289,11 @@ public abstract class ScriptsScreenKt {
             boolean commandChanged = composer.h(viewModel);
             Object commandCallback = composer.M();
             if (commandChanged || commandCallback == empty) {
-                commandCallback = new Step(viewModel, 1);
+                commandCallback = new TextSetter(viewModel, 1);
                 composer.j0(commandCallback);
             }
             w6.l_2 onCommandChange = (w6.l_2) commandCallback;
-            e1.j_2 commandSupportingText = e1.p_2.d(1112535384, new EditFormLambda(viewModel, 1, (byte) 0), composer);
+            e1.j_2 commandSupportingText = e1.p_2.d(1112535384, new TextFieldContent(viewModel, 1, (byte) 0), composer);
             q4_2.a(command, onCommandChange, commandModifier, false, null, CommandFieldLabel, commandSupportingText, commandHasError, null, null, null, 0, 0, null, null, composer, 1573248);
             d1_2 rowPolicy = c1_2.a(v.i_2.b, k1.c_2.m, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
@@ -334,7 +334,7 @@ public abstract class ScriptsScreenKt {
         }
         o1_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new EditFormLambda(viewModel, changed);
+            scopeUpdate.d = new TextFieldContent(viewModel, changed);
         }
     }
 }

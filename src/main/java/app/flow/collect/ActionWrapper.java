@@ -9,10 +9,10 @@ import functions.Func0;
  * Boolean.TRUE, for callers that need a boolean.
  */
 public final class ActionWrapper implements Func0 {
-    public final Func0 delegate;
+    public final w6.a_2 delegate;
     public final int kind;
 
-    public ActionWrapper(int kind, Func0 delegate) {
+    public ActionWrapper(int kind, w6.a_2 delegate) {
         this.kind = kind;
         this.delegate = delegate;
     }

@@ -17,9 +17,9 @@ import ui.content.DismissValue;
  */
 public final class ChangeListener implements Func1 {
     public final int kind;
-    public final Func0 action;
+    public final w6.a_2 action;
 
-    public ChangeListener(int kind, Func0 action) {
+    public ChangeListener(int kind, w6.a_2 action) {
         this.kind = kind;
         this.action = action;
     }

@@ -125,7 +125,7 @@ public abstract class HistoryScreens {
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             ValueRef ref = new ValueRef();
             d0_2 loadEffect = new d0_2(resolved, ref, coroutineScope, snackbarState, null, 2);
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             // The key is the constant UnitValue.INSTANCE, which is the same on every composition.
             // A new loadEffect object does not change that key.
             RuntimeUtils.launchedEffect(unit, composer, loadEffect);
@@ -155,7 +155,7 @@ public abstract class HistoryScreens {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block gets the caller's original changed, not dirty.
-            scope.updateBlock = new HistoryScreenRestart(changed, 0, usedViewModel, onSelect);
+            scope.updateBlock = new ScreenLambda(changed, 0, usedViewModel, onSelect);
         }
     }
 

@@ -1,0 +1,32 @@
+package app.coroutine;
+
+import app.flow.collect.HistoryScreens;
+import app.storage.HistoryEntry;
+
+import functions.Func0;
+import functions.Func2;
+
+/**
+ * Kind 1 recomposes HistoryDialog with the changed value it was given.
+ */
+public final class RestartBody implements Func2 {
+    public final HistoryEntry entry;
+    public final Func0 onRun;
+    public final Func0 onDelete;
+    public final int changed;
+    public final int kind;
+
+    public RestartBody(HistoryEntry entry, Func0 onRun, Func0 onDelete, int changed, int kind) {
+        this.entry = entry;
+        this.onRun = onRun;
+        this.onDelete = onDelete;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        HistoryScreens.HistoryDialog(entry, onRun, onDelete, (runtime.Composer) composer, w0.q_2.E(changed | 1));
+        return base.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.coroutine;
+
+import functions.Func3;
+
+/**
+ * Kind 2: the history screen's empty-state icon (HistoryScreens.screenContentLambda).
+ */
+public final class ScreenContentBody implements Func3 {
+    public final int kind;
+
+    public ScreenContentBody(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        ui.content.Icons.icon(app.storage.AppIcons.run(), null, null, 0L, (runtime.Composer) composer, 48, 4);
+        return base.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.coroutine;
+
+import app.scripting.ScriptsScreenKt;
+
+/**
+ * Kind 2 is the scripts top bar, kinds 3 and 4 the name field's label, kind 5 the command field's
+ * label; the one-argument form recomposes ScriptsHeader with the changed value it was given.
+ */
+public final class SingletonLambda implements w6.p_2 {
+    public final int kind;
+    public final int changed;
+
+    public SingletonLambda(int kind, byte marker) {
+        this.kind = kind;
+        this.changed = 0;
+    }
+
+    public SingletonLambda(int changed) {
+        this.kind = 0;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        w0.p_2 composer = (w0.p_2) composerArg;
+        switch (kind) {
+            case 2:
+                ScriptsScreenKt.ScriptsHeader(0, composer);
+                break;
+            case 3:
+            case 4:
+                ui.content.m7_2.b("Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
+                break;
+            case 5:
+                ui.content.m7_2.b("Command", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
+                break;
+            default:
+                ScriptsScreenKt.ScriptsHeader(w0.q_2.E(changed | 1), composer);
+                break;
+        }
+        return i6.l_2.a;
+    }
+}

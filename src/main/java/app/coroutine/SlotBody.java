@@ -1,0 +1,61 @@
+package app.coroutine;
+
+import androidx.lifecycle.n0_2;
+
+import app.flow.collect.HistoryScreens;
+import app.flow.collect.HistoryViewModel;
+import app.storage.HistoryEntry;
+
+import base.UnitValue;
+
+import functions.Func0;
+import functions.Func2;
+
+import runtime.Composer;
+
+import ui.content.Texts;
+
+/**
+ * Kind 4 is a history row's command text, kind 5 the history top bar whose action clears the
+ * history (CoroutineBlock state 1), kind 3 recomposes HistoryTitle.
+ */
+public final class SlotBody implements Func2 {
+    public final int changed;
+    public final int kind;
+    public final Object value;
+
+    public SlotBody(int kind, Object value) {
+        this(0, kind, value);
+    }
+
+    public SlotBody(int changed, int kind, Func0 onAction) {
+        this(changed, kind, (Object) onAction);
+    }
+
+    private SlotBody(int changed, int kind, Object value) {
+        this.changed = changed;
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        switch (kind) {
+            case 4:
+                Texts.text(((HistoryEntry) value).command, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                break;
+            case 5:
+                {
+                    HistoryViewModel viewModel = (HistoryViewModel) value;
+                    Func0 onClear = () -> h7.w_2.r(n0_2.g(viewModel), null, new CoroutineBlock(viewModel, 1), 3);
+                    HistoryScreens.HistoryTitle(onClear, composer, 0);
+                    break;
+                }
+            default:
+                HistoryScreens.HistoryTitle((Func0) value, composer, w0.q_2.E(changed | 1));
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.coroutine;
+
+/**
+ * Kind 3 is the scripts screen's empty-state icon, kinds 4 and 5 the "Cancel" and "Save" button texts.
+ */
+public final class StaticContent implements w6.q_2 {
+    public final int kind;
+
+    public StaticContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changed) {
+        w0.p_2 composer = (w0.p_2) composerArg;
+        switch (kind) {
+            case 3:
+                ui.content.i1_2.b(app.storage.AppIcons.runIcon(), null, null, 0L, composer, 48, 4);
+                break;
+            case 4:
+                ui.content.m7_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
+                break;
+            default:
+                ui.content.m7_2.b("Save", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
+                break;
+        }
+        return i6.l_2.a;
+    }
+}

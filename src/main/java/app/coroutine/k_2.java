@@ -1,0 +1,39 @@
+package app.coroutine;
+
+import java.util.List;
+
+import app.scripting.ScriptViewModel;
+import app.scripting.ScriptsScreenKt;
+import app.scripting.StateUpdater;
+import app.storage.ScriptEntry;
+
+/**
+ * Kind 6: the scripts list, one swipe-to-delete row per script. Run hands the script's command to
+ * onRun; edit opens it in the form (StateUpdater 0); a swipe deletes it (StateUpdater 1).
+ */
+public final class k_2 implements w6.l_2 {
+    public final w0.r2_2 scripts;
+    public final w6.l_2 onRun;
+    public final ScriptViewModel viewModel;
+    public final int kind;
+
+    public k_2(w0.r2_2 scripts, w6.l_2 onRun, ScriptViewModel viewModel, int kind) {
+        this.scripts = scripts;
+        this.onRun = onRun;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object scope) {
+        List entries = (List) scripts.getValue();
+        functions.Func4 row = (itemScope, index, composer, changed) -> {
+            ScriptEntry entry = (ScriptEntry) entries.get((Integer) index);
+            functions.Func0 run = () -> onRun.f(entry.command);
+            ScriptsScreenKt.ActionButtons(entry, run, new StateUpdater(viewModel, entry, 0), new StateUpdater(viewModel, entry, 1), (w0.p_2) composer, 0);
+            return i6.l_2.a;
+        };
+        ((x.f_2) scope).a(entries.size(), index -> ((ScriptEntry) entries.get((Integer) index)).id, null, new e1.j_2(-1099219384, row, true));
+        return i6.l_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.flow.collect;
+
+import ui.content.w6_2;
+
+/**
+ * The LaunchedEffect, keyed by the row's entry, that returns the row's swipe state to Settled, so a
+ * row that now shows another entry does not stay swiped away. Kind 0 is a history row, kind 1 a
+ * script row.
+ */
+public final class DismissResetEffect extends o6.i_2 implements w6.p_2<Object, Object, Object> {
+    public final w6_2 state;
+    public final int kind;
+
+    public DismissResetEffect(w6_2 state, m6.c_2 completion, int kind) {
+        super(2, completion);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final m6.c_2 m(Object value, m6.c_2 completion) {
+        return new DismissResetEffect(state, completion, kind);
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        return ((DismissResetEffect) m(scope, (kotlin.coroutines.Continuation) continuation)).p(i6.l_2.a);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        z6.a_2.O(result);
+        state.reset();
+        return i6.l_2.a;
+    }
+}

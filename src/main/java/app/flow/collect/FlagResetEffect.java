@@ -1,0 +1,33 @@
+package app.flow.collect;
+
+/**
+ * The LaunchedEffect that sets the empty-state flag once the screen has started, so the empty icon
+ * is not shown before the first list arrives. Kind 0 is history's flag, kind 1 the scripts flag.
+ */
+public final class FlagResetEffect extends o6.i_2 implements w6.p_2<Object, Object, Object> {
+    public final w0.v0_2 flag;
+    public final int kind;
+
+    public FlagResetEffect(w0.v0_2 flag, m6.c_2 completion, int kind) {
+        super(2, completion);
+        this.flag = flag;
+        this.kind = kind;
+    }
+
+    @Override
+    public final m6.c_2 m(Object value, m6.c_2 completion) {
+        return new FlagResetEffect(flag, completion, kind);
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        return ((FlagResetEffect) m(scope, (kotlin.coroutines.Continuation) continuation)).p(i6.l_2.a);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        z6.a_2.O(result);
+        flag.setValue(Boolean.TRUE);
+        return i6.l_2.a;
+    }
+}

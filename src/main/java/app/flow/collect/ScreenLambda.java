@@ -1,0 +1,54 @@
+package app.flow.collect;
+
+import app.scripting.ContentLambda;
+import app.scripting.ScriptViewModel;
+import app.scripting.ScriptsScreenKt;
+
+import functions.Func1;
+import functions.Func2;
+
+import runtime.Composer;
+
+/**
+ * Kind 0 recomposes HistoryScreen and kind 2 ScriptsScreen, each with the changed value it was given.
+ * Kind 1 is the scripts floating action button slot: the "add script" button, shown while the
+ * derived state is true.
+ */
+public final class ScreenLambda implements Func2 {
+    public final int changed;
+    public final int kind;
+    public final Object viewModel;
+    public final Object argument;
+
+    public ScreenLambda(int changed, int kind, Object viewModel, Object argument) {
+        this.changed = changed;
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.argument = argument;
+    }
+
+    public ScreenLambda(int kind, w0.r2_2 visible, ScriptViewModel viewModel) {
+        this(0, kind, viewModel, visible);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        switch (kind) {
+            case 0:
+                HistoryScreens.HistoryScreen((HistoryViewModel) viewModel, (Func1) argument, composer, w0.q_2.E(changed | 1));
+                break;
+            case 1:
+                {
+                    boolean visible = (Boolean) ((w0.r2_2) argument).getValue();
+                    e1.j_2 button = e1.p_2.d(-1904582393, new ContentLambda((ScriptViewModel) viewModel, 1), composer);
+                    m.x_2.b(visible, null, m.i0_2.a(null, 3), m.i0_2.b(null, 3), null, button, composer, 196608, 30);
+                    break;
+                }
+            default:
+                ScriptsScreenKt.ScriptsScreen((ScriptViewModel) viewModel, (w6.l_2) argument, (w0.p_2) composer, w0.q_2.E(changed | 1));
+                break;
+        }
+        return base.UnitValue.INSTANCE;
+    }
+}

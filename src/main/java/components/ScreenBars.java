@@ -1,0 +1,10 @@
+package components;
+
+/**
+ * The app's top bar under the name the history screen uses (see app.components.TopBarKt).
+ */
+public final class ScreenBars {
+    public static void topBar(String title, boolean showBack, Object actions, runtime.Composer composer, int changed, int defaults) {
+        app.components.TopBarKt.TopBar(title, showBack, actions, composer, changed, defaults);
+    }
+}

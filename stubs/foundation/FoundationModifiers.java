@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation's background and clickable (see p.m_2).
+package foundation;
+
+public final class FoundationModifiers {
+    public static device.Mod background(k1.r_2 modifier, long color, Object shape) {
+        return p.m_2.d(modifier, color, shape);
+    }
+
+    public static device.Mod clickable(k1.r_2 modifier, boolean enabled, Object indication, w6.a_2 onClick, int defaults) {
+        return p.m_2.h(modifier, enabled, indication, onClick, defaults);
+    }
+}

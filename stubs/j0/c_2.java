@@ -1,0 +1,8 @@
+// Stand-in for the overlay composable of a library body merged into app.scripting.ScreenContent
+// (mode 1, probably foundation's text context-menu provider): compile-only, no caller composes it.
+package j0;
+
+public class c_2 {
+    public void b(w6.a_2 onDismiss, runtime.Composer composer, int changed) {
+    }
+}

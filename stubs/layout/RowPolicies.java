@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy (see v.c1_2).
+package layout;
+
+public final class RowPolicies {
+    public static RowPolicy rowPolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+        return new RowPolicy();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.SwipeToDismissBoxValue.
+package ui.content;
+
+public enum DismissValue {
+    StartToEnd,
+    EndToStart,
+    Settled
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.material3.ScaffoldKt: a is Scaffold, a "Scaffold" node composing
+// topBar, content (with its padding), bottomBar, snackbarHost and floatingActionButton in that order.
+package ui.content;
+
+import device.Ui;
+
+public final class h5_2 {
+    public static void a(k1.r_2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition, long containerColor,
+            long contentColor, Object insets, Object content, runtime.Composer composer, int changed, int defaults) {
+        Ui.node(composer, "Scaffold", modifier, null, () -> {
+            Ui.content(topBar, composer);
+            Ui.content(content, new v.y0_2(0, 0, 0, 0), composer);
+            Ui.content(bottomBar, composer);
+            Ui.content(snackbarHost, composer);
+            Ui.content(floatingActionButton, composer);
+        });
+    }
+}

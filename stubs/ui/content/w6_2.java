@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.material3.SwipeToDismissBoxState: its current value is snapshot state;
+// a swipe (the SwipeRow node's onDismiss) settles it at a side, reset returns it to Settled.
+package ui.content;
+
+public class w6_2 {
+    private final w0.e1_2<DismissValue> current = w0.e1_2.of(DismissValue.Settled);
+
+    public DismissValue getCurrentValue() {
+        return current.getValue();
+    }
+
+    /** What a finished swipe does: the state settles at that side. */
+    public void swipe(DismissValue value) {
+        current.setValue(value);
+    }
+
+    /** reset (real: suspend, animated): back to Settled. */
+    public void reset() {
+        current.setValue(DismissValue.Settled);
+    }
+}

@@ -1,0 +1,73 @@
+// Stand-in for material3 composables merged into one class: d FloatingActionButton ("Fab" node), l
+// VerticalDivider (draws nothing), b Card ("Card" node), m the card elevation value, s
+// rememberSwipeToDismissBoxState, j SwipeToDismissBox ("SwipeRow" node: its onDismiss is a finished
+// swipe StartToEnd), k TextButton and a Button ("Button" nodes), snackbarHost the SnackbarHost (a
+// "Snackbar" node with the message and its action as a button).
+package ui.content;
+
+import device.Ui;
+
+public final class z4_2 {
+    public static void d(w6.a_2 onClick, k1.r_2 modifier, Object shape, long containerColor, long contentColor, Object content, runtime.Composer composer, int changed) {
+        Ui.node(composer, "Fab", modifier, node -> node.onClick = onClick, () -> Ui.content(content, composer));
+    }
+
+    public static void l(k1.r_2 modifier, int thickness, long color, runtime.Composer composer, int changed) {
+    }
+
+    public static void b(k1.r_2 modifier, Object shape, Object colors, Object elevation, Object content, runtime.Composer composer, int changed, int defaults) {
+        Ui.node(composer, "Card", modifier, null, () -> Ui.content(content, v.u_2.INSTANCE, composer));
+    }
+
+    public static Object m(int changed, int defaults) {
+        return null;
+    }
+
+    public static DismissState s(runtime.Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == runtime.Composers.EMPTY) {
+            state = new DismissState();
+            composer.updateRememberedValue(state);
+        }
+        return (DismissState) state;
+    }
+
+    /** The background shows only while the row is swiped away; the content always. */
+    public static void j(w6_2 state, Object background, k1.r_2 modifier, boolean startToEnd, boolean endToStart, boolean gestures, w6.l_2 onDismiss, Object content,
+            runtime.Composer composer, int changed) {
+        Ui.node(composer, "SwipeRow", modifier, node -> node.onDismiss = () -> {
+            state.swipe(DismissValue.StartToEnd);
+            return onDismiss.f(DismissValue.StartToEnd);
+        }, () -> {
+            if (state.getCurrentValue() != DismissValue.Settled) {
+                Ui.content(background, v.e1_2.INSTANCE, composer);
+            }
+            Ui.content(content, v.e1_2.INSTANCE, composer);
+        });
+    }
+
+    public static void k(w6.a_2 onClick, k1.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, runtime.Composer composer,
+            int changed, int defaults) {
+        Ui.node(composer, "Button", modifier, node -> node.onClick = onClick, () -> Ui.content(content, v.e1_2.INSTANCE, composer));
+    }
+
+    public static void a(w6.a_2 onClick, k1.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content,
+            runtime.Composer composer, int changed, int defaults) {
+        Ui.node(composer, "Button", modifier, node -> node.onClick = onClick, () -> Ui.content(content, v.e1_2.INSTANCE, composer));
+    }
+
+    public static void snackbarHost(h6_2 state, k1.r_2 modifier, Object snackbar, runtime.Composer composer, int changed) {
+        h6_2.Data data = state.getCurrent();
+        if (data == null) {
+            return;
+        }
+        Ui.node(composer, "Snackbar", modifier, node -> node.text = data.getMessage(), () -> {
+            if (data.getActionLabel() != null) {
+                Ui.node(composer, "Button", null, node -> node.onClick = () -> {
+                    data.performAction();
+                    return kotlin.Unit.INSTANCE;
+                }, () -> Ui.node(composer, "Text", null, node -> node.text = data.getActionLabel(), null));
+            }
+        });
+    }
+}
