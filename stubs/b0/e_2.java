@@ -2,5 +2,5 @@
 package b0;
 
 public final class e_2 {
-    public static final Object a = new Object();
+    public static final d_2 a = new d_2();
 }

@@ -3,8 +3,8 @@
 package k1;
 
 public final class a_2 {
-    public static r_2 c(r_2 modifier, runtime.Composer composer) {
-        return modifier;
+    public static device.Mod c(r_2 modifier, runtime.Composer composer) {
+        return (device.Mod) modifier;
     }
 
     public static r_2 a(r_2 modifier, Object factory) {

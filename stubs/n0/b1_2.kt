@@ -1,8 +1,14 @@
-// Stand-in for the selection helper statics: r is the magnifier centre of a selection anchor, u the
-// text direction at an offset of a layout (compile-only: no text is laid out in this app).
+// Stand-in for the selection statics: b is SelectionContainer (nothing is selected here, so it composes
+// its content in a "Layout" node); r the magnifier centre of a selection anchor and u the text direction
+// at an offset of a layout (compile-only: no text is laid out in this app).
 package n0
 
 object b1_2 {
+    @JvmStatic
+    fun b(modifier: k1.r_2?, content: Any?, composer: runtime.Composer, changed: Int, defaults: Int) {
+        device.Ui.node(composer, "Layout", modifier, null) { device.Ui.content(content, composer) }
+    }
+
     @JvmStatic
     fun r(manager: z0_2, size: Long, anchor: y_2): Long = throw UnsupportedOperationException("no text layout here")
 

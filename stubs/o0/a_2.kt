@@ -1,10 +1,14 @@
 // Stand-in name for R8-merged statics: n is androidx.sqlite execSQL, s is androidx.room.util
-// getColumnIndexOrThrow, e is foundation's bringIntoView (compile-only: nothing scrolls here).
+// getColumnIndexOrThrow, b the cache of material-icons' Icons.Filled.Edit, e foundation's bringIntoView
+// (compile-only: nothing scrolls here).
 package o0
 
 import app.sqlite.driver.SqliteConnection
 
 object a_2 {
+    @JvmField
+    var b: x1.f_2? = null
+
     @JvmStatic
     fun n(connection: SqliteConnection, sql: String) {
         val statement = connection.prepare(sql)

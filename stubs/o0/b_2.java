@@ -1,6 +1,7 @@
 // Stand-in name for R8-merged statics: c is kotlin.io closeFinally, h is androidx.room.coroutines
 // createFlow, x is androidx.room.util.DBUtil performSuspending (continuation first, as the files call it),
-// a is foundation LazyColumn: a "List" node that composes every item (no virtualization).
+// a is foundation's LazyColumn: its LazyListScope builder runs at every composition and every item is
+// composed (no virtualization), each in a movable group keyed by its key (or index), in one "List" node.
 package o0;
 
 import kotlin.coroutines.Continuation;
@@ -48,7 +49,7 @@ public final class b_2 {
                 for (int index = 0; index < count; index++) {
                     Object key = block[1] == null ? index : ((w6.l_2) block[1]).f(index);
                     composer.real.startMovableGroup(-1, key);
-                    ((w6.r_2) block[2]).k(itemScope, index, composer, 0);
+                    ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block[2]).invoke(itemScope, index, composer, 0);
                     composer.real.endMovableGroup();
                     composer.sync();
                 }

@@ -2,7 +2,7 @@
 package o1;
 
 public final class g_2 {
-    public static k1.r_2 a(k1.r_2 modifier, Object shape) {
-        return modifier;
+    public static device.Mod a(k1.r_2 modifier, Object shape) {
+        return (device.Mod) modifier;
     }
 }

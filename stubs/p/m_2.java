@@ -3,11 +3,11 @@
 package p;
 
 public final class m_2 {
-    public static k1.r_2 d(k1.r_2 modifier, long color, Object shape) {
-        return modifier;
+    public static device.Mod d(k1.r_2 modifier, long color, Object shape) {
+        return (device.Mod) modifier;
     }
 
-    public static k1.r_2 h(k1.r_2 modifier, boolean enabled, String label, w6.a_2 onClick, int defaults) {
-        return enabled ? modifier.c(device.Mod.of(new device.Mod.Click(onClick))) : modifier;
+    public static device.Mod h(k1.r_2 modifier, boolean enabled, Object indication, w6.a_2 onClick, int defaults) {
+        return modifier.c(device.Mod.of(new device.Mod.Click(onClick)));
     }
 }

@@ -10,7 +10,12 @@ public final class g1_2 {
         return modifier;
     }
 
-    public static k1.r_2 f(k1.r_2 modifier, float size) {
-        return modifier;
+    public static device.Mod f(k1.r_2 modifier, float size) {
+        return (device.Mod) modifier;
+    }
+    public static final a0_2 b = new a0_2();
+
+    public static device.Mod j(k1.r_2 modifier, float width) {
+        return (device.Mod) modifier;
     }
 }

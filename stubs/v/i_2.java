@@ -2,6 +2,11 @@
 package v;
 
 public final class i_2 {
-    public static final Object a = new Object();
-    public static final Object c = new Object();
+    public static final g_2 a = new g_2();
+    public static final g_2 c = new g_2();
+    public static final g_2 b = new g_2();
+
+    public static g_2 g(float space) {
+        return new g_2();
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScope: the scope a column or card gives its content.
+// Stand-in for androidx.compose.foundation.layout.ColumnScope: nothing to lay out, so one scope serves.
 package v;
 
 public class u_2 {
+    public static final u_2 INSTANCE = new u_2();
 }

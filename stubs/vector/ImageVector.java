@@ -1,10 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector: an icon known by its name, nothing drawn.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (see x1.f_2).
 package vector;
 
-public class ImageVector {
-    public final String name;
-
+public class ImageVector extends x1.f_2 {
     public ImageVector(String name) {
-        this.name = name;
+        super(name);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in name for androidx.compose.foundation.lazy.LazyListState: the list's scroll position, which
-// nothing measures here. (UNOWNED)
+// Stand-in name for compose foundation LazyListState: nothing scrolls, so g (firstVisibleItemIndex)
+// stays 0. Also for a library body merged into RecordDeleteLambda.
 package x;
 
 public class o_2 {
     public int g() {
-        throw new UnsupportedOperationException();
+        return 0;
     }
 
     /** scrollToItem: there is no viewport to scroll. */

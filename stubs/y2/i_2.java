@@ -3,4 +3,8 @@ package y2;
 
 public class i_2 {
     public int a;
+
+    public i_2(int value) {
+        a = value;
+    }
 }

@@ -18,12 +18,12 @@ class MainActivityTest {
     @Test
     fun terminalViewModelComesFromHiltWithTheAppsRepositoryAndDatabase() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val vm = a.a_2.O(TerminalViewModel::class, activity, null, activity.defaultViewModelCreationExtras, null) as TerminalViewModel
+        val vm = a.a_2.O(TerminalViewModel::class, activity, null, activity.defaultViewModelCreationExtras, null as androidx.compose.runtime.Composer?) as TerminalViewModel
         val component = (activity.application as TerminalApplication).generatedComponent()
         assertSame(component.repository(), vm.config)
         assertSame(component.database(), vm.config.historyDao.database)
         assertSame(vm.config, vm.repository.repository)
-        assertSame(vm, a.a_2.O(TerminalViewModel::class, activity, null, activity.defaultViewModelCreationExtras, null))
+        assertSame(vm, a.a_2.O(TerminalViewModel::class, activity, null, activity.defaultViewModelCreationExtras, null as androidx.compose.runtime.Composer?))
     }
 
     @Test

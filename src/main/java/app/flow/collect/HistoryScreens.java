@@ -155,7 +155,7 @@ public abstract class HistoryScreens {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block gets the caller's original changed, not dirty.
-            scope.updateBlock = new HistoryScreenRestart(changed, 0, usedViewModel, onSelect);
+            scope.updateBlock = new ScreenLambda(changed, 0, usedViewModel, onSelect);
         }
     }
 

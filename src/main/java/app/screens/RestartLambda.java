@@ -1,0 +1,31 @@
+package app.screens;
+
+import app.composer.ComposeOps;
+import app.composer.UiComposer;
+import app.flows.SignalFlow;
+import app.functions.TwoArgFunction;
+import app.results.VoidResult;
+import app.terminal.ui2.TerminalComposables;
+import app.terminal.ui2.TerminalViewModel;
+
+/** Restart lambdas of the screens; kind 3 reruns TerminalViewModelScreen. */
+public final class RestartLambda implements TwoArgFunction {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public RestartLambda(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        TerminalComposables.TerminalViewModelScreen((TerminalViewModel) first, (SignalFlow) second, (UiComposer) composer,
+                ComposeOps.updateChangedFlags(changed | 1));
+        return VoidResult.INSTANCE;
+    }
+}
