@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState (see x.o_2).
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (see x.o_2): the state the screens create.
 package app.scroll;
 
-public class ListState extends x.o_2 {
+public class ListState extends lists.ListState {
 }

@@ -37,16 +37,16 @@ public final class StaticContent implements TwoArgFunction {
                 q0.i1_2.b(AppIcons.link(), null, null, 0L, composer, 48, 12);
                 break;
             case 10:
-                text("Clear output", composer);
-                break;
-            case 11:
-                q0.i1_2.b(AppIcons.delete(), null, null, 0L, composer, 48, 12);
-                break;
-            case 12:
                 text("Stop process", composer);
                 break;
-            case 13:
+            case 11:
                 q0.i1_2.b(AppIcons.stop(), null, null, 0L, composer, 48, 12);
+                break;
+            case 12:
+                text("Clear output", composer);
+                break;
+            case 13:
+                q0.i1_2.b(AppIcons.delete(), null, null, 0L, composer, 48, 12);
                 break;
             default:
                 q0.i1_2.b(AppIcons.mode(), null, null, 0L, composer, 48, 12);

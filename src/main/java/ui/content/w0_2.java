@@ -10,8 +10,9 @@ import kotlin.coroutines.Continuation;
 /**
  * Suspend blocks that the repository runs on its dispatcher, picked by kind: 18 inserts a
  * terminal_log line, 19 saves a script (a new one when its id is 0, else it replaces that row), 20
- * writes history entries back (the undo of a delete or a clear). The library bodies merged into this
- * class under other kinds are not here.
+ * writes history entries back (the undo of a delete or a clear). Kind 16 is the log list's scroll to
+ * its item, run in the list state's scroll: nothing measures here, so it just completes. The library
+ * bodies merged into this class under other kinds are not here.
  */
 public final class w0_2 extends o6.i_2 implements w6.p_2<Object, Object, Object> {
 	public final Object owner;
@@ -47,6 +48,9 @@ public final class w0_2 extends o6.i_2 implements w6.p_2<Object, Object, Object>
 			return kotlin.Unit.INSTANCE;
 		}
 		kotlin.ResultKt.throwOnFailure(result);
+		if (kind == 16) {
+			return kotlin.Unit.INSTANCE;
+		}
 		TerminalRepository repository = (TerminalRepository) owner;
 		MultiActionLambda block;
 		q4.s_2 database;

@@ -1,6 +1,6 @@
 package app.terminal.ui2;
 
-import app.actions.DeferredAction;
+import app.backhandler.DispatchTask;
 import app.composer.ComposeOps;
 import app.composer.EmptyMarker;
 import app.composer.RememberMarkers;
@@ -60,10 +60,10 @@ public final class ShellScreenLambda implements ThreeArgFunction {
                   // The first action also depends on the service, so a new service rebuilds it
                   // even when the model is the same.
                   if (anyChanged || firstAction == empty) {
-                     firstAction = new DeferredAction(4, model, service);
+                     firstAction = new DispatchTask(4, model, service);
                      composer.updateRememberedValue(firstAction);
                   }
-                  DropdownMenus.menuItem(TerminalComposables.titleComposable, (NoArgFunction) firstAction, null, TerminalComposables.bodyComposable, false, null, null, composer, 3078);
+                  DropdownMenus.menuItem(TerminalComposables.titleComposable, (w6.a_2) firstAction, null, TerminalComposables.bodyComposable, false, null, null, composer, 3078);
                   boolean secondChanged = composer.changedInstance(model);
                   Object secondAction = composer.rememberedValue();
                   if (secondChanged || secondAction == empty) {

@@ -3,6 +3,7 @@ package app.terminal.ui2;
 import app.storage.SettingsStore;
 import app.storage.SystemSettings;
 import app.storage.TerminalState;
+import app.coroutine.CoroutineBlock;
 import app.terminal.data.ShellRunner;
 import app.terminal.ui.RowMapper;
 
@@ -73,6 +74,17 @@ public class TerminalJob extends o6.i_2 implements w6.p_2<Object, Object, Object
 				label = 2;
 				Object saved = settings.saveSettings(new SystemSettings(false, -1, -1, -1, 12, 1), this);
 				return saved == suspended ? suspended : kotlin.Unit.INSTANCE;
+			}
+			case 1: {
+				if (label != 0) {
+					kotlin.ResultKt.throwOnFailure(result);
+					return kotlin.Unit.INSTANCE;
+				}
+				kotlin.ResultKt.throwOnFailure(result);
+				label = 1;
+				// CoroutineBlock's states outside 0..16 are the stop body.
+				Object stopped = new CoroutineBlock(model.repository, 17).invoke(null, this);
+				return stopped == suspended ? suspended : kotlin.Unit.INSTANCE;
 			}
 			case 2: {
 				if (label == 0) {
