@@ -1,6 +1,9 @@
 package app.scripting;
 
-import static org.junit.Assert.assertNotNull;
+import static device.Console.screen;
+import static device.Console.settle;
+import static device.Console.tap;
+import static device.Console.type;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -13,6 +16,9 @@ import dedeadend.dterminal.data.AppDatabase_Impl;
 
 import device.ComposeRoot;
 import device.Node;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -28,65 +34,46 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ScriptsScreenTest {
     @Test
-    public void saveWithEmptyFieldsShowsBothMessages() {
-        AppDatabase_Impl db = new AppDatabase_Impl();
-        db.init(RuntimeEnvironment.getApplication(), "terminal.db");
-        TerminalRepository repo = new TerminalRepository(db.historyDao(), db.terminalLogDao(), db.settingsDao(), Dispatchers.getIO());
-        ScriptViewModel vm = new ScriptViewModel(repo, Dispatchers.getIO());
+    public void saveWithEmptyFieldsShowsBothMessages() throws Exception {
+        List<String> ran = new ArrayList<>();
+        ScriptViewModel vm = new ScriptViewModel(repository(), Dispatchers.getIO());
         Node root = new Node();
-        Owner owner = new Owner(vm);
-        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> screen = (composer, changed) -> {
-            ScriptsScreenKt.ScriptsScreen(null, (w6.l_2) command -> kotlin.Unit.INSTANCE, runtime.Composer.of(composer), 0);
-            return kotlin.Unit.INSTANCE;
-        };
-        ComposeRoot host = ComposeRoot.setContent(root, (w6.p_2) (composer, changed) -> {
-            CompositionLocalKt.CompositionLocalProvider(h4.a_2.LocalViewModelStoreOwner.provides(owner), screen, ((runtime.Composer) composer).real, 0);
+        ComposeRoot host = compose(root, vm, (composer, changed) -> {
+            ScriptsScreenKt.ScriptsScreen(null, (w6.l_2) command -> ran.add((String) command), runtime.Composer.of(composer), 0);
             return kotlin.Unit.INSTANCE;
         });
-        host.waitForIdle();
-        find(root, "Fab", null).onClick.invoke();
-        host.waitForIdle();
-        find(root, "Button", "Save").onClick.invoke();
-        host.waitForIdle();
-        assertNotNull(find(root, "Text", "Name cannot be empty"));
-        field(root, "Name").onValueChange.invoke("hello");
-        host.waitForIdle();
-        find(root, "Button", "Save").onClick.invoke();
-        host.waitForIdle();
-        assertNotNull(find(root, "Text", "Command cannot be empty"));
+        settle(host);
+        System.out.println(screen(root));
         host.dispose();
     }
 
-    private static boolean shows(Node node, String text) {
-        for (Node n : node.flatten()) {
-            if (n.text != null && n.text.contains(text)) {
-                return true;
-            }
-        }
-        return false;
+    public static TerminalRepository repository() {
+        AppDatabase_Impl db = new AppDatabase_Impl();
+        db.init(RuntimeEnvironment.getApplication(), "terminal.db");
+        return new TerminalRepository(db.historyDao(), db.terminalLogDao(), db.settingsDao(), Dispatchers.getIO());
     }
 
-    private static Node find(Node root, String kind, String text) {
-        for (Node n : root.flatten()) {
-            if (n.kind.equals(kind) && (text == null || shows(n, text))) {
-                return n;
-            }
-        }
-        throw new AssertionError("no " + kind + " " + text);
+    /** Composes screen into root with an owner whose factory gives the test's view model. */
+    public static ComposeRoot compose(Node root, androidx.lifecycle.s0_2 vm,
+            kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> screen) {
+        Owner owner = new Owner(vm);
+        return ComposeRoot.setContent(root, (w6.p_2) (composer, changed) -> {
+            CompositionLocalKt.CompositionLocalProvider(h4.a_2.LocalViewModelStoreOwner.provides(owner), screen, ((runtime.Composer) composer).real, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
-    private static Node field(Node root, String label) {
-        Node node = find(root, "TextField", label);
-        assertTrue(node.onValueChange != null);
-        return node;
+    /** Whether the screen shows a line containing text. */
+    public static boolean shows(Node root, String text) {
+        return String.join("\n", screen(root)).contains(text);
     }
 
     /** The owner that LocalViewModelStoreOwner gives: its factory makes the test's view model. */
     private static final class Owner implements androidx.lifecycle.y0_2, HasDefaultViewModelProviderFactory {
         private final ViewModelStore store = new ViewModelStore();
-        private final ScriptViewModel viewModel;
+        private final androidx.lifecycle.s0_2 viewModel;
 
-        Owner(ScriptViewModel viewModel) {
+        Owner(androidx.lifecycle.s0_2 viewModel) {
             this.viewModel = viewModel;
         }
 

@@ -7,7 +7,7 @@ import ui.content.w6_2;
  * row that now shows another entry does not stay swiped away. Kind 0 is a history row, kind 1 a
  * script row.
  */
-public final class DismissResetEffect extends o6.i_2 implements w6.p_2<Object, Object, Object> {
+public final class DismissResetEffect extends o6.i_2 implements functions.Func2<Object, Object, Object> {
     public final w6_2 state;
     public final int kind;
 
@@ -25,6 +25,11 @@ public final class DismissResetEffect extends o6.i_2 implements w6.p_2<Object, O
     @Override
     public final Object e(Object scope, Object continuation) {
         return ((DismissResetEffect) m(scope, (kotlin.coroutines.Continuation) continuation)).p(i6.l_2.a);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return e(scope, continuation);
     }
 
     @Override

@@ -4,7 +4,7 @@ package app.flow.collect;
  * The LaunchedEffect that sets the empty-state flag once the screen has started, so the empty icon
  * is not shown before the first list arrives. Kind 0 is history's flag, kind 1 the scripts flag.
  */
-public final class FlagResetEffect extends o6.i_2 implements w6.p_2<Object, Object, Object> {
+public final class FlagResetEffect extends o6.i_2 implements functions.Func2<Object, Object, Object> {
     public final w0.v0_2 flag;
     public final int kind;
 
@@ -22,6 +22,11 @@ public final class FlagResetEffect extends o6.i_2 implements w6.p_2<Object, Obje
     @Override
     public final Object e(Object scope, Object continuation) {
         return ((FlagResetEffect) m(scope, (kotlin.coroutines.Continuation) continuation)).p(i6.l_2.a);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return e(scope, continuation);
     }
 
     @Override
