@@ -2,8 +2,11 @@ package app.scripting;
 
 import static device.Console.screen;
 import static device.Console.settle;
+import static device.Console.swipe;
 import static device.Console.tap;
 import static device.Console.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -28,13 +31,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The scripts screen: the add button opens the form, and Save with empty fields shows the name's
- * message, then (with a name) the command's.
+ * The scripts screen: the add button opens the form; Save shows the name's message, then the
+ * command's, then saves; a script is edited in place, runs, and is deleted with Undo. The helpers
+ * also compose the history screen (HistoryScreenTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScriptsScreenTest {
     @Test
-    public void saveWithEmptyFieldsShowsBothMessages() throws Exception {
+    public void addEditRunAndDeleteWithUndo() throws Exception {
         List<String> ran = new ArrayList<>();
         ScriptViewModel vm = new ScriptViewModel(repository(), Dispatchers.getIO());
         Node root = new Node();
@@ -43,7 +47,42 @@ public class ScriptsScreenTest {
             return kotlin.Unit.INSTANCE;
         });
         settle(host);
-        System.out.println(screen(root));
+        find(root, "Fab", null).onClick.invoke();
+        settle(host);
+        tap(root, "Save");
+        settle(host);
+        assertTrue(shows(root, "Name cannot be empty"));
+        type(root, "Name", "greet");
+        tap(root, "Save");
+        settle(host);
+        assertTrue(shows(root, "Command cannot be empty"));
+        type(root, "Command", "echo hello");
+        tap(root, "Save");
+        settle(host);
+        assertFalse(shows(root, "Save"));
+        assertTrue(shows(root, "greet"));
+
+        tap(root, "Edit");
+        settle(host);
+        assertEquals("greet", device.Console.find(root, "Name", "field").editableText);
+        assertEquals("echo hello", device.Console.find(root, "Command", "field").editableText);
+        type(root, "Name", "hello");
+        type(root, "Command", "echo bye");
+        tap(root, "Save");
+        settle(host);
+        assertTrue(shows(root, "hello"));
+        assertFalse(shows(root, "greet"));
+        assertEquals(1, screen(root).stream().filter(line -> line.equals("[Edit]")).count());
+        tap(root, "Run");
+        assertEquals(List.of("echo bye"), ran);
+
+        swipe(root, "hello");
+        settle(host);
+        assertFalse(shows(root, "hello"));
+        assertTrue(shows(root, "Script Deleted"));
+        tap(root, "Undo");
+        settle(host);
+        assertTrue(shows(root, "hello"));
         host.dispose();
     }
 
@@ -66,6 +105,15 @@ public class ScriptsScreenTest {
     /** Whether the screen shows a line containing text. */
     public static boolean shows(Node root, String text) {
         return String.join("\n", screen(root)).contains(text);
+    }
+
+    private static Node find(Node root, String kind, String text) {
+        for (Node n : root.flatten()) {
+            if (n.kind.equals(kind) && (text == null || device.Console.shown(n).contains(text))) {
+                return n;
+            }
+        }
+        throw new AssertionError("no " + kind + " " + text);
     }
 
     /** The owner that LocalViewModelStoreOwner gives: its factory makes the test's view model. */
