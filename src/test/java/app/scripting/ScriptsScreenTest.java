@@ -1,6 +1,12 @@
 package app.scripting;
 
-import static org.junit.Assert.assertNotNull;
+import static device.Console.screen;
+import static device.Console.settle;
+import static device.Console.swipe;
+import static device.Console.tap;
+import static device.Console.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -14,6 +20,9 @@ import dedeadend.dterminal.data.AppDatabase_Impl;
 import device.ComposeRoot;
 import device.Node;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
@@ -22,71 +31,97 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The scripts screen: the add button opens the form, and Save with empty fields shows the name's
- * message, then (with a name) the command's.
+ * The scripts screen: the add button opens the form; Save shows the name's message, then the
+ * command's, then saves; a script is edited in place, runs, and is deleted with Undo. The helpers
+ * also compose the history screen (HistoryScreenTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScriptsScreenTest {
     @Test
-    public void saveWithEmptyFieldsShowsBothMessages() {
-        AppDatabase_Impl db = new AppDatabase_Impl();
-        db.init(RuntimeEnvironment.getApplication(), "terminal.db");
-        TerminalRepository repo = new TerminalRepository(db.historyDao(), db.terminalLogDao(), db.settingsDao(), Dispatchers.getIO());
-        ScriptViewModel vm = new ScriptViewModel(repo, Dispatchers.getIO());
+    public void addEditRunAndDeleteWithUndo() throws Exception {
+        List<String> ran = new ArrayList<>();
+        ScriptViewModel vm = new ScriptViewModel(repository(), Dispatchers.getIO());
         Node root = new Node();
-        Owner owner = new Owner(vm);
-        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> screen = (composer, changed) -> {
-            ScriptsScreenKt.ScriptsScreen(null, (w6.l_2) command -> kotlin.Unit.INSTANCE, runtime.Composer.of(composer), 0);
-            return kotlin.Unit.INSTANCE;
-        };
-        ComposeRoot host = ComposeRoot.setContent(root, (w6.p_2) (composer, changed) -> {
-            CompositionLocalKt.CompositionLocalProvider(h4.a_2.LocalViewModelStoreOwner.provides(owner), screen, ((runtime.Composer) composer).real, 0);
+        ComposeRoot host = compose(root, vm, (composer, changed) -> {
+            ScriptsScreenKt.ScriptsScreen(null, (w6.l_2) command -> ran.add((String) command), runtime.Composer.of(composer), 0);
             return kotlin.Unit.INSTANCE;
         });
-        host.waitForIdle();
+        settle(host);
         find(root, "Fab", null).onClick.invoke();
-        host.waitForIdle();
-        find(root, "Button", "Save").onClick.invoke();
-        host.waitForIdle();
-        assertNotNull(find(root, "Text", "Name cannot be empty"));
-        field(root, "Name").onValueChange.invoke("hello");
-        host.waitForIdle();
-        find(root, "Button", "Save").onClick.invoke();
-        host.waitForIdle();
-        assertNotNull(find(root, "Text", "Command cannot be empty"));
+        settle(host);
+        tap(root, "Save");
+        settle(host);
+        assertTrue(shows(root, "Name cannot be empty"));
+        type(root, "Name", "greet");
+        tap(root, "Save");
+        settle(host);
+        assertTrue(shows(root, "Command cannot be empty"));
+        type(root, "Command", "echo hello");
+        tap(root, "Save");
+        settle(host);
+        assertFalse(shows(root, "Save"));
+        assertTrue(shows(root, "greet"));
+
+        tap(root, "Edit");
+        settle(host);
+        assertEquals("greet", device.Console.find(root, "Name", "field").editableText);
+        assertEquals("echo hello", device.Console.find(root, "Command", "field").editableText);
+        type(root, "Name", "hello");
+        type(root, "Command", "echo bye");
+        tap(root, "Save");
+        settle(host);
+        assertTrue(shows(root, "hello"));
+        assertFalse(shows(root, "greet"));
+        assertEquals(1, screen(root).stream().filter(line -> line.equals("[Edit]")).count());
+        tap(root, "Run");
+        assertEquals(List.of("echo bye"), ran);
+
+        swipe(root, "hello");
+        settle(host);
+        assertFalse(shows(root, "hello"));
+        assertTrue(shows(root, "Script Deleted"));
+        tap(root, "Undo");
+        settle(host);
+        assertTrue(shows(root, "hello"));
         host.dispose();
     }
 
-    private static boolean shows(Node node, String text) {
-        for (Node n : node.flatten()) {
-            if (n.text != null && n.text.contains(text)) {
-                return true;
-            }
-        }
-        return false;
+    public static TerminalRepository repository() {
+        AppDatabase_Impl db = new AppDatabase_Impl();
+        db.init(RuntimeEnvironment.getApplication(), "terminal.db");
+        return new TerminalRepository(db.historyDao(), db.terminalLogDao(), db.settingsDao(), Dispatchers.getIO());
+    }
+
+    /** Composes screen into root with an owner whose factory gives the test's view model. */
+    public static ComposeRoot compose(Node root, androidx.lifecycle.s0_2 vm,
+            kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> screen) {
+        Owner owner = new Owner(vm);
+        return ComposeRoot.setContent(root, (w6.p_2) (composer, changed) -> {
+            CompositionLocalKt.CompositionLocalProvider(h4.a_2.LocalViewModelStoreOwner.provides(owner), screen, ((runtime.Composer) composer).real, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Whether the screen shows a line containing text. */
+    public static boolean shows(Node root, String text) {
+        return String.join("\n", screen(root)).contains(text);
     }
 
     private static Node find(Node root, String kind, String text) {
         for (Node n : root.flatten()) {
-            if (n.kind.equals(kind) && (text == null || shows(n, text))) {
+            if (n.kind.equals(kind) && (text == null || device.Console.shown(n).contains(text))) {
                 return n;
             }
         }
         throw new AssertionError("no " + kind + " " + text);
     }
 
-    private static Node field(Node root, String label) {
-        Node node = find(root, "TextField", label);
-        assertTrue(node.onValueChange != null);
-        return node;
-    }
-
     /** The owner that LocalViewModelStoreOwner gives: its factory makes the test's view model. */
     private static final class Owner implements androidx.lifecycle.y0_2, HasDefaultViewModelProviderFactory {
         private final ViewModelStore store = new ViewModelStore();
-        private final ScriptViewModel viewModel;
+        private final androidx.lifecycle.s0_2 viewModel;
 
-        Owner(ScriptViewModel viewModel) {
+        Owner(androidx.lifecycle.s0_2 viewModel) {
             this.viewModel = viewModel;
         }
 
