@@ -14,7 +14,11 @@ public final class z4_2 {
         return null;
     }
     public static void d(w6.a_2 onClick, k1.r_2 modifier, Object shape, long containerColor, long contentColor, Object content, runtime.Composer composer, int changed) {
-        Ui.node(composer, "Fab", modifier, node -> node.onClick = onClick, () -> Ui.content(content, composer));
+        // The scripts screen's FAB comes with no content: it shows the word of its icon, Add.
+        Ui.node(composer, "Fab", modifier, node -> {
+            node.onClick = onClick;
+            node.contentDescription = content == null ? "Add" : null;
+        }, () -> Ui.content(content, composer));
     }
 
     public static void l(k1.r_2 modifier, int thickness, long color, runtime.Composer composer, int changed) {
