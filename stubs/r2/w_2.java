@@ -2,5 +2,5 @@
 package r2;
 
 public class w_2 {
-    public static z_2 t; public static z_2 e;
+    public static z_2 t; public static z_2 e; public static z_2 I;
 }

@@ -13,10 +13,10 @@ public final class AttachableNode extends q_2 {
         StepSequence nextNode = node;
         StepSequence previousNode = nextNode;
         if (previousNode != null) {
-            previousNode.steps.j(this);
+            previousNode.steps.remove(this);
         }
         if (nextNode != null) {
-            nextNode.steps.b(this);
+            nextNode.steps.add(this);
         }
         node = nextNode;
     }
@@ -27,7 +27,7 @@ public final class AttachableNode extends q_2 {
         // node is kept after leaving, so a later A0 can rejoin the same sequence.
         StepSequence previousNode = node;
         if (previousNode != null) {
-            previousNode.steps.j(this);
+            previousNode.steps.remove(this);
         }
     }
 

@@ -29,11 +29,11 @@ final class NodeElement extends x0_2 {
         if (previousNode != null) {
             // The node leaves its old sequence before joining the new one, so it is never
             // registered in both.
-            previousNode.steps.j(element);
+            previousNode.steps.remove(element);
         }
         StepSequence nextNode = node;
         if (nextNode != null) {
-            nextNode.steps.b(element);
+            nextNode.steps.add(element);
         }
         // Updated last so element.node always names the sequence the node is actually in.
         element.node = nextNode;

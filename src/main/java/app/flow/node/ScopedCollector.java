@@ -38,7 +38,7 @@ public final class ScopedCollector extends i_2 implements p_2<Object, Object, Ob
 
     @Override
     public final Object e(Object coroutineScope, Object continuation) {
-        return ((ScopedCollector) m((CoroutineScope) coroutineScope, m6.c_2.of((kotlin.coroutines.Continuation) continuation))).p(l_2.a);
+        return ((ScopedCollector) m((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).p(l_2.a);
     }
 
     @Override

@@ -8,7 +8,7 @@ class StepSequence {
     /**
      * Steps run in insertion order; an empty vector makes run do nothing.
      */
-    val steps = mutableVectorOf<Step>()
+    @JvmField val steps = mutableVectorOf<AttachableNode>()
 
     // Runs the steps one after another, each one suspending until it has finished
     suspend fun run(context: ScopeContext) {

@@ -21,6 +21,6 @@ public final class TransformContinuation extends o6.c_2 {
         this.result = result;
         this.resultFlags |= Integer.MIN_VALUE;
         // null is passed because runSteps reads its state from this continuation.
-        return owner.runSteps(null, this);
+        return owner.run(null, this);
     }
 }

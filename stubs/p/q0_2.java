@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.foundation.Indication.
+package p;
+
+public interface q0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.foundation BringIntoViewResponder: compile-only (a field type).
+package r;
+
+public interface a0_2 {
+}
