@@ -3,6 +3,7 @@
 package j0;
 
 public class c_2 {
+    public w0.v0_2<Object> c;
     public void b(w6.a_2 onDismiss, runtime.Composer composer, int changed) {
     }
 }

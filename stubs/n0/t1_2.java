@@ -6,6 +6,9 @@ public class t1_2 {
     public Mapping b;
     public w0.v0_2 q;
 
+    public void o() {
+    }
+
     public void h(boolean show) {
     }
 

@@ -15,6 +15,6 @@ public class z0_2 {
         public Object e;
     }
 
-    public e1_2 a; public void l(z_2 selection) { } public boolean h() { return false; } public Object j() { return null; }
+    public e1_2 a; public void l(z_2 selection) { } public boolean h() { return false; } public Object j() { return null; } public void i() { } public w0.v0_2<Boolean> i;
     public z_2 f() { throw new UnsupportedOperationException(); } public c0.u0_2 e() { throw new UnsupportedOperationException(); }
 }

@@ -2,4 +2,5 @@
 package ui.content;
 
 public class u7 {
+    public kotlinx.coroutines.CancellableContinuation<?> c;
 }

@@ -27,7 +27,7 @@ public final class CacheCleaner extends o6.i_2 implements w6.p_2<Object, Object,
     public final Object e(Object first, Object second) {
         int kind = this.kind;
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
-        m6.c_2 continuation = m6.c_2.of((kotlin.coroutines.Continuation) second);
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) second;
         switch (kind) {
             case 0:
                 // Kind 0 returns whatever p returns, while kind 1 always returns unit and discards
@@ -48,7 +48,7 @@ public final class CacheCleaner extends o6.i_2 implements w6.p_2<Object, Object,
         switch (kind) {
             case 0:
                 {
-                    CacheCleaner cleaner = new CacheCleaner((e2.a0_2) source, (SyncTarget) filter, continuation);
+                    CacheCleaner cleaner = new CacheCleaner((e2.a0_2) source, (c0.n1_2) filter, continuation);
                     // Kind 0 keeps the scope in value so that p can launch children in it; kind 1
                     // carries value over from this instance instead.
                     cleaner.value = scope;
@@ -67,11 +67,11 @@ public final class CacheCleaner extends o6.i_2 implements w6.p_2<Object, Object,
                     z6.a_2.O(result);
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
                     e2.a0_2 source;
-                    SyncTarget filter;
+                    c0.n1_2 filter;
                     // Both SyncRunner children go into the same scope, modes 1 then 2, and only
                     // the second launch's result is returned.
-                    h7.w_2.r(scope, null, new SyncRunner(source = (e2.a0_2) this.source, filter = (SyncTarget) this.filter, null, 1), 1);
-                    return h7.w_2.r(scope, null, new SyncRunner(source, filter, null, 2), 1);
+                    h7.w_2.r(scope, null, new c0.o0_2(source = (e2.a0_2) this.source, filter = (c0.n1_2) this.filter, null, 1), 1);
+                    return h7.w_2.r(scope, null, new c0.o0_2(source, filter, null, 2), 1);
                 }
             default:
                 {
@@ -93,7 +93,7 @@ public final class CacheCleaner extends o6.i_2 implements w6.p_2<Object, Object,
         }
     }
 
-    public CacheCleaner(e2.a0_2 source, SyncTarget filter, m6.c_2 continuation) {
+    public CacheCleaner(e2.a0_2 source, c0.n1_2 filter, m6.c_2 continuation) {
         super(2, continuation);
         this.kind = 0;
         this.source = source;
