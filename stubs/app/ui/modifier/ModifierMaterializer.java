@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier (see k1.a_2).
+package app.ui.modifier;
+
+public final class ModifierMaterializer {
+    public static UiModifier materialize(UiModifier modifier, runtime.Composer composer) {
+        return k1.a_2.c(modifier, composer);
+    }
+}
