@@ -1,6 +1,18 @@
-// Stand-in name for material3-adaptive NavigationSuiteItem: compile-only, for a library body merged into MultiActionLambda. (UNOWNED)
+// Stand-in for material3-adaptive NavigationSuiteItem: one item of the navigation bar.
 package s0;
 
 public class g_2 {
-    public g_2(boolean selected, Object onClick, Object icon, Object modifier, Object label) { }
+    public final boolean selected;
+    public final Object onClick;
+    public final Object icon;
+    public final Object modifier;
+    public final Object label;
+
+    public g_2(boolean selected, Object onClick, Object icon, Object modifier, Object label) {
+        this.selected = selected;
+        this.onClick = onClick;
+        this.icon = icon;
+        this.modifier = modifier;
+        this.label = label;
+    }
 }

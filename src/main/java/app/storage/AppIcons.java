@@ -10,6 +10,7 @@ public final class AppIcons {
     private static final ImageVector LINK = new ImageVector("Link");
     private static final ImageVector STOP = new ImageVector("Stop");
     private static final ImageVector MODE = new ImageVector("SwapHoriz");
+    private static final ImageVector[] DESTINATIONS = {new ImageVector("Terminal"), new ImageVector("History"), new ImageVector("Code")};
 
     private AppIcons() {
     }
@@ -40,5 +41,9 @@ public final class AppIcons {
 
     public static ImageVector mode() {
         return MODE;
+    }
+
+    public static ImageVector destination(Destination destination) {
+        return DESTINATIONS[destination.ordinal()];
     }
 }

@@ -9,18 +9,30 @@ import androidx.lifecycle.s0_2;
 import androidx.lifecycle.u0_2;
 
 import app.retained.RetainedViewModel;
+import app.terminal.screen.TerminalContentFunction;
 import app.viewmodel.HiltViewModelFactory;
 import app.viewmodel.MutableCreationExtras;
 
-import kotlin.Unit;
+import tabrow.TabRowState;
 
-/** The app's one activity: its view models are made by Hilt's factory. */
+import viewmodel.MainViewModel;
+
+/** The app's one activity: the main screen, whose view models are made by Hilt's factory. */
 public final class MainActivity extends ComponentActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentActivityKt.setContent(this, null, (composer, changed) -> Unit.INSTANCE);
+        MainViewModel viewModel = (MainViewModel) viewModel(MainViewModel.class, getDefaultViewModelProviderFactory());
+        ComponentActivityKt.setContent(this, null, (composer, changed) -> {
+            runtime.Composer content = runtime.Composer.of(composer);
+            Object navController = content.rememberedValue();
+            if (navController == runtime.Composers.EMPTY) {
+                navController = new TabRowState();
+                content.updateRememberedValue(navController);
+            }
+            return new TerminalContentFunction((TabRowState) navController, viewModel).invoke(content, 0);
+        });
     }
 
     /**
