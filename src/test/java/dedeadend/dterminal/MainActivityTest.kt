@@ -18,12 +18,13 @@ class MainActivityTest {
     @Test
     fun terminalViewModelComesFromHiltWithTheAppsRepositoryAndDatabase() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val vm = a.a_2.O(TerminalViewModel::class, activity, null, activity.defaultViewModelCreationExtras, null as androidx.compose.runtime.Composer?) as TerminalViewModel
+        activity.composeRoot.waitForIdle()
+        // The terminal screen's view model, which the screen resolved through the activity's factory.
+        val vm = activity.viewModelStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + TerminalViewModel::class.java.canonicalName) as TerminalViewModel
         val component = (activity.application as TerminalApplication).generatedComponent()
         assertSame(component.repository(), vm.config)
         assertSame(component.database(), vm.config.historyDao.database)
         assertSame(vm.config, vm.repository.repository)
-        assertSame(vm, a.a_2.O(TerminalViewModel::class, activity, null, activity.defaultViewModelCreationExtras, null as androidx.compose.runtime.Composer?))
     }
 
     @Test
