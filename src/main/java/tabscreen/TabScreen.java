@@ -45,6 +45,13 @@ public final class TabScreen {
                 items = new MultiActionLambda(8, backStackState, navController);
                 composer.updateRememberedValue(items);
             }
+            boolean effectChanged = composer.changed(navController) | composer.changed(viewModel);
+            Object onCommand = composer.rememberedValue();
+            if (effectChanged || onCommand == Composers.EMPTY) {
+                onCommand = TerminalOnCommandKt.terminalOnCommand(navController, viewModel);
+                composer.updateRememberedValue(onCommand);
+            }
+            w0.q_2.f(viewModel, composer, (Function2) onCommand);
             Function2<Object, Object, Object> content = (c, contentChanged) -> {
                 NavHosts.NavHost(navController, "TERMINAL", null, new TabContentFunction(viewModel, 0), Composer.of(c), 0);
                 return Unit.INSTANCE;
