@@ -1,5 +1,4 @@
 // Stand-in for androidx.navigationevent.NavigationEventDispatcher (c = addHandler): a back press goes to the last enabled handler.
-// UNOWNED: written by H5 for back dispatch.
 package a4;
 
 import androidx.navigationevent.NavigationEventHandler;

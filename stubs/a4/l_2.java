@@ -1,4 +1,4 @@
-// Stand-in name for androidx.emoji2.text.EmojiCompat: compile-only, for a library body merged into RowMapper. (UNOWNED)
+// Stand-in name for androidx.emoji2.text.EmojiCompat: compile-only, for a library body merged into RowMapper.
 package a4;
 
 public class l_2 {

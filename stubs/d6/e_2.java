@@ -1,4 +1,4 @@
-// Stand-in name for a semantics onClick lambda: compile-only, for a library body merged into MultiActionLambda. (UNOWNED)
+// Stand-in name for a semantics onClick lambda: compile-only, for a library body merged into MultiActionLambda.
 package d6;
 
 public class e_2 {

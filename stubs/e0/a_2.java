@@ -1,4 +1,4 @@
-// Stand-in name for compose foundation TextContextMenuBuilderScope: compile-only, for a library body merged into MultiActionLambda. (UNOWNED)
+// Stand-in name for compose foundation TextContextMenuBuilderScope: compile-only, for a library body merged into MultiActionLambda.
 package e0;
 
 public class a_2 {

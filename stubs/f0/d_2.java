@@ -1,4 +1,4 @@
-// Stand-in name for compose foundation TextContextMenuItem: compile-only, for a library body merged into MultiActionLambda. (UNOWNED)
+// Stand-in name for compose foundation TextContextMenuItem: compile-only, for a library body merged into MultiActionLambda.
 package f0;
 
 public class d_2 {

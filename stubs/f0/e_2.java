@@ -1,4 +1,4 @@
-// Stand-in name for compose foundation TextContextMenuKeys: compile-only, for a library body merged into MultiActionLambda. (UNOWNED)
+// Stand-in name for compose foundation TextContextMenuKeys: compile-only, for a library body merged into MultiActionLambda.
 package f0;
 
 public class e_2 {

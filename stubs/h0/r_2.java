@@ -1,4 +1,4 @@
-// Stand-in name for an ActivityOptions helper (API 34 pending-intent options): compile-only, for a library body merged into DispatchTask. (UNOWNED)
+// Stand-in name for an ActivityOptions helper (API 34 pending-intent options): compile-only, for a library body merged into DispatchTask.
 package h0;
 
 import android.app.ActivityOptions;

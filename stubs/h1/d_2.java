@@ -1,4 +1,4 @@
-// Stand-in name for compose runtime-saveable SaveableStateHolderImpl: compile-only, for a library body merged into RowMapper. (UNOWNED)
+// Stand-in name for compose runtime-saveable SaveableStateHolderImpl: compile-only, for a library body merged into RowMapper.
 package h1;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the withFrameMillis adapter lambda (BORROWED, H4 owns i1): calls the callback with millis.
+// Stand-in for the withFrameMillis adapter lambda: calls the callback with millis.
 package i1
 
 class a_2(@JvmField val a: Any?, @JvmField val kind: Int) : (Long) -> Any? {

@@ -1,4 +1,4 @@
-// Stand-in name for compose runtime Snapshot: compile-only, for a library body merged into RecordDeleteLambda. (UNOWNED)
+// Stand-in name for compose runtime Snapshot: compile-only, for a library body merged into RecordDeleteLambda.
 package i1;
 
 public class g_2 {

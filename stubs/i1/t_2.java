@@ -1,4 +1,4 @@
-// Stand-in name for compose runtime Snapshot statics: compile-only, for a library body merged into RecordDeleteLambda. (UNOWNED)
+// Stand-in name for compose runtime Snapshot statics: compile-only, for a library body merged into RecordDeleteLambda.
 package i1;
 
 public class t_2 {

@@ -1,4 +1,4 @@
-// Stand-in name for a compose foundation node with a position (H = offset in coordinates): compile-only, for a library body merged into DispatchTask. (UNOWNED)
+// Stand-in name for a compose foundation node with a position (H = offset in coordinates): compile-only, for a library body merged into DispatchTask.
 package j0;
 
 public class d_2 {

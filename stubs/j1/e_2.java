@@ -1,4 +1,4 @@
-// Stand-in name for a Compose runtime stack-trace source (d = the composer): compile-only, for a library body merged into DispatchTask. (UNOWNED)
+// Stand-in name for a Compose runtime stack-trace source (d = the composer): compile-only, for a library body merged into DispatchTask.
 package j1;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in name for a Compose runtime slot location (group, slot index): compile-only, for a library body merged into DispatchTask. (UNOWNED)
+// Stand-in name for a Compose runtime slot location (group, slot index): compile-only, for a library body merged into DispatchTask.
 package j1;
 
 public class j_2 {

@@ -1,4 +1,4 @@
-// Stand-in name for compose ui ContentDrawScope: compile-only, for a library body merged into MultiActionLambda. (UNOWNED)
+// Stand-in name for compose ui ContentDrawScope: compile-only, for a library body merged into MultiActionLambda.
 package j2;
 
 public interface i0_2 {

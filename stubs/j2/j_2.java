@@ -1,4 +1,4 @@
-// Stand-in name for compose ui CompositionLocalConsumerModifierNode helpers (h = currentValueOf): compile-only, for a library body merged into DispatchTask. (UNOWNED)
+// Stand-in name for compose ui CompositionLocalConsumerModifierNode helpers (h = currentValueOf): compile-only, for a library body merged into DispatchTask.
 package j2;
 
 public class j_2 {

@@ -1,4 +1,4 @@
-// Stand-in name for a navigation lambda: compile-only, for a library body merged into MultiActionLambda. (UNOWNED)
+// Stand-in name for a navigation lambda: compile-only, for a library body merged into MultiActionLambda.
 package j4;
 
 public class a_2 implements w6.l_2 {

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.navigation NavigatorState (a = lock, b = back stack flow): compile-only, for a library body merged into DispatchTask. (UNOWNED)
+// Stand-in name for androidx.navigation NavigatorState (a = lock, b = back stack flow): compile-only, for a library body merged into DispatchTask.
 package j4;
 
 public class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.navigation AnimBuilder: compile-only, for a library body merged into MultiActionLambda. (UNOWNED)
+// Stand-in name for androidx.navigation AnimBuilder: compile-only, for a library body merged into MultiActionLambda.
 package j4;
 
 public class w_2 {

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.collection.MutableObjectList: compile-only, for a library body merged into MultiActionLambda. (UNOWNED)
+// Stand-in name for androidx.collection.MutableObjectList: compile-only, for a library body merged into MultiActionLambda.
 package k;
 
 public class j0_2 {

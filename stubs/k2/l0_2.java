@@ -1,4 +1,4 @@
-// Stand-in name for a compose ui ComponentCallbacks2 cache listener: compile-only, for a library body merged into ResourceCleanup. (UNOWNED)
+// Stand-in name for a compose ui ComponentCallbacks2 cache listener: compile-only, for a library body merged into ResourceCleanup.
 package k2;
 
 public abstract class l0_2 implements android.content.ComponentCallbacks2 {

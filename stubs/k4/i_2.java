@@ -1,4 +1,4 @@
-// Stand-in name for navigation-compose navigator: compile-only, for a library body merged into MultiActionLambda. (UNOWNED)
+// Stand-in name for navigation-compose navigator: compile-only, for a library body merged into MultiActionLambda.
 package k4;
 
 public class i_2 {

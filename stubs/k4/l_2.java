@@ -1,4 +1,4 @@
-// Stand-in name for the navigation-compose NavHost LifecycleEventObserver: compile-only, for a library body merged into ResourceCleanup. (UNOWNED)
+// Stand-in name for the navigation-compose NavHost LifecycleEventObserver: compile-only, for a library body merged into ResourceCleanup.
 package k4;
 
 public class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in name for navigation-compose DialogNavigator (e = popBackStack): compile-only, for a library body merged into DispatchTask. (UNOWNED)
+// Stand-in name for navigation-compose DialogNavigator (e = popBackStack): compile-only, for a library body merged into DispatchTask.
 package k4;
 
 public class p_2 extends j4.a0_2 {

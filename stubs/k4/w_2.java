@@ -1,4 +1,4 @@
-// Stand-in name for a navigation-compose suspend lambda: compile-only, for a library body merged into MultiActionLambda. (UNOWNED)
+// Stand-in name for a navigation-compose suspend lambda: compile-only, for a library body merged into MultiActionLambda.
 package k4;
 
 public class w_2 implements w6.p_2<Object, Object, Object> {

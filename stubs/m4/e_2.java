@@ -1,4 +1,4 @@
-// Stand-in name for the navigation back-stack entry's lifecycle observer: compile-only, for a library body merged into MultiActionLambda. (UNOWNED)
+// Stand-in name for the navigation back-stack entry's lifecycle observer: compile-only, for a library body merged into MultiActionLambda.
 package m4;
 
 public class e_2 implements androidx.lifecycle.LifecycleEventObserver {

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.navigation NavController internals: compile-only, for a library body merged into MultiActionLambda. (UNOWNED)
+// Stand-in name for androidx.navigation NavController internals: compile-only, for a library body merged into MultiActionLambda.
 package m4;
 
 public class g_2 {

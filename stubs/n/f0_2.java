@@ -1,4 +1,4 @@
-// Stand-in name for compose animation-core transition state: compile-only, for a library body merged into MultiActionLambda. (UNOWNED)
+// Stand-in name for compose animation-core transition state: compile-only, for a library body merged into MultiActionLambda.
 package n;
 
 public class f0_2 {

@@ -1,4 +1,4 @@
-// Stand-in name for compose animation-core DeferredAnimationData (d = the animation): compile-only, for a library body merged into ResourceCleanup. (UNOWNED)
+// Stand-in name for compose animation-core DeferredAnimationData (d = the animation): compile-only, for a library body merged into ResourceCleanup.
 package n;
 
 public class k1_2 {

@@ -1,4 +1,4 @@
-// Stand-in name for compose animation-core DeferredAnimation (b = its data state): compile-only, for library bodies merged into MultiActionLambda and ResourceCleanup. (UNOWNED)
+// Stand-in name for compose animation-core DeferredAnimation (b = its data state): compile-only, for library bodies merged into MultiActionLambda and ResourceCleanup.
 package n;
 
 public class l1_2 {

@@ -1,4 +1,4 @@
-// Stand-in name for compose animation-core DisposableEffect result: compile-only, for a library body merged into MultiActionLambda. (UNOWNED)
+// Stand-in name for compose animation-core DisposableEffect result: compile-only, for a library body merged into MultiActionLambda.
 package n;
 
 public class q1_2 {

@@ -1,4 +1,4 @@
-// Stand-in name for a context-menu item action: compile-only, for a library body merged into MultiActionLambda. (UNOWNED)
+// Stand-in name for a context-menu item action: compile-only, for a library body merged into MultiActionLambda.
 package n0;
 
 public class c1_2 {

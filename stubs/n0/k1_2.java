@@ -1,4 +1,4 @@
-// Stand-in name for compose foundation TextFieldPreparedSelection: compile-only, for a library body merged into RowMapper. (UNOWNED)
+// Stand-in name for compose foundation TextFieldPreparedSelection: compile-only, for a library body merged into RowMapper.
 package n0;
 
 public class k1_2 {

@@ -1,4 +1,4 @@
-// Stand-in name for compose foundation selection helper: compile-only, for a library body merged into MultiActionLambda. (UNOWNED)
+// Stand-in name for compose foundation selection helper: compile-only, for a library body merged into MultiActionLambda.
 package n0;
 
 public class o_2 {

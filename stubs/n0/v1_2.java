@@ -1,4 +1,4 @@
-// Stand-in name for a switch map over compose foundation text Handle: compile-only, for a library body merged into DispatchTask. (UNOWNED)
+// Stand-in name for a switch map over compose foundation text Handle: compile-only, for a library body merged into DispatchTask.
 package n0;
 
 public class v1_2 {

@@ -1,4 +1,4 @@
-// Stand-in name for a compose foundation modifier node: compile-only, for a library body merged into DispatchTask. (UNOWNED)
+// Stand-in name for a compose foundation modifier node: compile-only, for a library body merged into DispatchTask.
 package p;
 
 public class g0_2 {

@@ -1,4 +1,4 @@
-// Stand-in name for compose foundation BackgroundNode (s = shape, x = outline): compile-only, for a library body merged into DispatchTask. (UNOWNED)
+// Stand-in name for compose foundation BackgroundNode (s = shape, x = outline): compile-only, for a library body merged into DispatchTask.
 package p;
 
 public class n_2 {

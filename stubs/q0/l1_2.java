@@ -1,4 +1,4 @@
-// Stand-in name for a material3 colours holder: compile-only, for a library body merged into MultiActionLambda. (UNOWNED)
+// Stand-in name for a material3 colours holder: compile-only, for a library body merged into MultiActionLambda.
 package q0;
 
 public class l1_2 {

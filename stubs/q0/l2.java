@@ -1,4 +1,4 @@
-// Stand-in name for a material3 sheet suspend lambda: compile-only, for a library body merged into DispatchTask. (UNOWNED)
+// Stand-in name for a material3 sheet suspend lambda: compile-only, for a library body merged into DispatchTask.
 package q0;
 
 public class l2 implements w6.p_2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in name for material3 FadeInFadeOut state (a = current key, b = items, c = scope): compile-only, for a library body merged into DispatchTask. (UNOWNED)
+// Stand-in name for material3 FadeInFadeOut state (a = current key, b = items, c = scope): compile-only, for a library body merged into DispatchTask.
 package q0;
 
 public class v0_2 {

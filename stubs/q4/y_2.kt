@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.TransactionElement (BORROWED, H3 owns q4).
+// Stand-in for androidx.room.TransactionElement.
 package q4
 
 import kotlin.coroutines.AbstractCoroutineContextElement

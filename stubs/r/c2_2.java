@@ -1,4 +1,4 @@
-// Stand-in name for compose foundation Orientation: compile-only, for a library body merged into RowMapper. (UNOWNED)
+// Stand-in name for compose foundation Orientation: compile-only, for a library body merged into RowMapper.
 package r;
 
 public enum c2_2 {

@@ -1,4 +1,4 @@
-// Stand-in name for compose ui SolidColor: compile-only, for a library body merged into MultiActionLambda. (UNOWNED)
+// Stand-in name for compose ui SolidColor: compile-only, for a library body merged into MultiActionLambda.
 package r1;
 
 public class k0_2 extends n_2 {

@@ -1,4 +1,4 @@
-// Stand-in name for compose ui Color (b Black, c Gray as ARGB values): for a library body merged into MultiActionLambda and the scripts list. (UNOWNED)
+// Stand-in name for compose ui Color (b Black, c Gray as ARGB values): for a library body merged into MultiActionLambda and the scripts list.
 package r1;
 
 public class r_2 {

@@ -1,4 +1,4 @@
-// Stand-in name for compose ui graphics statics: compile-only, for a library body merged into MultiActionLambda. (UNOWNED)
+// Stand-in name for compose ui graphics statics: compile-only, for a library body merged into MultiActionLambda.
 package r1;
 
 public class x_2 {

@@ -1,4 +1,4 @@
-// Stand-in name for compose ui AccessibilityAction: compile-only, for a library body merged into MultiActionLambda. (UNOWNED)
+// Stand-in name for compose ui AccessibilityAction: compile-only, for a library body merged into MultiActionLambda.
 package r2;
 
 public class a_2 {

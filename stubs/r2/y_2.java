@@ -1,4 +1,4 @@
-// Stand-in name for compose ui SemanticsPropertiesKt: compile-only, for a library body merged into MultiActionLambda, RowMapper. (UNOWNED)
+// Stand-in name for compose ui SemanticsPropertiesKt: compile-only, for a library body merged into MultiActionLambda, RowMapper.
 package r2;
 
 public class y_2 {

@@ -1,4 +1,4 @@
-// Stand-in name for compose foundation MutableInteractionSource: compile-only, for a library body merged into MultiActionLambda. (UNOWNED)
+// Stand-in name for compose foundation MutableInteractionSource: compile-only, for a library body merged into MultiActionLambda.
 package t;
 
 public class j_2 {

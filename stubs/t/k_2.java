@@ -1,4 +1,4 @@
-// Stand-in name for compose foundation PressInteraction.Cancel: compile-only, for library bodies merged into MultiActionLambda and ResourceCleanup. (UNOWNED)
+// Stand-in name for compose foundation PressInteraction.Cancel: compile-only, for library bodies merged into MultiActionLambda and ResourceCleanup.
 package t;
 
 public class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in name for compose foundation PressInteraction.Press: compile-only, for a library body merged into ResourceCleanup. (UNOWNED)
+// Stand-in name for compose foundation PressInteraction.Press: compile-only, for a library body merged into ResourceCleanup.
 package t;
 
 public class l_2 {

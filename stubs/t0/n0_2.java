@@ -1,4 +1,4 @@
-// Stand-in name for compose foundation MutableWindowInsets: compile-only, for a library body merged into MultiActionLambda. (UNOWNED)
+// Stand-in name for compose foundation MutableWindowInsets: compile-only, for a library body merged into MultiActionLambda.
 package t0;
 
 public class n0_2 {

@@ -1,4 +1,4 @@
-// Stand-in name for compose ui DrawScope statics: compile-only, for a library body merged into MultiActionLambda. (UNOWNED)
+// Stand-in name for compose ui DrawScope statics: compile-only, for a library body merged into MultiActionLambda.
 package t1;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in name for compose ui text TextLayoutResult: compile-only, for a library body merged into RowMapper. (UNOWNED)
+// Stand-in name for compose ui text TextLayoutResult: compile-only, for a library body merged into RowMapper.
 package u2;
 
 public class j0_2 {

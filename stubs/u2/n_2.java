@@ -1,4 +1,4 @@
-// Stand-in name for compose ui text MultiParagraph: compile-only, for a library body merged into DispatchTask. (UNOWNED)
+// Stand-in name for compose ui text MultiParagraph: compile-only, for a library body merged into DispatchTask.
 package u2;
 
 public class n_2 {

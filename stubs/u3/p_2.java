@@ -1,4 +1,4 @@
-// Stand-in name for androidx.core ViewCompat (b = setOnApplyWindowInsetsListener, a = a constant): compile-only, for a library body merged into ResourceCleanup. (UNOWNED)
+// Stand-in name for androidx.core ViewCompat (b = setOnApplyWindowInsetsListener, a = a constant): compile-only, for a library body merged into ResourceCleanup.
 package u3;
 
 public class p_2 {

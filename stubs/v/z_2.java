@@ -1,4 +1,4 @@
-// Stand-in name for compose foundation ExcludeInsets: compile-only, for a library body merged into MultiActionLambda. (UNOWNED)
+// Stand-in name for compose foundation ExcludeInsets: compile-only, for a library body merged into MultiActionLambda.
 package v;
 
 public class z_2 {

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.runtime SlotTable (c = openReader, e = groups size): compile-only, for a library body merged into DispatchTask. (UNOWNED)
+// Stand-in name for androidx.compose.runtime SlotTable (c = openReader, e = groups size): compile-only, for a library body merged into DispatchTask.
 package w0;
 
 public class f2_2 {

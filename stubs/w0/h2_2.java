@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.runtime SlotTable helpers (b = slotAnchor): compile-only, for a library body merged into DispatchTask. (UNOWNED)
+// Stand-in name for androidx.compose.runtime SlotTable helpers (b = slotAnchor): compile-only, for a library body merged into DispatchTask.
 package w0;
 
 public class h2_2 {

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.runtime RecomposeScopeOwner (h = invalidate): compile-only, for a library body merged into DispatchTask. (UNOWNED)
+// Stand-in name for androidx.compose.runtime RecomposeScopeOwner (h = invalidate): compile-only, for a library body merged into DispatchTask.
 package w0;
 
 public interface p1_2 {

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.runtime CompositionImpl (B = record a read): compile-only, for a library body merged into DispatchTask. (UNOWNED)
+// Stand-in name for androidx.compose.runtime CompositionImpl (B = record a read): compile-only, for a library body merged into DispatchTask.
 package w0;
 
 public class w_2 {

@@ -1,4 +1,4 @@
-// Stand-in name for compose foundation LazySaveableStateHolder (f = previouslyComposedKeys): compile-only, for a library body merged into DispatchTask. (UNOWNED)
+// Stand-in name for compose foundation LazySaveableStateHolder (f = previouslyComposedKeys): compile-only, for a library body merged into DispatchTask.
 package y;
 
 public class x0_2 {

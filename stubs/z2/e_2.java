@@ -1,4 +1,4 @@
-// Stand-in name for compose ui text DeleteSurroundingTextCommand: compile-only, for a library body merged into RowMapper. (UNOWNED)
+// Stand-in name for compose ui text DeleteSurroundingTextCommand: compile-only, for a library body merged into RowMapper.
 package z2;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.ui.text.input.TextFieldValue: compile-only (a text, b selection), for library bodies merged into RowMapper and ComposeLambdas. (UNOWNED)
+// Stand-in name for androidx.compose.ui.text.input.TextFieldValue: compile-only (a text, b selection), for library bodies merged into RowMapper and ComposeLambdas.
 package z2;
 
 public class u_2 {

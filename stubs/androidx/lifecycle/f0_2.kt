@@ -1,4 +1,4 @@
-// Stand-in shape for the repeatOnLifecycle withContext block (BORROWED, H5 owns androidx.lifecycle).
+// Stand-in shape for the repeatOnLifecycle withContext block.
 package androidx.lifecycle
 
 class f0_2(
@@ -9,5 +9,5 @@ class f0_2(
     completion: Any?,
     @JvmField val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?): Any? = throw UnsupportedOperationException("written by H5")
+    override fun invoke(p1: Any?, p2: Any?): Any? = throw UnsupportedOperationException("repeatOnLifecycle does not run here")
 }

@@ -1,4 +1,4 @@
-// Stand-in name for compose foundation legacy text field state: compile-only, for a library body merged into MultiActionLambda. (UNOWNED)
+// Stand-in name for compose foundation legacy text field state: compile-only, for a library body merged into MultiActionLambda.
 package app.coroutine;
 
 public class g1_2 {

@@ -1,4 +1,4 @@
-// Stand-in name for compose foundation TextLayoutResultProxy: compile-only, for a library body merged into DispatchTask. (UNOWNED)
+// Stand-in name for compose foundation TextLayoutResultProxy: compile-only, for a library body merged into DispatchTask.
 package app.coroutine;
 
 public class l2 {

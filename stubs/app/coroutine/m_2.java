@@ -1,4 +1,4 @@
-// Stand-in name for compose foundation text constants: compile-only, for a library body merged into RowMapper. (UNOWNED)
+// Stand-in name for compose foundation text constants: compile-only, for a library body merged into RowMapper.
 package app.coroutine;
 
 public class m_2 {

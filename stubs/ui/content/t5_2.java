@@ -1,4 +1,4 @@
-// Stand-in name for material3 SheetState: compile-only, for a library body merged into MultiActionLambda. (UNOWNED)
+// Stand-in name for material3 SheetState: compile-only, for a library body merged into MultiActionLambda.
 package ui.content;
 
 public class t5_2 {

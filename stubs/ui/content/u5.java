@@ -1,4 +1,4 @@
-// Stand-in name for material3 SheetValue: compile-only, for a library body merged into DispatchTask. (UNOWNED)
+// Stand-in name for material3 SheetValue: compile-only, for a library body merged into DispatchTask.
 package ui.content;
 
 public enum u5 {

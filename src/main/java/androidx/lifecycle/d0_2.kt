@@ -7,8 +7,6 @@ import app.coroutine.CoroutineBlock as q1_2
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import k2.v1_2
-import m6.v
-import m6.z
 import n.c_2
 import n.d_2
 import n.e0_2
