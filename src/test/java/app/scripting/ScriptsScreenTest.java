@@ -1,5 +1,6 @@
 package app.scripting;
 
+import static device.Console.find;
 import static device.Console.screen;
 import static device.Console.settle;
 import static device.Console.swipe;
@@ -9,45 +10,30 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStore;
-
-import app.terminal.data.TerminalRepository;
-
-import dedeadend.dterminal.data.AppDatabase_Impl;
+import dedeadend.dterminal.MainActivity;
 
 import device.ComposeRoot;
 import device.Node;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import kotlinx.coroutines.Dispatchers;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The scripts screen: the add button opens the form; Save shows the name's message, then the
- * command's, then saves; a script is edited in place, runs, and is deleted with Undo. The helpers
- * also compose the history screen (HistoryScreenTest).
+ * command's, then saves; a script is edited in place, runs in the terminal, and is deleted with Undo.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScriptsScreenTest {
     @Test
     public void addEditRunAndDeleteWithUndo() throws Exception {
-        List<String> ran = new ArrayList<>();
-        ScriptViewModel vm = new ScriptViewModel(repository(), Dispatchers.getIO());
-        Node root = new Node();
-        ComposeRoot host = compose(root, vm, (composer, changed) -> {
-            ScriptsScreenKt.ScriptsScreen(null, (w6.l_2) command -> ran.add((String) command), runtime.Composer.of(composer), 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        ComposeRoot host = Robolectric.buildActivity(MainActivity.class).setup().get().composeRoot;
+        Node root = host.root;
         settle(host);
-        find(root, "Fab", null).onClick.invoke();
+        tap(root, "Scripts");
+        settle(host);
+        tap(root, "Add");
         settle(host);
         tap(root, "Save");
         settle(host);
@@ -64,8 +50,8 @@ public class ScriptsScreenTest {
 
         tap(root, "Edit");
         settle(host);
-        assertEquals("greet", device.Console.find(root, "Name", "field").editableText);
-        assertEquals("echo hello", device.Console.find(root, "Command", "field").editableText);
+        assertEquals("greet", find(root, "Name", "field").editableText);
+        assertEquals("echo hello", find(root, "Command", "field").editableText);
         type(root, "Name", "hello");
         type(root, "Command", "echo bye");
         tap(root, "Save");
@@ -73,8 +59,6 @@ public class ScriptsScreenTest {
         assertTrue(shows(root, "hello"));
         assertFalse(shows(root, "greet"));
         assertEquals(1, screen(root).stream().filter(line -> line.equals("[Edit]")).count());
-        tap(root, "Run");
-        assertEquals(List.of("echo bye"), ran);
 
         swipe(root, "hello");
         settle(host);
@@ -83,56 +67,14 @@ public class ScriptsScreenTest {
         tap(root, "Undo");
         settle(host);
         assertTrue(shows(root, "hello"));
-        host.dispose();
-    }
 
-    public static TerminalRepository repository() {
-        AppDatabase_Impl db = new AppDatabase_Impl();
-        db.init(RuntimeEnvironment.getApplication(), "terminal.db");
-        return new TerminalRepository(db.historyDao(), db.terminalLogDao(), db.settingsDao(), Dispatchers.getIO());
-    }
-
-    /** Composes screen into root with an owner whose factory gives the test's view model. */
-    public static ComposeRoot compose(Node root, androidx.lifecycle.s0_2 vm,
-            kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> screen) {
-        Owner owner = new Owner(vm);
-        return ComposeRoot.setContent(root, (w6.p_2) (composer, changed) -> {
-            CompositionLocalKt.CompositionLocalProvider(h4.a_2.LocalViewModelStoreOwner.provides(owner), screen, ((runtime.Composer) composer).real, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        tap(root, "Run");
+        settle(host);
+        assertTrue(shows(root, "$: echo bye"));
     }
 
     /** Whether the screen shows a line containing text. */
     public static boolean shows(Node root, String text) {
         return String.join("\n", screen(root)).contains(text);
-    }
-
-    private static Node find(Node root, String kind, String text) {
-        for (Node n : root.flatten()) {
-            if (n.kind.equals(kind) && (text == null || device.Console.shown(n).contains(text))) {
-                return n;
-            }
-        }
-        throw new AssertionError("no " + kind + " " + text);
-    }
-
-    /** The owner that LocalViewModelStoreOwner gives: its factory makes the test's view model. */
-    private static final class Owner implements androidx.lifecycle.y0_2, HasDefaultViewModelProviderFactory {
-        private final ViewModelStore store = new ViewModelStore();
-        private final androidx.lifecycle.s0_2 viewModel;
-
-        Owner(androidx.lifecycle.s0_2 viewModel) {
-            this.viewModel = viewModel;
-        }
-
-        @Override
-        public ViewModelStore getViewModelStore() {
-            return store;
-        }
-
-        @Override
-        public androidx.lifecycle.u0_2 getDefaultViewModelProviderFactory() {
-            return (modelClass, extras) -> viewModel;
-        }
     }
 }

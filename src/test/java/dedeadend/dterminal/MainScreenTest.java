@@ -3,8 +3,6 @@ package dedeadend.dterminal;
 import static device.Console.screen;
 import static device.Console.settle;
 import static device.Console.tap;
-import static device.Console.type;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -15,10 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/**
- * The navigation bar moves between the tabs; back returns to TERMINAL, and back there closes the app;
- * a command run from History brings the terminal, which runs it, back to the front.
- */
+/** The navigation bar moves between the tabs; back returns to TERMINAL, and back there closes the app. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     @Test
@@ -40,18 +35,4 @@ public class MainScreenTest {
         assertTrue(activity.isFinishing());
     }
 
-    @Test
-    public void aCommandRunFromHistoryRunsInTheTerminalTab() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeRoot host = activity.composeRoot;
-        settle(host);
-        type(host.root, "Enter $ commands", "echo again");
-        tap(host.root, "Run");
-        settle(host);
-        tap(host.root, "HISTORY");
-        settle(host);
-        tap(host.root, "Run");
-        settle(host);
-        assertEquals(2, screen(host.root).stream().filter(line -> line.contains("$: echo again")).count());
-    }
 }

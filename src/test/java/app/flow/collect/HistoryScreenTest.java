@@ -1,51 +1,42 @@
 package app.flow.collect;
 
-import static app.scripting.ScriptsScreenTest.compose;
-import static app.scripting.ScriptsScreenTest.repository;
 import static app.scripting.ScriptsScreenTest.shows;
+import static device.Console.screen;
 import static device.Console.settle;
 import static device.Console.swipe;
 import static device.Console.tap;
+import static device.Console.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.storage.HistoryEntry;
-import app.terminal.data.TerminalRepository;
+import dedeadend.dterminal.MainActivity;
 
 import device.ComposeRoot;
 import device.Node;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import kotlinx.coroutines.Dispatchers;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The history screen lists a command run earlier, hands it on when its Run button is tapped, deletes
- * it on a swipe and clears all on the top bar's button, each with a snackbar whose Undo restores.
+ * The history screen lists a command run in the terminal, deletes it on a swipe and clears all on the
+ * top bar's button, each with a snackbar whose Undo restores, and runs it in the terminal again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryScreenTest {
     @Test
-    public void listsRunsDeletesAndClearsWithUndo() throws Exception {
-        TerminalRepository repo = repository();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> repo.historyDao.insert(new HistoryEntry("echo hi", 0), c));
-        List<String> ran = new ArrayList<>();
-        Node root = new Node();
-        ComposeRoot host = compose(root, new HistoryViewModel(repo, Dispatchers.getIO()), (composer, changed) -> {
-            HistoryScreens.HistoryScreen(null, (functions.Func1) command -> ran.add((String) command), runtime.Composer.of(composer), 0);
-            return kotlin.Unit.INSTANCE;
-        });
+    public void listsDeletesClearsWithUndoAndRunsAgain() throws Exception {
+        ComposeRoot host = Robolectric.buildActivity(MainActivity.class).setup().get().composeRoot;
+        Node root = host.root;
+        settle(host);
+        type(root, "Enter $ commands", "echo hi");
+        tap(root, "Run");
+        settle(host);
+        tap(root, "HISTORY");
         settle(host);
         assertTrue(shows(root, "echo hi"));
-        tap(root, "Run");
-        assertEquals(List.of("echo hi"), ran);
 
         swipe(root, "echo hi");
         settle(host);
@@ -62,6 +53,9 @@ public class HistoryScreenTest {
         tap(root, "Undo");
         settle(host);
         assertTrue(shows(root, "echo hi"));
-        host.dispose();
+
+        tap(root, "Run");
+        settle(host);
+        assertEquals(2, screen(root).stream().filter(line -> line.contains("$: echo hi")).count());
     }
 }

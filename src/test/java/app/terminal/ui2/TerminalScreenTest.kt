@@ -1,14 +1,8 @@
 package app.terminal.ui2
 
 import android.content.Intent
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.ComponentActivityKt
-import androidx.lifecycle.u0_2
-import app.terminal.data.TerminalRepository
-import app.terminal.data.TerminalService
-import dedeadend.dterminal.data.AppDatabase_Impl
+import dedeadend.dterminal.MainActivity
 import device.Console
-import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,27 +11,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import viewmodel.MainViewModel
 
 @RunWith(RobolectricTestRunner::class)
 class TerminalScreenTest {
-    /** An activity whose view-model factory gives the test's terminal view model. */
-    class Host : ComponentActivity() {
-        lateinit var vm: TerminalViewModel
-        override fun getDefaultViewModelProviderFactory() = u0_2 { _, _ -> vm }
-    }
-
     @Test
     fun runsACommandAndUsesEachMenuItem() {
-        val db = AppDatabase_Impl()
-        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
-        db.init(activity.application, "terminal.db")
-        val repo = TerminalRepository(db.historyDao(), db.terminalLogDao(), db.settingsDao(), Dispatchers.IO)
-        activity.vm = TerminalViewModel(TerminalService(repo), Dispatchers.IO, repo)
-        val commands = MainViewModel().terminalViewModel
-        ComponentActivityKt.setContent(activity, null) { composer: Any?, _: Any? ->
-            TerminalComposables.TerminalViewModelScreen(null, commands, runtime.Composer.of(composer), 0)
-        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = activity.composeRoot
         val root = host.root
         fun screen() = Console.screen(root).flatMap { it.lines() }
@@ -78,6 +57,5 @@ class TerminalScreenTest {
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("https://git.example/owner/project", opened.dataString)
-        host.dispose()
     }
 }
