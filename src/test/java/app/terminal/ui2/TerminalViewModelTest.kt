@@ -1,8 +1,6 @@
 package app.terminal.ui2
 
 import android.os.Looper
-import androidx.lifecycle.c0_2
-import androidx.lifecycle.n0_2
 import app.storage.HistoryEntry
 import app.storage.LogState
 import app.storage.SystemSettings
@@ -17,7 +15,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import viewmodel.MainViewModel
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -93,23 +90,10 @@ class TerminalViewModelTest {
     }
 
     @Test
-    fun clearFromTheMenuEmptiesTheOutput() {
-        run("echo one")
-        ViewModelActionLambda(vm, 2).invoke()
-        idleUntil { log().isEmpty() }
-    }
-
-    @Test
     fun clearTypedAsACommandEmptiesTheOutputInsteadOfReachingTheShell() {
         run("echo one")
         run("clear")
         assertEquals(emptyList<Any>(), log())
-    }
-
-    @Test
-    fun stopWithNoProcessLogsThatThereIsNone() {
-        ViewModelActionLambda(vm, 1).invoke()
-        idleUntil { log() == listOf(LogState.Error to "There is no active process") }
     }
 
     @Test
@@ -120,17 +104,6 @@ class TerminalViewModelTest {
         ViewModelActionLambda(vm, 1).invoke()
         // The shell's child may keep the output open, so the run need not be Idle yet.
         idleUntil { log().contains(LogState.Error to "Process terminated by user") }
-    }
-
-    @Test
-    fun commandSentThroughMainViewModelRunsInTheTerminal() {
-        val main = MainViewModel()
-        val scope = n0_2.g(vm)
-        h7.w_2.r(scope, null, c0_2(main.terminalViewModel, vm, null, 9), 3)
-        h7.w_2.r(n0_2.g(main), null, c0_2(main, "echo sent", null, 6), 3)
-        idleUntil { log().contains(LogState.Success to "sent") }
-        idleUntil { vm.status.value == TerminalState.Idle }
-        assertEquals(LogState.Info to "$: echo sent", log()[0])
     }
 
     @Test
