@@ -98,10 +98,7 @@ public abstract class s_2 {
                 if (version == 0) {
                     onCreate(conn, delegate);
                 } else {
-                    throw new IllegalStateException("A migration from " + version + " to " + delegate.version
-                            + " was required but not found. Please provide the necessary Migration path via"
-                            + " RoomDatabase.Builder.addMigration(...) or allow for destructive migrations via one of"
-                            + " the RoomDatabase.Builder.fallbackToDestructiveMigration* functions.");
+                    throw new IllegalStateException("No migration from version " + version + " to " + delegate.version);
                 }
                 // PRAGMA values cannot be parameters; the version is the delegate's int.
                 o0.a_2.n(conn, "PRAGMA user_version = " + delegate.version);
@@ -121,7 +118,7 @@ public abstract class s_2 {
         if (!empty) {
             w_2 result = delegate.g(conn);
             if (!result.isValid) {
-                throw new IllegalStateException("Pre-packaged database has an invalid schema: " + result.expectedFoundMsg);
+                throw new IllegalStateException("The database file has another schema: " + result.expectedFoundMsg);
             }
         }
         updateIdentity(conn, delegate);
@@ -145,14 +142,12 @@ public abstract class s_2 {
                 statement.close();
             }
             if (!delegate.identityHash.equals(hash) && !delegate.legacyIdentityHash.equals(hash)) {
-                throw new IllegalStateException("Room cannot verify the data integrity. Looks like you've changed schema but"
-                        + " forgot to update the version number. You can simply fix this by increasing the version number."
-                        + " Expected identity hash: " + delegate.identityHash + ", found: " + hash);
+                throw new IllegalStateException("The schema's identity hash is " + hash + ", not " + delegate.identityHash);
             }
         } else {
             w_2 result = delegate.g(conn);
             if (!result.isValid) {
-                throw new IllegalStateException("Pre-packaged database has an invalid schema: " + result.expectedFoundMsg);
+                throw new IllegalStateException("The database file has another schema: " + result.expectedFoundMsg);
             }
             delegate.e(conn);
             updateIdentity(conn, delegate);
