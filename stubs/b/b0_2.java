@@ -13,12 +13,6 @@ public final class b0_2 {
         return eventDispatcher;
     }
 
-    public void addCallback(w_2 callback) {
-        v_2 handler = new v_2(callback, new x_2(null, callback));
-        callback.a.add(handler);
-        a4.c0_2.c(eventDispatcher, handler);
-    }
-
     public void onBackPressed() {
         if (!eventDispatcher.dispatchOnBackCompleted() && fallback != null) {
             fallback.run();

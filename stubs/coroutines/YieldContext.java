@@ -8,8 +8,6 @@ public final class YieldContext extends AbstractCoroutineContextElement {
     public static final CoroutineContext.Key<YieldContext> Key = new CoroutineContext.Key<YieldContext>() {
     };
 
-    public boolean dispatcherWasUnconfined;
-
     public YieldContext(CoroutineContext.Key<YieldContext> key) {
         super(key);
     }

@@ -6,9 +6,5 @@ public enum p_2 {
     INITIALIZED,
     CREATED,
     STARTED,
-    RESUMED;
-
-    public final boolean isAtLeast(p_2 state) {
-        return compareTo(state) >= 0;
-    }
+    RESUMED
 }
