@@ -1,10 +1,12 @@
 // Stand-in for the phone: the console device. It starts the app's MainActivity inside Robolectric,
 // prints the screen once the app is idle (one line per node that shows text; [buttons] and
-// <fields: text> marked), then reads one command a line from standard input: tap TEXT,
+// <fields: text> marked), after a line "(opens ACTION DATA)" for each activity that the app started
+// since the last screen, then reads one command a line from standard input: tap TEXT,
 // type LABEL: TEXT, swipe TEXT, back, quit. Tests find and act on the node tree with the same calls.
 package device;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +43,9 @@ public class Console {
         while (!activity.isFinishing()) {
             ComposeRoot host = ((androidx.activity.ComponentActivity) activity).composeRoot;
             settle(host);
+            for (Intent opened; (opened = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+                System.out.println("(opens " + opened.getAction() + " " + opened.getDataString() + ")");
+            }
             System.out.println("----");
             for (String line : screen(host.root)) {
                 System.out.println(line);
