@@ -217,7 +217,7 @@ class CoroutineBlock private constructor(
                     if (pid != -1) {
                         // Children are killed before destroy(), while they still have this pid as
                         // their parent.
-                        Runtime.getRuntime().exec("pkill -P $pid")
+                        Runtime.getRuntime().exec("pkill -P $pid").waitFor()
                     }
 
                     // Try graceful shutdown

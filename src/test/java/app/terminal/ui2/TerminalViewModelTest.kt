@@ -102,8 +102,8 @@ class TerminalViewModelTest {
         vm.submit()
         idleUntil { vm.repository.process != null }
         ViewModelActionLambda(vm, 1).invoke()
-        // The shell's child may keep the output open, so the run need not be Idle yet.
         idleUntil { log().contains(LogState.Error to "Process terminated by user") }
+        idleUntil { vm.status.value == TerminalState.Idle }
     }
 
     @Test
