@@ -1,4 +1,4 @@
-// Stand-in for the multi-kind FlowCollector lambda group that ResumableLambda collects into: kind 0 hands
+// The multi-kind FlowCollector lambda group that ResumableLambda collects into: kind 0 hands
 // each value to the output display; kind 1 is the app's: the terminal takes a received command as its
 // input and submits it. Kinds 2 (window info), 4 (stylus handwriting) and 5 (indication) are library
 // bodies that nothing in the app starts.
