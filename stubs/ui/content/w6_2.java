@@ -9,6 +9,11 @@ public class w6_2 {
         return current.getValue();
     }
 
+    /** The side the entry is swiped towards; nothing drags here, so it is the settled side. */
+    public DismissValue getDismissDirection() {
+        return current.getValue();
+    }
+
     /** What a finished swipe does: the state settles at that side. */
     public void swipe(DismissValue value) {
         current.setValue(value);

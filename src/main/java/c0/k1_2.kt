@@ -347,8 +347,8 @@ class k1_2 : o6.h_2, Function2<Any?, Any?, Any?> {
                 }
                 while (true) {
                     if (polled) {
-                        // On resume the item is the one just passed to b, so it is non-null and
-                        // another is pulled. Null appears only after a() returned null.
+                        // After b, or on resume, the item is the one just passed to b, so it is
+                        // non-null and another is pulled. Null appears only after a() returned null.
                         if (item == null) {
                             break
                         }
@@ -359,12 +359,12 @@ class k1_2 : o6.h_2, Function2<Any?, Any?, Any?> {
                             this.i = collector
                             this.h = next
                             this.g = 1
-                            // COROUTINE_SUSPENDED is returned whatever b returns, so the next item
-                            // is pulled only when p resumes at label 1.
-                            collector!!.b(next, this)
-                            return COROUTINE_SUSPENDED
+                            // When b suspends, the next item is pulled when p resumes at label 1.
+                            if (collector!!.b(next, this) === COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
+                            }
                         }
-                        item = null
+                        item = next
                         polled = true
                     }
                 }

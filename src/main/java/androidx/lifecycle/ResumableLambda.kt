@@ -143,7 +143,7 @@ class c0_2 : SuspendLambda, app.functions.TwoArgFunction<Any?, Any?, Any?> {
         val created = when (caseIndex) {
             // For these cases the first invoke argument becomes [captured] on the new instance.
             // The bodies read it as their scope, collector, producer or emitted value.
-            0, 11, 12, 15, 19, 20, 21, 26 -> {
+            0, 3, 11, 12, 15, 19, 20, 21, 26 -> {
                 val newInstance = ResumableLambda(receiver, continuation, caseIndex)
                 newInstance.captured = value
                 newInstance
@@ -154,7 +154,7 @@ class c0_2 : SuspendLambda, app.functions.TwoArgFunction<Any?, Any?, Any?> {
             22 -> ResumableLambda(captured as TextClassifier?, receiver as Function2<Any?, Any?, Any?>, continuation)
             // Any caseIndex not listed here is remapped to 29, which runs the else body of
             // invokeSuspend.
-            1, 3, 4, 6, 7, 9, 10, 13, 14, 16, 17, 18, 23, 24, 25, 27, 28 ->
+            1, 4, 6, 7, 9, 10, 13, 14, 16, 17, 18, 23, 24, 25, 27, 28 ->
                 ResumableLambda(captured, receiver, continuation, caseIndex)
             else -> ResumableLambda(captured, receiver, continuation, 29)
         }

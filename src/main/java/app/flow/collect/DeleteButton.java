@@ -66,10 +66,10 @@ public final class DeleteButton implements Func3 {
                         // therefore inset by 9 on every side and rounded within that inset.
                         Modifier background = FoundationModifiers.background(Clipping.clip(Layouts.padding(Sizes.FILL_SIZE, 9), RoundedShapes.rounded(12)), Colors.RED, Shapes.RECTANGLE);
                         // Icon sits on the side the item is swiped from
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(state.getCurrentValue() == DismissValue.StartToEnd ? Arrangements.START : Arrangements.END, Alignments.CENTER_VERTICALLY, composer, 48);
-                        // The arrangement is read from the current dismiss value on every
-                        // composition. StartToEnd puts the icon at the start. Every other value,
-                        // including the settled one, puts it at the end.
+                        RowPolicy rowPolicy = RowPolicies.rowPolicy(state.getDismissDirection() == DismissValue.StartToEnd ? Arrangements.START : Arrangements.END, Alignments.CENTER_VERTICALLY, composer, 48);
+                        // The arrangement is read from the swipe's direction on every
+                        // composition, so it holds while the entry is still being dragged.
+                        // StartToEnd puts the icon at the start, every other value at the end.
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = Materializer.materialize(background, composer);
@@ -107,7 +107,7 @@ public final class DeleteButton implements Func3 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         Modifier background = FoundationModifiers.background(Clipping.clip(Layouts.padding(Sizes.FILL_SIZE, 9), RoundedShapes.rounded(12)), Colors.RED, Shapes.RECTANGLE);
                         // Icon sits on the side the item is swiped from
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(state.getCurrentValue() == DismissValue.StartToEnd ? Arrangements.START : Arrangements.END, Alignments.CENTER_VERTICALLY, composer, 48);
+                        RowPolicy rowPolicy = RowPolicies.rowPolicy(state.getDismissDirection() == DismissValue.StartToEnd ? Arrangements.START : Arrangements.END, Alignments.CENTER_VERTICALLY, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = Materializer.materialize(background, composer);

@@ -17,10 +17,10 @@ public final class TransformContinuation extends o6.c_2 {
     // Stores the result and resumes the suspended call.
     @Override
     public final Object p(Object result) {
-        // The sign bit below marks a resume, so runSteps can tell it apart from a fresh call.
+        // The sign bit below marks a resume, so run can tell it apart from a fresh call.
         this.result = result;
         this.resultFlags |= Integer.MIN_VALUE;
-        // null is passed because runSteps reads its state from this continuation.
+        // null is passed because run reads its state from this continuation.
         return owner.run(null, this);
     }
 }
