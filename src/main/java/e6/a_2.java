@@ -2,10 +2,10 @@ package e6;
 
 import app.functions.TwoArgFunction;
 import app.material.TextLabel;
-import app.results.VoidResult;
 import app.storage.AppIcons;
 import app.storage.Destination;
 
+import kotlin.Unit;
 import runtime.Composer;
 
 /** A navigation bar item's content for a destination: kind 0 is its icon, 1 its label. */
@@ -24,13 +24,13 @@ public final class a_2 implements TwoArgFunction {
         int changed = (Integer) second;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (kind == 0) {
             q0.i1_2.b(AppIcons.destination(destination), null, null, 0L, composer, 48, 12);
         } else {
             TextLabel.text(destination.name(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

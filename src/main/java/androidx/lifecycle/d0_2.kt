@@ -128,10 +128,10 @@ class d0_2 : o6.i_2, w6.p_2<Any?, Any?, Any?> {
         return when (h) {
             // These bodies never complete normally.
             8, 10, 15 -> {
-                created.p(i6.l_2.a)
+                created.p(Unit)
                 n6.a_2.COROUTINE_SUSPENDED
             }
-            else -> created.p(i6.l_2.a)
+            else -> created.p(Unit)
         }
     }
 
@@ -259,7 +259,7 @@ class d0_2 : o6.i_2, w6.p_2<Any?, Any?, Any?> {
                     throw t
                 }
                 mutex.b(null)
-                return i6.l_2.a
+                return Unit
             }
             1 -> {
                 when (i) {
@@ -279,7 +279,7 @@ class d0_2 : o6.i_2, w6.p_2<Any?, Any?, Any?> {
                         return null
                     }
                 }
-                return i6.l_2.a
+                return Unit
             }
             2 -> {
                 when (i) {
@@ -299,7 +299,7 @@ class d0_2 : o6.i_2, w6.p_2<Any?, Any?, Any?> {
                         return null
                     }
                 }
-                return i6.l_2.a
+                return Unit
             }
             3 -> {
                 when (i) {
@@ -319,7 +319,7 @@ class d0_2 : o6.i_2, w6.p_2<Any?, Any?, Any?> {
                         return null
                     }
                 }
-                return i6.l_2.a
+                return Unit
             }
             4 -> {
                 val ref = l as AtomicReference<Any?>
@@ -387,7 +387,7 @@ class d0_2 : o6.i_2, w6.p_2<Any?, Any?, Any?> {
                 return output
             }
             5 -> {
-                val unit = i6.l_2.a
+                val unit = Unit
                 val target = l as j4.d_2
                 val owner = j as n.y0_2
                 when (i) {
@@ -466,7 +466,7 @@ class d0_2 : o6.i_2, w6.p_2<Any?, Any?, Any?> {
                         return null
                     }
                 }
-                return i6.l_2.a
+                return Unit
             }
             7 -> {
                 val upstream = j as k7.h_2<Any?>
@@ -483,7 +483,7 @@ class d0_2 : o6.i_2, w6.p_2<Any?, Any?, Any?> {
                             if (upstream.a(stateFlow, this) === suspended) {
                                 return suspended
                             }
-                            return i6.l_2.a
+                            return Unit
                         }
                         if (started !== k7.h0_2.b) {
                             val commands = k7.e0_2.g(started.a(stateFlow.h()))
@@ -494,7 +494,7 @@ class d0_2 : o6.i_2, w6.p_2<Any?, Any?, Any?> {
                             if (k7.e0_2.f(commands, collector, this) === suspended) {
                                 return suspended
                             }
-                            return i6.l_2.a
+                            return Unit
                         }
                         // Wait for the first subscriber before collecting.
                         val subscriptionCount = stateFlow.h()
@@ -506,7 +506,7 @@ class d0_2 : o6.i_2, w6.p_2<Any?, Any?, Any?> {
                     }
                     1, 3, 4 -> {
                         z6.a_2.O(result)
-                        return i6.l_2.a
+                        return Unit
                     }
                     2 -> z6.a_2.O(result)
                     else -> {
@@ -520,7 +520,7 @@ class d0_2 : o6.i_2, w6.p_2<Any?, Any?, Any?> {
                 if (upstream.a(stateFlow, this) === suspended) {
                     return suspended
                 }
-                return i6.l_2.a
+                return Unit
             }
             8 -> {
                 when (i) {
@@ -548,7 +548,7 @@ class d0_2 : o6.i_2, w6.p_2<Any?, Any?, Any?> {
                     0 -> {
                         z6.a_2.O(result)
                         if (k_3 == animatable.e.value) {
-                            return i6.l_2.a
+                            return Unit
                         }
                         val target = k_3
                         val spec = (l as w0.v0_2<*>).value as n.j_2<Any?>
@@ -565,7 +565,7 @@ class d0_2 : o6.i_2, w6.p_2<Any?, Any?, Any?> {
                 }
                 val listener = (m as w0.v0_2<*>).value as w6.l_2<Any?, Any?>?
                 listener?.f(animatable.d())
-                return i6.l_2.a
+                return Unit
             }
             10 -> {
                 val flag: x6.q_2
@@ -712,7 +712,7 @@ class d0_2 : o6.i_2, w6.p_2<Any?, Any?, Any?> {
                 return h7.w_2.A(200L, block, this)
             }
             12 -> {
-                val unit = i6.l_2.a
+                val unit = Unit
                 val range = l as x6.t_2<Any?>
                 val text = j as x6.t_2<Any?>
                 val selectableId = m as x6.s_2
@@ -812,7 +812,7 @@ class d0_2 : o6.i_2, w6.p_2<Any?, Any?, Any?> {
                     }
                 }
                 (m as Consumer<Any?>).accept(r1.x_2.w(output as g3.k_2))
-                return i6.l_2.a
+                return Unit
             }
             14 -> {
                 val continuation: m6.c_2<Any?>
@@ -852,7 +852,7 @@ class d0_2 : o6.i_2, w6.p_2<Any?, Any?, Any?> {
                     }
                 }
                 continuation.n(output)
-                return i6.l_2.a
+                return Unit
             }
             15 -> {
                 val tableIds = l as IntArray
@@ -983,7 +983,7 @@ class d0_2 : o6.i_2, w6.p_2<Any?, Any?, Any?> {
                         return null
                     }
                 }
-                return i6.l_2.a
+                return Unit
             }
         }
     }

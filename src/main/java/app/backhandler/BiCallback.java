@@ -1,7 +1,6 @@
 package app.backhandler;
 
-import i6.l_2;
-
+import kotlin.Unit;
 import w0.q_2;
 
 import w6.p_2;
@@ -27,6 +26,6 @@ public final class BiCallback implements p_2 {
         // Integer.
         int updatedFlags = q_2.E(this.flags | 1);
         a_2.i(this.flag, this.delegate, composer, updatedFlags);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,10 @@ import continuation.SuspendContinuation;
 
 import functions.Func3;
 
+import kotlin.Unit;
 import ref.FlagHolder;
 
 import suspending.SuspendBlock;
-
-import unit.UnitValue;
 
 /**
  * Each call sets the shared flag to true. This class never resets it.
@@ -29,7 +28,7 @@ public final class CancellationHandlerCoroutine extends SuspendBlock implements 
         // Only the continuation is used. The new instance shares the same FlagHolder, so the
         // creator sees the change.
         CancellationHandlerCoroutine coroutine = new CancellationHandlerCoroutine(this.cancellationState, completion);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -38,6 +37,6 @@ public final class CancellationHandlerCoroutine extends SuspendBlock implements 
     public final Object invokeSuspend(Object obj) {
         BaseObject.throwOnFailure(obj);
         this.cancellationState.value = true;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import app.coroutine.q1_2;
 
 import h0.r_2;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import h7.w_2;
 
@@ -95,7 +96,7 @@ public final class DispatchTask implements w6.a_2 {
                 }
                 case 0: {
                     ((PredictiveBackHandler) first).onProgress = (p_2) second;
-                    return i6.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     u_2 update = (u_2) first;
@@ -104,12 +105,12 @@ public final class DispatchTask implements w6.a_2 {
                     if (!l0_2.b(update.b, ((u_2) state.getValue()).b) || !x6.j_2.a(update.c, ((u_2) state.getValue()).c)) {
                         state.setValue(update);
                     }
-                    return i6.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     j4.u_2 registry = (j4.u_2) first;
                     registry.a(((app.storage.Destination) second).name(), new c0.a_2(2, registry));
-                    return i6.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     o_2 source = (o_2) first;
@@ -136,14 +137,14 @@ public final class DispatchTask implements w6.a_2 {
                     uriHandler.getClass();
                     try {
                         uriHandler.a.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://git.example/owner/project")));
-                        return i6.l_2.a;
+                        return Unit.INSTANCE;
                     } catch (ActivityNotFoundException ex) {
                         throw new IllegalArgumentException("Can't open https://git.example/owner/project.", ex);
                     }
                 }
                 case 5: {
                     ((x6.t_2) first).d = ((w6.a_2) second).a();
-                    return i6.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     long packed = a.a_2.G(((j0.d_2) first).H((h2.u_2) ((w6.a_2) second).a()));
@@ -153,7 +154,7 @@ public final class DispatchTask implements w6.a_2 {
                     f0.d_2 holder = (f0.d_2) first;
                     f0.g_2 item = (f0.g_2) second;
                     holder.d.f(item);
-                    return i6.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     Context context = (Context) first;
@@ -173,7 +174,7 @@ public final class DispatchTask implements w6.a_2 {
                     } else {
                         activity.send();
                     }
-                    return i6.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     j4.g_2 navState = (j4.g_2) first;
@@ -195,21 +196,21 @@ public final class DispatchTask implements w6.a_2 {
                         }
                         backStack.j(null, list);
                     }
-                    return i6.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     j5.b_2 holder = (j5.b_2) first;
                     j5.h_2 event = (j5.h_2) second;
                     ((k5.a_2) holder.c).a(event);
-                    return i6.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     ((k4.p_2) first).e((j4.d_2) second, false);
-                    return i6.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     ((j7.g_2) first).p(second);
-                    return i6.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     z0_2 manager = (z0_2) first;
@@ -247,7 +248,7 @@ public final class DispatchTask implements w6.a_2 {
                     CoroutineScope scope = (CoroutineScope) first;
                     o6.i_2 block = (o6.i_2) second;
                     w_2.r(scope, null, new q1_2(null, (l_2) block), 1);
-                    return i6.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     t1_2 textState = (t1_2) first;
@@ -326,11 +327,11 @@ public final class DispatchTask implements w6.a_2 {
                     p.n_2 node = (p.n_2) first;
                     i0_2 scope = (i0_2) second;
                     node.x = node.s.a(scope.d.c(), scope.getLayoutDirection(), scope);
-                    return i6.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     ((x6.t_2) first).d = j2.j_2.h((g0_2) second, h2.a1_2.a);
-                    return i6.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     t5_2 sheetState = (t5_2) first;
@@ -392,7 +393,7 @@ public final class DispatchTask implements w6.a_2 {
                             }
                         }
                     }
-                    return i6.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     CoroutineScope scope = (CoroutineScope) first;
@@ -404,7 +405,7 @@ public final class DispatchTask implements w6.a_2 {
                     w0.p_2 composer = (w0.p_2) first;
                     w0.u0_2 reference = (w0.u0_2) second;
                     composer.D(reference.a, reference.g, reference.b, true);
-                    return i6.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     x_2 counter = (x_2) first;
@@ -413,7 +414,7 @@ public final class DispatchTask implements w6.a_2 {
                     if (((e1.a_2) counter.b).get() == 0) {
                         action.a();
                     }
-                    return i6.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     o0_2 set = (o0_2) first;
@@ -451,7 +452,7 @@ public final class DispatchTask implements w6.a_2 {
                             i++;
                         }
                     }
-                    return i6.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     j1.e_2 owner = (j1.e_2) first;

@@ -8,9 +8,8 @@ import continuation.SuspendContinuation;
 
 import functions.Func2;
 
+import kotlin.Unit;
 import suspending.SuspendBlock;
-
-import unit.UnitValue;
 
 /**
  * Variant 0 completes with the unit value; variant 1 yields the calling thread's Choreographer.
@@ -29,14 +28,14 @@ public final class FrameClockCoroutine extends SuspendBlock implements Func2 {
             case 0:
                 {
                     FrameClockCoroutine coroutine = (FrameClockCoroutine) create(obj, (kotlin.coroutines.Continuation) obj2);
-                    kotlin.Unit unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     // Variant 0 discards the body's result and always returns unit, while variant
                     // 1 returns the body's result.
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             default:
-                return ((FrameClockCoroutine) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((FrameClockCoroutine) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -56,7 +55,7 @@ public final class FrameClockCoroutine extends SuspendBlock implements Func2 {
         switch (this.variant) {
             case 0:
                 BaseObject.throwOnFailure(obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 BaseObject.throwOnFailure(obj);
                 // Must run on a thread with a Looper, otherwise getInstance throws

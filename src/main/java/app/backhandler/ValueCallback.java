@@ -1,5 +1,6 @@
 package app.backhandler;
 
+import kotlin.Unit;
 import r1.g0_2;
 
 import w6.l_2;
@@ -33,7 +34,7 @@ public final class ValueCallback implements l_2 {
                 // When flag is set the supplier is never called and 1.0 is written.
                 float value = this.flag ? 1.0F : ((Number) supplier.a()).floatValue();
                 target.d(value);
-                result = i6.l_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
         }

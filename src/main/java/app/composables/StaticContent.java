@@ -2,9 +2,9 @@ package app.composables;
 
 import app.functions.TwoArgFunction;
 import app.material.TextLabel;
-import app.results.VoidResult;
 import app.storage.AppIcons;
 
+import kotlin.Unit;
 import runtime.Composer;
 
 /**
@@ -24,7 +24,7 @@ public final class StaticContent implements TwoArgFunction {
         int changed = (Integer) second;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 7:
@@ -52,7 +52,7 @@ public final class StaticContent implements TwoArgFunction {
                 q0.i1_2.b(AppIcons.mode(), null, null, 0L, composer, 48, 12);
                 break;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static void text(String text, Composer composer) {

@@ -2,6 +2,7 @@ package app.coroutine;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Coroutine body with two variants picked by kind: the three-argument constructor builds kind 0,
@@ -32,11 +33,11 @@ public final class CacheCleaner extends o6.i_2 implements w6.p_2<Object, Object,
             case 0:
                 // Kind 0 returns whatever p returns, while kind 1 always returns unit and discards
                 // p's result.
-                return ((CacheCleaner) m(scope, continuation)).p(i6.l_2.a);
+                return ((CacheCleaner) m(scope, continuation)).p(Unit.INSTANCE);
             default:
                 {
                     CacheCleaner cleaner = (CacheCleaner) m(scope, continuation);
-                    kotlin.Unit unit = i6.l_2.a;
+                    Unit unit = Unit.INSTANCE;
                     cleaner.p(unit);
                     return unit;
                 }
@@ -88,7 +89,7 @@ public final class CacheCleaner extends o6.i_2 implements w6.p_2<Object, Object,
                             repository.b().c(item);
                         }
                     }
-                    return i6.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.coroutine;
 
 import app.terminal.ui2.TerminalViewModel;
+import kotlin.Unit;
 
 /** Kind 4: the command field's onValueChange, which keeps the typed text in the view model. */
 public final class CallbackLambdas implements w6.l_2 {
@@ -15,6 +16,6 @@ public final class CallbackLambdas implements w6.l_2 {
     @Override
     public final Object f(Object value) {
         ((TerminalViewModel) captured).input.setValue(value);
-        return i6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import kotlin.Unit;
 import ui.content.h7_2;
 import ui.content.x4_2;
 
@@ -35,7 +36,7 @@ public final class ComposeLambdas implements w6.q_2 {
         k1.o_2 companion = k1.o_2.a;
         boolean valid = true;
         w0.e_2 emptySlot = w0.l_2.a;
-        kotlin.Unit unitValue = i6.l_2.a;
+        Unit unitValue = Unit.INSTANCE;
         Object captured = this.captured;
         switch (kind) {
             case 0:
@@ -377,7 +378,7 @@ public final class ComposeLambdas implements w6.q_2 {
                 {
                     p7.c_2 owner = (p7.c_2) captured;
                     Throwable error = (Throwable) first;
-                    kotlin.Unit unit = (kotlin.Unit) second;
+                    Unit unit = (Unit) second;
                     kotlin.coroutines.CoroutineContext continuation = (kotlin.coroutines.CoroutineContext) third;
                     // Owner's k slot is cleared before b(null) is called; keep this order.
                     p7.c_2.k.set(owner, null);
@@ -388,7 +389,7 @@ public final class ComposeLambdas implements w6.q_2 {
                 {
                     p7.g_2 owner = (p7.g_2) captured;
                     Throwable error = (Throwable) first;
-                    kotlin.Unit unit = (kotlin.Unit) second;
+                    Unit unit = (Unit) second;
                     kotlin.coroutines.CoroutineContext continuation = (kotlin.coroutines.CoroutineContext) third;
                     owner.c();
                     return unitValue;

@@ -1,6 +1,7 @@
 package app.coroutine;
 
 import app.storage.ScriptEntry;
+import kotlin.Unit;
 
 /**
  * Kind 7: a script row's name text, inside its selection container.
@@ -17,6 +18,6 @@ public final class EntryContent implements w6.p_2 {
     @Override
     public final Object e(Object composer, Object changed) {
         ui.content.m7_2.b(entry.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (w0.p_2) composer, 0, 131070);
-        return i6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.coroutine;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0, 5, 7 and 8 place with i and the rest with g, all at (0, 0), except kind 6, which
  * mirrors its position.
@@ -56,7 +58,7 @@ public final class MeasureAction implements w6.l_2 {
                         h2.b1_2.a(scope, placeable);
                         placeable.l0(g3.j_2.c(0L, placeable.h), 0.0F, null);
                     }
-                    return i6.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 h2.b1_2.i(scope, placeable, 0, 0);
@@ -68,6 +70,6 @@ public final class MeasureAction implements w6.l_2 {
                 h2.b1_2.g(scope, placeable, 0, 0);
                 break;
         }
-        return i6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

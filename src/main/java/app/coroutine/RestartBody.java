@@ -5,6 +5,7 @@ import app.storage.HistoryEntry;
 
 import functions.Func0;
 import functions.Func2;
+import kotlin.Unit;
 
 /**
  * Kind 1 recomposes HistoryDialog with the changed value it was given.
@@ -27,6 +28,6 @@ public final class RestartBody implements Func2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         HistoryScreens.HistoryDialog(entry, onRun, onDelete, (runtime.Composer) composer, w0.q_2.E(changed | 1));
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

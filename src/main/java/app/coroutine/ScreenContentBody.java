@@ -1,6 +1,7 @@
 package app.coroutine;
 
 import functions.Func3;
+import kotlin.Unit;
 
 /**
  * Kind 2: the history screen's empty-state icon (HistoryScreens.screenContentLambda).
@@ -15,6 +16,6 @@ public final class ScreenContentBody implements Func3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         ui.content.Icons.icon(app.storage.AppIcons.run(), null, null, 0L, (runtime.Composer) composer, 48, 4);
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

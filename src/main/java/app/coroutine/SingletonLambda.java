@@ -1,6 +1,7 @@
 package app.coroutine;
 
 import app.scripting.ScriptsScreenKt;
+import kotlin.Unit;
 
 /**
  * Kind 2 is the scripts top bar, kinds 3 and 4 the name field's label, kind 5 the command field's
@@ -38,6 +39,6 @@ public final class SingletonLambda implements w6.p_2 {
                 ScriptsScreenKt.ScriptsHeader(w0.q_2.E(changed | 1), composer);
                 break;
         }
-        return i6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

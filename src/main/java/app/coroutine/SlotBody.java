@@ -6,11 +6,10 @@ import app.flow.collect.HistoryScreens;
 import app.flow.collect.HistoryViewModel;
 import app.storage.HistoryEntry;
 
-import base.UnitValue;
-
 import functions.Func0;
 import functions.Func2;
 
+import kotlin.Unit;
 import runtime.Composer;
 
 import ui.content.Texts;
@@ -56,6 +55,6 @@ public final class SlotBody implements Func2 {
                 HistoryScreens.HistoryTitle((Func0) value, composer, w0.q_2.E(changed | 1));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

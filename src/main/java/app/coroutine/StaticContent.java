@@ -1,5 +1,7 @@
 package app.coroutine;
 
+import kotlin.Unit;
+
 /**
  * Kind 3 is the scripts screen's empty-state icon, kinds 4 and 5 the "Cancel" and "Save" button texts.
  */
@@ -24,6 +26,6 @@ public final class StaticContent implements w6.q_2 {
                 ui.content.m7_2.b("Save", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                 break;
         }
-        return i6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

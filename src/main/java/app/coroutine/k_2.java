@@ -6,6 +6,7 @@ import app.scripting.ScriptViewModel;
 import app.scripting.ScriptsScreenKt;
 import app.scripting.StateUpdater;
 import app.storage.ScriptEntry;
+import kotlin.Unit;
 
 /**
  * Kind 6: the scripts list, one swipe-to-delete row per script. Run hands the script's command to
@@ -31,9 +32,9 @@ public final class k_2 implements w6.l_2 {
             ScriptEntry entry = (ScriptEntry) entries.get((Integer) index);
             functions.Func0 run = () -> onRun.f(entry.command);
             ScriptsScreenKt.ActionButtons(entry, run, new StateUpdater(viewModel, entry, 0), new StateUpdater(viewModel, entry, 1), (w0.p_2) composer, 0);
-            return i6.l_2.a;
+            return Unit.INSTANCE;
         };
         ((x.f_2) scope).a(entries.size(), index -> ((ScriptEntry) entries.get((Integer) index)).id, null, new e1.j_2(-1099219384, row, true));
-        return i6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

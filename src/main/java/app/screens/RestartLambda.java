@@ -4,9 +4,9 @@ import app.composer.ComposeOps;
 import app.composer.UiComposer;
 import app.flows.SignalFlow;
 import app.functions.TwoArgFunction;
-import app.results.VoidResult;
 import app.terminal.ui2.TerminalComposables;
 import app.terminal.ui2.TerminalViewModel;
+import kotlin.Unit;
 
 /** Restart lambdas of the screens; kind 3 reruns TerminalViewModelScreen. */
 public final class RestartLambda implements TwoArgFunction {
@@ -26,6 +26,6 @@ public final class RestartLambda implements TwoArgFunction {
     public final Object invoke(Object composer, Object ignored) {
         TerminalComposables.TerminalViewModelScreen((TerminalViewModel) first, (SignalFlow) second, (UiComposer) composer,
                 ComposeOps.updateChangedFlags(changed | 1));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

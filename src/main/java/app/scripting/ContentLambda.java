@@ -1,7 +1,6 @@
 package app.scripting;
 
-import i6.l_2;
-
+import kotlin.Unit;
 import m.y_2;
 
 import ui.content.w_2;
@@ -45,7 +44,7 @@ public final class ContentLambda implements q_2 {
                     } else {
                         composer.U();
                     }
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -68,7 +67,7 @@ public final class ContentLambda implements q_2 {
                         composer.j0(onClick);
                     }
                     z4_2.d((w6.a_2) onClick, null, shape, containerColor, contentColor, null, composer, 12582912);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

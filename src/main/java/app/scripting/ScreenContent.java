@@ -14,6 +14,7 @@ import j2.z_2;
 
 import k1.r_2;
 
+import kotlin.Unit;
 import s0.o_2;
 
 import v.m_2;
@@ -110,7 +111,7 @@ public final class ScreenContent implements p_2 {
                     } else {
                         composer.U();
                     }
-                    return i6.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -137,7 +138,7 @@ public final class ScreenContent implements p_2 {
                     break;
                 }
         }
-        return i6.l_2.a;
+        return Unit.INSTANCE;
     }
 
     // the int before mode is not used

@@ -12,6 +12,7 @@ import java.util.List;
 
 import k1.r_2;
 
+import kotlin.Unit;
 import m.i0_2;
 import m.n0_2;
 import m.o0_2;
@@ -141,6 +142,6 @@ public final class ScreenLayout implements q_2 {
         } else {
             composer.U();
         }
-        return i6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.coroutine.CoroutineBlock;
 import f7.l_2;
 
 import h7.w_2;
+import kotlin.Unit;
 
 /**
  * Form actions on ScriptViewModel, chosen by type. Types 0 and 1 reset the form and hide the
@@ -59,7 +60,7 @@ public final class ScriptFormActions implements w6.a_2 {
                     // with the fields still filled.
                     w_2.r(n0_2.g(viewModel), viewModel.scope, new CoroutineBlock(viewModel, 3), 2);
                 }
-                return i6.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ScriptViewModel viewModel = this.viewModel;
@@ -72,6 +73,6 @@ public final class ScriptFormActions implements w6.a_2 {
                 break;
             }
         }
-        return i6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

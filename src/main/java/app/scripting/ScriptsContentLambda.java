@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import k1.o_2;
 import k1.r_2;
 
+import kotlin.Unit;
 import n0.b1_2;
 
 import p.m_2;
@@ -241,7 +242,7 @@ public final class ScriptsContentLambda implements q_2 {
                 } else {
                     composer.U();
                 }
-                return i6.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 w6.a_2 onEdit = (w6.a_2) this.first;
@@ -256,7 +257,7 @@ public final class ScriptsContentLambda implements q_2 {
                 } else {
                     composer.U();
                 }
-                return i6.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x.o_2 listState = (x.o_2) this.first;
@@ -283,7 +284,7 @@ public final class ScriptsContentLambda implements q_2 {
                 } else {
                     composer.U();
                 }
-                return i6.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -27,6 +27,7 @@ import j2.z_2;
 import k1.o_2;
 import k1.r_2;
 
+import kotlin.Unit;
 import ui.content.h5_2;
 import ui.content.h6_2;
 import ui.content.m7_2;
@@ -190,8 +191,8 @@ public abstract class ScriptsScreenKt {
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
             // ref is new on every pass, and only the d0_2 built on that same pass holds it.
             x6.t_2 ref = new x6.t_2();
-            // The key is the constant i6.l_2.a, which never differs between passes.
-            q_2.f(i6.l_2.a, composer, new d0_2(currentViewModel, ref, coroutineScope, snackbarHostState, null, 3));
+            // The key is the constant Unit.INSTANCE, which never differs between passes.
+            q_2.f(Unit.INSTANCE, composer, new d0_2(currentViewModel, ref, coroutineScope, snackbarHostState, null, 3));
             Object visibleHolder = composer.M();
             if (visibleHolder == empty) {
                 // Starts false. The same holder is passed to StateEffect and to ScreenContent.
@@ -204,7 +205,7 @@ public abstract class ScriptsScreenKt {
                 effectHolder = new FlagResetEffect(visible, null, 1);
                 composer.j0(effectHolder);
             }
-            q_2.f(i6.l_2.a, composer, (w6.p_2) effectHolder);
+            q_2.f(Unit.INSTANCE, composer, (w6.p_2) effectHolder);
             Object intStateHolder = composer.M();
             if (intStateHolder == empty) {
                 intStateHolder = new b1_2(0);

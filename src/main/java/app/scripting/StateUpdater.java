@@ -6,8 +6,7 @@ import androidx.lifecycle.n0_2;
 import app.storage.ScriptEntry;
 
 import h7.w_2;
-
-import i6.l_2;
+import kotlin.Unit;
 
 public final class StateUpdater implements w6.a_2 {
     public final int mode;
@@ -35,7 +34,7 @@ public final class StateUpdater implements w6.a_2 {
                     viewModel.outputText.setValue(command);
                     viewModel.selectedIndex = entry.id;
                     viewModel.running.setValue(Boolean.TRUE);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -45,7 +44,7 @@ public final class StateUpdater implements w6.a_2 {
                     // This passes the entry to c0_2 with mode 7 and returns at once, without
                     // reading any result.
                     w_2.r(n0_2.g(viewModel), viewModel.scope, new c0_2(viewModel, entry, null, 7), 2);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,6 @@
 package app.scripting;
 
-import i6.l_2;
-
+import kotlin.Unit;
 import ui.content.m7_2;
 
 import w0.q_2;
@@ -35,7 +34,7 @@ public final class TextFieldContent implements p_2 {
                     } else {
                         composer.U();
                     }
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -48,7 +47,7 @@ public final class TextFieldContent implements p_2 {
                     } else {
                         composer.U();
                     }
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -56,7 +55,7 @@ public final class TextFieldContent implements p_2 {
                     ((Integer) changedArg).getClass();
                     int updatedChanged = q_2.E(1);
                     ScriptsScreenKt.EditFormContent(this.viewModel, composer, updatedChanged);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.scripting;
 
+import kotlin.Unit;
 import w6.l_2;
 
 public final class TextSetter implements l_2 {
@@ -27,6 +28,6 @@ public final class TextSetter implements l_2 {
             scriptViewModel.scriptText.setValue(text);
             scriptViewModel.errorText.setValue("");
         }
-        return i6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

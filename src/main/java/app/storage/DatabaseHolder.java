@@ -1,5 +1,6 @@
 package app.storage;
 
+import kotlin.Unit;
 import q4.s_2;
 
 public final class DatabaseHolder {
@@ -24,6 +25,6 @@ public final class DatabaseHolder {
 			return result;
 		}
 
-		return i6.l_2.a;
+		return Unit.INSTANCE;
 	}
 }

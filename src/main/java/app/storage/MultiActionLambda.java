@@ -11,6 +11,7 @@ import b.x_2;
 import app.coroutine.g1_2;
 
 import h7.j1_2;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import j2.i0_2;
@@ -86,7 +87,7 @@ public final class MultiActionLambda implements w6.l_2 {
 	public final Object f(Object arg) {
 		int branch = this.branch;
 		app.backhandler.ResourceCleanup disposable = null;
-		kotlin.Unit unit = i6.l_2.a;
+		Unit unit = Unit.INSTANCE;
 		Object payload = this.payload;
 		Object owner = this.owner;
 		switch (branch) {

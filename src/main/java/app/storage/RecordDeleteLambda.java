@@ -1,6 +1,7 @@
 package app.storage;
 
 import i1.t_2;
+import kotlin.Unit;
 
 /**
  * kind 0 deletes a script row and kind 1 a history row. Any other kind runs the default branch,
@@ -60,7 +61,7 @@ public final class RecordDeleteLambda implements w6.l_2 {
 					break;
 				}
 			}
-			return i6.l_2.a;
+			return Unit.INSTANCE;
 		} catch (Throwable error) {
 			// Checked exceptions leave f unwrapped.
 			throw sneakyThrow(error);

@@ -1,5 +1,6 @@
 package app.storage;
 
+import kotlin.Unit;
 import q4.s_2;
 
 public final class SettingsStore {
@@ -22,6 +23,6 @@ public final class SettingsStore {
 			return result;
 		}
 
-		return i6.l_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,5 @@
 package ui.content;
 
-import app.lang.UnitValue;
 import app.lang.functions.Func1;
 import app.lang.functions.Func2;
 import app.lang.jvm.Equality;
@@ -29,6 +28,7 @@ import app.ui.semantics.SemanticsIds;
 import app.ui.semantics.SemanticsModifier;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
 
 /**
  * Animates between the selected and unselected tab colors and hosts the modifier lambda in a box,
@@ -111,6 +111,6 @@ public final class ConditionalScaffold implements Func2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package ui.content;
 
-import app.lang.UnitValue;
 import app.lang.functions.Func1;
 import app.lang.functions.Func2;
 import app.lang.jvm.Equality;
@@ -29,6 +28,7 @@ import app.ui.semantics.SemanticsIds;
 import app.ui.semantics.SemanticsModifier;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
 
 /**
  * Works like ConditionalScaffold but with ChipColors. Semantics are attached only when content is
@@ -110,6 +110,6 @@ public final class ConditionalScaffoldWithHint implements Func2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package ui.content;
 
 import app.backhandler.DispatchTask;
 import app.lang.FunctionValue;
-import app.lang.UnitValue;
 import app.lang.functions.Func0;
 import app.lang.functions.Func2;
 import app.runtime.Composables;
@@ -12,6 +11,7 @@ import app.runtime.saveable.SaveableConfig;
 import app.ui.forms.FormFields;
 import app.ui.layouts.PaddingValues;
 import app.ui.modifier.UiModifier;
+import kotlin.Unit;
 
 /**
  * Captures the arguments for one deferred composable call. Kind 0 calls DialogViews.dialog and
@@ -68,7 +68,7 @@ public final class DeferredInvoker implements Func2 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

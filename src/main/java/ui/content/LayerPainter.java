@@ -1,7 +1,6 @@
 package ui.content;
 
 import app.lang.FunctionValue;
-import app.lang.UnitValue;
 import app.lang.functions.Func0;
 import app.lang.functions.Func2;
 import app.runtime.Composables;
@@ -10,6 +9,7 @@ import app.runtime.internal.ComposableLambda;
 import app.ui.graphics.Shape;
 import app.ui.modifier.UiModifier;
 import app.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws a button and kind 1 a snackbar body. Both constructors fill the same loosely typed
@@ -65,7 +65,7 @@ public final class LayerPainter implements Func2 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

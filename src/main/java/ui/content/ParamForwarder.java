@@ -1,12 +1,12 @@
 package ui.content;
 
-import app.lang.UnitValue;
 import app.lang.functions.Func2;
 import app.runtime.Composables;
 import app.runtime.Composer;
 import app.runtime.internal.ComposableLambda;
 import app.ui.layouts.WindowInsets;
 import app.ui.modifier.UiModifier;
+import kotlin.Unit;
 
 /**
  * Captures every argument of ListItems.listItem so the call can be replayed with a fresh composer.
@@ -47,6 +47,6 @@ public final class ParamForwarder implements Func2 {
         // Bit 1 is forced on in mask before updateChangedFlags, for example 6 becomes 7. The value
         // in changed is passed on as given.
         ListItems.listItem(this.layout, this.modifier, this.leading, this.trailing, this.body, this.flags, this.startColor, this.endColor, this.colors, this.contentModifier, composer, Composables.updateChangedFlags(this.mask | 1), this.changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

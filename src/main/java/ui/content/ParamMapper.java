@@ -3,7 +3,6 @@ package ui.content;
 import android.content.Context;
 
 import app.lang.NotImplementedFailure;
-import app.lang.UnitValue;
 import app.lang.collections.ListBuilder;
 import app.lang.functions.Func1;
 import app.lang.jvm.Equality;
@@ -51,6 +50,7 @@ import app.util.Lists;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * Behaviour is chosen by kind. Each case casts its argument to the type that kind expects, so a
@@ -70,7 +70,7 @@ public final class ParamMapper implements Func1 {
         switch (i) {
             case 0:
                 SemanticsSetup.apply((SemanticsReceiver) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1: {
                 TooltipState tooltipState = (TooltipState) obj;
                 return new TooltipHolder(tooltipState);
@@ -122,7 +122,7 @@ public final class ParamMapper implements Func1 {
                 return Boolean.valueOf(!(it4 != null && it4.type == 2));
             }
             case 12:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13: {
                 FormState it5 = (FormState) obj;
                 return new FormStateHolder(it5);

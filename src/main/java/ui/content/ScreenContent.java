@@ -1,11 +1,11 @@
 package ui.content;
 
-import app.lang.UnitValue;
 import app.lang.functions.Func0;
 import app.lang.functions.Func2;
 import app.runtime.Composer;
 import app.runtime.RememberSentinel;
 import app.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 
 /**
  * Kind 0 passes the model to ScreenLambdas.content, and kind 1 shows the message text. Any other
@@ -37,7 +37,7 @@ public final class ScreenContent implements Func2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
@@ -47,7 +47,7 @@ public final class ScreenContent implements Func2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -67,7 +67,7 @@ public final class ScreenContent implements Func2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

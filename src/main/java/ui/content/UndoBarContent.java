@@ -1,9 +1,9 @@
 package ui.content;
 
-import app.lang.UnitValue;
 import app.lang.functions.Func3;
 import app.runtime.Composer;
 import app.ui.layouts.RowScope;
+import kotlin.Unit;
 
 /**
  * Kind 0 shows a snackbar for the given data. Any other kind shows an "Undo" label in a row.
@@ -35,7 +35,7 @@ public final class UndoBarContent implements Func3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 RowScope scope = (RowScope) obj;
@@ -48,7 +48,7 @@ public final class UndoBarContent implements Func3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,7 @@
 package app.flow.collect;
 
-import base.UnitValue;
-
 import functions.Func0;
+import kotlin.Unit;
 
 /**
  * Runs the delegate and adapts its return. Kinds 0–2 return Unit. Kind 3 and all others return
@@ -23,17 +22,17 @@ public final class ActionWrapper implements Func0 {
             case 0:
                 {
                     delegate.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     delegate.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     delegate.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {

@@ -1,7 +1,5 @@
 package app.flow.collect;
 
-import base.UnitValue;
-
 import functions.Func0;
 import functions.Func1;
 
@@ -9,6 +7,7 @@ import geometry.Position;
 
 import graphics.LayerScope;
 
+import kotlin.Unit;
 import ui.content.DismissValue;
 
 /**
@@ -35,7 +34,7 @@ public final class ChangeListener implements Func1 {
                     if (dismissValue == DismissValue.StartToEnd || dismissValue == DismissValue.EndToStart) {
                         this.action.invoke();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -43,7 +42,7 @@ public final class ChangeListener implements Func1 {
                     if (dismissValue == DismissValue.StartToEnd || dismissValue == DismissValue.EndToStart) {
                         this.action.invoke();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -58,16 +57,16 @@ public final class ChangeListener implements Func1 {
             case 4:
                 {
                     this.action.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     this.action.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 ((LayerScope) value).setAlpha(((Number) this.action.invoke()).floatValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 {
                     // Any other kind returns the action's number converted to float.

@@ -5,8 +5,6 @@ import app.coroutine.SlotBody;
 import app.storage.AppIcons;
 import app.storage.HistoryEntry;
 
-import base.UnitValue;
-
 import checks.Preconditions;
 
 import composables.Lambdas;
@@ -24,6 +22,7 @@ import functions.Func3;
 import graphics.Colors;
 import graphics.Shapes;
 
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
@@ -194,7 +193,7 @@ public final class CommandRow implements Func3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -208,7 +207,7 @@ public final class CommandRow implements Func3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

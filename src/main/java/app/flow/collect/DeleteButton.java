@@ -2,8 +2,6 @@ package app.flow.collect;
 
 import app.storage.AppIcons;
 
-import base.UnitValue;
-
 import composables.LocalMap;
 
 import draw.Clipping;
@@ -15,6 +13,7 @@ import functions.Func3;
 import graphics.Colors;
 import graphics.Shapes;
 
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.Layouts;
 import layout.RowPolicies;
@@ -99,7 +98,7 @@ public final class DeleteButton implements Func3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -130,7 +129,7 @@ public final class DeleteButton implements Func3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.flow.collect;
 
+import kotlin.Unit;
 import ui.content.w6_2;
 
 /**
@@ -24,7 +25,7 @@ public final class DismissResetEffect extends o6.i_2 implements functions.Func2<
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((DismissResetEffect) m(scope, (kotlin.coroutines.Continuation) continuation)).p(i6.l_2.a);
+        return ((DismissResetEffect) m(scope, (kotlin.coroutines.Continuation) continuation)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +37,6 @@ public final class DismissResetEffect extends o6.i_2 implements functions.Func2<
     public final Object p(Object result) {
         z6.a_2.O(result);
         state.reset();
-        return i6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

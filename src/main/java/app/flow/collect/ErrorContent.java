@@ -1,9 +1,8 @@
 package app.flow.collect;
 
-import base.UnitValue;
-
 import functions.Func2;
 
+import kotlin.Unit;
 import runtime.Composer;
 
 import ui.content.Material;
@@ -36,14 +35,14 @@ public final class ErrorContent implements Func2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Material.snackbarHost(state, null, null, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

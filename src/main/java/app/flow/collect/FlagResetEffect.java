@@ -1,5 +1,7 @@
 package app.flow.collect;
 
+import kotlin.Unit;
+
 /**
  * The LaunchedEffect that sets the empty-state flag once the screen has started, so the empty icon
  * is not shown before the first list arrives. Kind 0 is history's flag, kind 1 the scripts flag.
@@ -21,7 +23,7 @@ public final class FlagResetEffect extends o6.i_2 implements functions.Func2<Obj
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((FlagResetEffect) m(scope, (kotlin.coroutines.Continuation) continuation)).p(i6.l_2.a);
+        return ((FlagResetEffect) m(scope, (kotlin.coroutines.Continuation) continuation)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +35,6 @@ public final class FlagResetEffect extends o6.i_2 implements functions.Func2<Obj
     public final Object p(Object result) {
         z6.a_2.O(result);
         flag.setValue(Boolean.TRUE);
-        return i6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,6 @@ import androidx.lifecycle.n0_2;
 
 import app.storage.HistoryEntry;
 
-import base.UnitValue;
-
 import composables.ComposableLambda;
 
 import functions.Func0;
@@ -16,6 +14,7 @@ import functions.Func4;
 
 import java.util.List;
 
+import kotlin.Unit;
 import lists.ListState;
 
 import modifier.EmptyModifier;
@@ -54,14 +53,14 @@ public final class HistoryContent implements Func3 {
             Func0 onRun = () -> onSelect.invoke(entry.command);
             Func0 onDelete = () -> h7.w_2.r(n0_2.g(viewModel), null, new c0_2(viewModel, entry, null, 4), 3);
             HistoryScreens.HistoryDialog(entry, onRun, onDelete, (Composer) rowComposer, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         ComposableLambda item = new ComposableLambda(-1476326281, row, true);
         Func1 items = scope -> {
             ((x.f_2) scope).a(entries.size(), index -> ((HistoryEntry) entries.get((Integer) index)).id, null, item);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         o0.b_2.a(0, 0, null, EmptyModifier.INSTANCE, null, null, null, null, composer, items, listState, false, false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,13 +14,12 @@ import app.storage.HistoryEntry;
 import app.viewmodel.CreationExtras;
 import app.viewmodel.EmptyExtras;
 
-import base.UnitValue;
-
 import components.ScreenBars;
 
 import composables.ComposableLambda;
 import composables.Lambdas;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import errors.Failures;
@@ -125,8 +124,8 @@ public abstract class HistoryScreens {
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             ValueRef ref = new ValueRef();
             d0_2 loadEffect = new d0_2(resolved, ref, coroutineScope, snackbarState, null, 2);
-            kotlin.Unit unit = UnitValue.INSTANCE;
-            // The key is the constant UnitValue.INSTANCE, which is the same on every composition.
+            Unit unit = Unit.INSTANCE;
+            // The key is the constant Unit.INSTANCE, which is the same on every composition.
             // A new loadEffect object does not change that key.
             RuntimeUtils.launchedEffect(unit, composer, loadEffect);
             Object flagValue = composer.rememberedValue();

@@ -7,6 +7,7 @@ import app.scripting.ScriptsScreenKt;
 import functions.Func1;
 import functions.Func2;
 
+import kotlin.Unit;
 import runtime.Composer;
 
 /**
@@ -49,6 +50,6 @@ public final class ScreenLambda implements Func2 {
                 ScriptsScreenKt.ScriptsScreen((ScriptViewModel) viewModel, (w6.l_2) argument, (w0.p_2) composer, w0.q_2.E(changed | 1));
                 break;
         }
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

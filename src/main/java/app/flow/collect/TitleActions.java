@@ -1,10 +1,9 @@
 package app.flow.collect;
 
-import base.UnitValue;
-
 import functions.Func0;
 import functions.Func3;
 
+import kotlin.Unit;
 import runtime.Composer;
 
 import ui.content.Material;
@@ -25,6 +24,6 @@ public final class TitleActions implements Func3 {
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         Material.iconButton(onAction, HistoryScreens.dialogContentLambda, composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,13 @@ package app.flow.node;
 
 import h7.w_2;
 
-import i6.l_2;
-
 import j2.e1_2;
 import j2.j_2;
 import j2.u_2;
 
 import k1.q_2;
 
+import kotlin.Unit;
 import r.a0_2;
 
 public final class ObservingNode extends q_2 implements o2.a_2, u_2 {
@@ -31,8 +30,8 @@ public final class ObservingNode extends q_2 implements o2.a_2, u_2 {
     public Object O(e1_2 scope, e2.d_2 scopeProvider, o6.c_2 continuation) {
         e1.b_2 bridge = new e1.b_2(this, scope, scopeProvider, 6);
         Object result = w_2.e(new ScopedCollector(this, scope, scopeProvider, bridge, null), continuation);
-        // A suspended marker is handed back unchanged; any other result becomes l_2.a.
-        return result == n6.a_2.COROUTINE_SUSPENDED ? result : l_2.a;
+        // A suspended marker is handed back unchanged; any other result becomes Unit.INSTANCE.
+        return result == n6.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     // Marks the node once it has been placed.

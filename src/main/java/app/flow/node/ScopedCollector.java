@@ -1,9 +1,8 @@
 package app.flow.node;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import h7.w_2;
-
-import i6.l_2;
 
 import j2.e1_2;
 
@@ -38,7 +37,7 @@ public final class ScopedCollector extends i_2 implements p_2<Object, Object, Ob
 
     @Override
     public final Object e(Object coroutineScope, Object continuation) {
-        return ((ScopedCollector) m((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).p(l_2.a);
+        return ((ScopedCollector) m((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).p(Unit.INSTANCE);
     }
 
     @Override

@@ -9,11 +9,10 @@ import coroutines.Launcher;
 
 import functions.Func1;
 
+import kotlin.Unit;
 import tabrow.TabRowBuilder;
 
 import tabscreen.TabScreen;
-
-import unit.UnitValue;
 
 import viewmodel.MainViewModel;
 
@@ -63,6 +62,6 @@ public final class TabContentFunction implements Func1 {
                 }
         }
         // Every variant returns the unit value.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,8 +12,7 @@ import app.scripting.ScriptsScreenKt;
 
 import app.terminal.ui2.TerminalComposables;
 
-import unit.UnitValue;
-
+import kotlin.Unit;
 import viewmodel.MainViewModel;
 
 /**
@@ -66,6 +65,6 @@ public final class TabItemContent implements Func4 {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

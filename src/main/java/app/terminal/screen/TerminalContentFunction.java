@@ -5,11 +5,10 @@ import composition.CompositionRecorder;
 
 import functions.Func2;
 
+import kotlin.Unit;
 import tabrow.TabRowState;
 
 import tabscreen.TabScreen;
-
-import unit.UnitValue;
 
 import viewmodel.MainViewModel;
 
@@ -46,7 +45,7 @@ public final class TerminalContentFunction implements Func2 {
                 {
                     int flags = ChangedFlags.update(65);
                     TabScreen.Content(this.state, this.viewModel, recorder, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -59,7 +58,7 @@ public final class TerminalContentFunction implements Func2 {
                     } else {
                         recorder.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -15,6 +15,7 @@ import app.coroutine.d1_2;
 import app.coroutine.h2_2;
 import app.coroutine.m_2;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import i1.o_2;
@@ -70,8 +71,8 @@ public final class RowMapper implements l_2 {
 				case 0: {
 					a0_2 receiver = (a0_2) obj;
 					d7.d_2[] properties = y_2.a;
-					receiver.a(w_2.e, i6.l_2.a);
-					return i6.l_2.a;
+					receiver.a(w_2.e, Unit.INSTANCE);
+					return Unit.INSTANCE;
 				}
 				case 1: {
 					y4.a_2 connection = (y4.a_2) obj;
@@ -116,7 +117,7 @@ public final class RowMapper implements l_2 {
 					try {
 						// A single y() step runs the DELETE; no rows are read.
 						statement.y();
-						return i6.l_2.a;
+						return Unit.INSTANCE;
 					} finally {
 						statement.close();
 					}
@@ -168,7 +169,7 @@ public final class RowMapper implements l_2 {
 					y4.c_2 statement = connection.B("DELETE FROM terminal_log");
 					try {
 						statement.y();
-						return i6.l_2.a;
+						return Unit.INSTANCE;
 					} finally {
 						statement.close();
 					}
@@ -192,19 +193,19 @@ public final class RowMapper implements l_2 {
 					routeOptions.d = -1;
 					routeOptions.f = false;
 					routeOptions.b = true;
-					return i6.l_2.a;
+					return Unit.INSTANCE;
 				}
 				case 9: {
 					j0_2 unusedInput = (j0_2) obj;
 					int ignored = m_2.a;
-					return i6.l_2.a;
+					return Unit.INSTANCE;
 				}
 				case 10:
 					((Long) obj).longValue();
 					return obj;
 				case 11: {
 					u_2 unusedInput = (u_2) obj;
-					return i6.l_2.a;
+					return Unit.INSTANCE;
 				}
 				case 12: {
 					k1_2 selection = (k1_2) obj;
@@ -385,12 +386,12 @@ public final class RowMapper implements l_2 {
 							((l_2) ((List) listeners).get(index)).f(obj);
 						}
 					}
-					return i6.l_2.a;
+					return Unit.INSTANCE;
 				}
 				default: {
 					i1.l_2 item = (i1.l_2) obj;
 					RowMapper rowMapper = o_2.a;
-					return i6.l_2.a;
+					return Unit.INSTANCE;
 				}
 			}
 		} catch (Throwable thrown) {

@@ -4,8 +4,7 @@ import app.composer.ComposeOps;
 import app.composer.UiComposer;
 import app.functions.TwoArgFunction;
 import app.material.TextLabel;
-import app.results.VoidResult;
-
+import kotlin.Unit;
 public final class CommandBarLambda implements TwoArgFunction {
    public final int kind;
    public final TerminalViewModel viewModel;
@@ -34,7 +33,7 @@ public final class CommandBarLambda implements TwoArgFunction {
                } else {
                   composer.skipToGroupEnd();
                }
-               return VoidResult.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 1:
             {
@@ -65,7 +64,7 @@ public final class CommandBarLambda implements TwoArgFunction {
                } else {
                   composer.skipToGroupEnd();
                }
-               return VoidResult.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 2:
             {
@@ -95,14 +94,14 @@ public final class CommandBarLambda implements TwoArgFunction {
                } else {
                   composer.skipToGroupEnd();
                }
-               return VoidResult.INSTANCE;
+               return Unit.INSTANCE;
             }
          default:
             {
                UiComposer composer = (UiComposer) first;
                int flags = ComposeOps.updateChangedFlags(9);
                TerminalComposables.ScaffoldContent(viewModel, composer, flags);
-               return VoidResult.INSTANCE;
+               return Unit.INSTANCE;
             }
       }
    }

@@ -7,6 +7,7 @@ import app.storage.LogState;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
+import kotlin.Unit;
 import ui.content.m7_2;
 import ui.content.w_2;
 import ui.content.x_2;
@@ -123,7 +124,7 @@ public final class LogHeader implements p_2 {
                 } else {
                     composer.U();
                 }
-                return i6.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w0.p_2 composer = (w0.p_2) composerArg;
@@ -131,7 +132,7 @@ public final class LogHeader implements p_2 {
                 // The incoming changed value is discarded; PaintHeader always receives q_2.E(1).
                 int updatedChanged = q_2.E(1);
                 TerminalComposables.PaintHeader(entry, style, composer, updatedChanged);
-                return i6.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

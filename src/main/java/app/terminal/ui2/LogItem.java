@@ -3,10 +3,9 @@ package app.terminal.ui2;
 import app.storage.SystemSettings;
 import app.storage.TerminalLog;
 
-import i6.l_2;
-
 import java.util.List;
 
+import kotlin.Unit;
 import w0.p_2;
 import w0.r2_2;
 
@@ -47,6 +46,6 @@ public final class LogItem implements r_2 {
         } else {
             composer.U();
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.terminal.ui.RowMapper;
 
 import java.util.List;
 
+import kotlin.Unit;
 import n.o1_2;
 
 import ui.content.i7_2;
@@ -55,7 +56,7 @@ public final class LogListBuilder implements l_2 {
                 LogItem logItem = new LogItem(logs, this.lazyState);
                 e1.j_2 itemContent = new e1.j_2(802480018, logItem, true);
                 lazyList.a(size, keyFactory, contentTypeFactory, itemContent);
-                return i6.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q1.e_2 offset = (q1.e_2) arg;
@@ -73,7 +74,7 @@ public final class LogListBuilder implements l_2 {
                     long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
                     offsetState.setValue(new q1.e_2(packed));
                 }
-                return i6.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

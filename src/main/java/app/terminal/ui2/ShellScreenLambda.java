@@ -22,8 +22,7 @@ import app.modifiers.UiModifier;
 import app.nodes.NodeFactory;
 import app.nodes.NodeSetters;
 import app.platform.UiService;
-import app.results.VoidResult;
-
+import kotlin.Unit;
 public final class ShellScreenLambda implements ThreeArgFunction {
    public final int kind;
    public final TerminalViewModel viewModel;
@@ -91,7 +90,7 @@ public final class ShellScreenLambda implements ThreeArgFunction {
                } else {
                   composer.skipToGroupEnd();
                }
-               return VoidResult.INSTANCE;
+               return Unit.INSTANCE;
             }
          default:
             {
@@ -166,7 +165,7 @@ public final class ShellScreenLambda implements ThreeArgFunction {
                } else {
                   composer.skipToGroupEnd();
                }
-               return VoidResult.INSTANCE;
+               return Unit.INSTANCE;
             }
       }
    }

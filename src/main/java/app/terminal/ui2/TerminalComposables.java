@@ -24,7 +24,6 @@ import app.owners.OwnerLocals;
 import app.platform.ConfigurationLocals;
 import app.platform.UiLocals;
 import app.platform.UiService;
-import app.results.VoidResult;
 import app.runtime.KClasses;
 import app.screens.RestartLambda;
 import app.scroll.ListState;
@@ -39,6 +38,7 @@ import app.viewmodel.DefaultCreationExtras;
 import app.viewmodels.ViewModelLookup;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable functions for the terminal screen.
@@ -139,7 +139,7 @@ public abstract class TerminalComposables {
                 switchEffect = new c0_2(onSwitchMode, resolved, null, 9);
                 composer.updateRememberedValue(switchEffect);
             }
-            ComposeOps.launchedEffect(VoidResult.INSTANCE, composer, (TwoArgFunction) switchEffect);
+            ComposeOps.launchedEffect(Unit.INSTANCE, composer, (TwoArgFunction) switchEffect);
             // Runs again whenever the entry list changes
             List entries = (List) entriesState.getValue();
             // The scroll effect is rebuilt when the entries state or the list state object

@@ -6,12 +6,11 @@ import app.scripting.ScriptsContentLambda;
 
 import e1.n_2;
 
-import i6.l_2;
-
 import j2.z_2;
 
 import k1.r_2;
 
+import kotlin.Unit;
 import m.a0_2;
 
 import ui.content.z4_2;
@@ -95,6 +94,6 @@ public final class TerminalContent implements q_2 {
         } else {
             composer.U();
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

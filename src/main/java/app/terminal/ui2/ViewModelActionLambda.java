@@ -5,8 +5,7 @@ import androidx.lifecycle.n0_2;
 import app.composer.MutableObservedState;
 import app.coroutines.CoroutineLauncher;
 import app.functions.NoArgFunction;
-import app.results.VoidResult;
-
+import kotlin.Unit;
 /** Runs one action of the [TerminalViewModel], chosen by kind. */
 
 public final class ViewModelActionLambda implements NoArgFunction {
@@ -60,6 +59,6 @@ public final class ViewModelActionLambda implements NoArgFunction {
             this.viewModel.setExpanded(false);
       }
 
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }
