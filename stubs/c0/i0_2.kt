@@ -3,7 +3,7 @@ package c0
 
 class i0_2(
     @JvmField val a: k2.o0_2,
-    @JvmField val b: w6.l_2<Any?, Any?>,
+    @JvmField val b: Function1<Any?, Any?>,
     @JvmField val c: l0.b_2,
     @JvmField val d: l0.o_2,
     completion: Any?,

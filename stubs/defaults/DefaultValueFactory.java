@@ -2,7 +2,9 @@
 // (compositionLocalOf { null }): kind 2 gives null.
 package defaults;
 
-public final class DefaultValueFactory implements w6.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultValueFactory implements Function0 {
     public final int kind;
 
     public DefaultValueFactory(int kind) {
@@ -10,7 +12,7 @@ public final class DefaultValueFactory implements w6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return null;
     }
 }

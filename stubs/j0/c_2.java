@@ -2,8 +2,10 @@
 // (mode 1, probably foundation's text context-menu provider): compile-only, no caller composes it.
 package j0;
 
+import kotlin.jvm.functions.Function0;
+
 public class c_2 {
     public w0.v0_2<Object> c;
-    public void b(w6.a_2 onDismiss, runtime.Composer composer, int changed) {
+    public void b(Function0 onDismiss, runtime.Composer composer, int changed) {
     }
 }

@@ -2,5 +2,7 @@
 // node, run by Updater.reconcile.
 package j2;
 
-public interface c_2 extends w6.l_2<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public interface c_2 extends Function1<Object, Object> {
 }

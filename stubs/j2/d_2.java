@@ -2,5 +2,7 @@
 // Updater.set applies to the current node. Top of app.ui.node.NodeSetter, node.NodeSetter.
 package j2;
 
-public interface d_2 extends w6.p_2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public interface d_2 extends Function2<Object, Object, Object> {
 }

@@ -3,5 +3,7 @@
 // node.NodeConstructor.
 package j2;
 
-public interface z_2 extends w6.a_2<Object> {
+import kotlin.jvm.functions.Function0;
+
+public interface z_2 extends Function0<Object> {
 }

@@ -3,8 +3,9 @@ package k7;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class v_2 extends o6.i_2 implements w6.p_2<Object, Object, Object> {
+public final class v_2 extends o6.i_2 implements Function2<Object, Object, Object> {
     public int f;
 
     public v_2(int arity, Continuation<?> completion) {
@@ -19,7 +20,7 @@ public final class v_2 extends o6.i_2 implements w6.p_2<Object, Object, Object> 
     }
 
     @Override
-    public Object e(Object value, Object continuation) {
+    public Object invoke(Object value, Object continuation) {
         return ((v_2) m(value, (Continuation) continuation)).p(kotlin.Unit.INSTANCE);
     }
 

@@ -1,6 +1,8 @@
 // Stand-in name for foundation text CoreTextField semantics owner: compile-only.
 package l0;
 
+import kotlin.jvm.functions.Function1;
+
 public class g_2 {
     public Mapping x;
     public boolean w;
@@ -13,6 +15,6 @@ public class g_2 {
     }
 
     public static class Holder {
-        public app.coroutine.ValueCallback v;
+        public Function1 v;
     }
 }

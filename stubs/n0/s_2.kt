@@ -6,7 +6,7 @@ class s_2(
     @JvmField val b: Long,
     @JvmField val c: t_2,
     completion: Any?,
-) : w6.p_2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     /** No text classifier runs in this app: no suggestion. */
-    override fun e(p1: Any?, p2: Any?): Any? = null
+    override fun invoke(p1: Any?, p2: Any?): Any? = null
 }

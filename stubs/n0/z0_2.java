@@ -1,8 +1,10 @@
 // Stand-in name for compose foundation SelectionManager: compile-only, for a library body merged into MultiActionLambda.
 package n0;
 
+import kotlin.jvm.functions.Function1;
+
 public class z0_2 {
-    public w6.l_2<Object, Object> d;
+    public Function1<Object, Object> d;
     public t_2 w;
     public Object t;
 

@@ -39,17 +39,17 @@ public final class b_2 {
     }
 
     public static void a(int changed, int defaults, Object state0, k1.r_2 modifier, Object reverse, Object flingBehavior, Object arrangement,
-            Object contentPadding, runtime.Composer composer, w6.l_2 content, x.o_2 state, boolean reverseLayout, boolean overscroll) {
+            Object contentPadding, runtime.Composer composer, Function1 content, x.o_2 state, boolean reverseLayout, boolean overscroll) {
         device.Ui.node(composer, "List", modifier, null, () -> {
             x.f_2 scope = new x.f_2();
-            content.f(scope);
+            content.invoke(scope);
             x.c_2 itemScope = new x.c_2();
             for (Object[] block : scope.blocks) {
                 int count = (Integer) block[0];
                 // A reversed list shows its first item at the bottom: the nodes keep screen order.
                 for (int i = 0; i < count; i++) {
                     int index = reverseLayout ? count - 1 - i : i;
-                    Object key = block[1] == null ? index : ((w6.l_2) block[1]).f(index);
+                    Object key = block[1] == null ? index : ((Function1) block[1]).invoke(index);
                     composer.real.startMovableGroup(-1, key);
                     ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block[2]).invoke(itemScope, index, composer, 0);
                     composer.real.endMovableGroup();

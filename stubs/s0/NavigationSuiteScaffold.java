@@ -3,14 +3,15 @@
 package s0;
 
 import device.Ui;
+import kotlin.jvm.functions.Function1;
 
 public final class NavigationSuiteScaffold {
     private NavigationSuiteScaffold() {
     }
 
-    public static void scaffold(w6.l_2 navigationSuiteItems, Object content, runtime.Composer composer) {
+    public static void scaffold(Function1 navigationSuiteItems, Object content, runtime.Composer composer) {
         r_2 scope = new r_2();
-        navigationSuiteItems.f(scope);
+        navigationSuiteItems.invoke(scope);
         Ui.node(composer, "Scaffold", null, null, () -> {
             Ui.content(content, composer);
             for (Object value : scope.a) {

@@ -1,12 +1,13 @@
 // Stand-in name for kotlin.coroutines.jvm.internal.SuspendLambda, the twin of o6.i_2 with the real
 // method names: create takes and gives the continuation under its name SuspendContinuation. It is
 // SuspendLambda's own few lines over the real ContinuationImpl, with FunctionBase raw, so that
-// subclasses can also implement the raw function names (functions.Func2, Func3).
+// subclasses can also implement the raw function names (Function2, Function3).
 package suspending;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Reflection;
 

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 public final class NavHosts {
@@ -43,7 +44,7 @@ public final class NavHosts {
             onBack = new PopOnBack(controller);
             real.updateRememberedValue(onBack);
         }
-        z6.a_2.i(entries.size() > 1, (w6.p_2) onBack, (w0.p_2) runtime.Composer.of(real), 0);
+        z6.a_2.i(entries.size() > 1, (Function2) onBack, (w0.p_2) runtime.Composer.of(real), 0);
         real.endReplaceGroup();
         composer.sync();
     }

@@ -4,13 +4,13 @@ package tabrow
 
 import kotlinx.coroutines.flow.Flow
 
-class PopOnBack(private val controller: j4.u_2) : w6.p_2<Any?, Any?, Any?> {
+class PopOnBack(private val controller: j4.u_2) : Function2<Any?, Any?, Any?> {
     private val body: suspend (Any?) -> Unit = { progress ->
         (progress as Flow<*>).collect { }
         controller.popBackStack()
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun e(progress: Any?, continuation: Any?): Any? =
+    override fun invoke(progress: Any?, continuation: Any?): Any? =
         (body as Function2<Any?, Any?, Any?>).invoke(progress, continuation)
 }

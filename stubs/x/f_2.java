@@ -4,11 +4,12 @@ package x;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class f_2 {
     public final List<Object[]> blocks = new ArrayList<>();
 
-    public void a(int count, w6.l_2 key, w6.l_2 contentType, Object itemContent) {
+    public void a(int count, Function1 key, Function1 contentType, Object itemContent) {
         blocks.add(new Object[] {count, key, itemContent});
     }
 }

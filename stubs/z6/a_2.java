@@ -5,6 +5,7 @@ package z6;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 
 public final class a_2 {
@@ -53,7 +54,7 @@ public final class a_2 {
      * the LocalOnBackPressedDispatcherOwner (BackHandlerDefaults.defaultAnimation: a ComponentActivity
      * or an OnBackPressedDispatcher) while composed.
      */
-    public static void i(boolean enabled, w6.p_2 onBack, w0.p_2 composer, int changed) {
+    public static void i(boolean enabled, Function2 onBack, w0.p_2 composer, int changed) {
         androidx.compose.runtime.Composer real = composer.real;
         real.startReplaceGroup(0x50424848);
         Object owner = real.consume(((runtime.LocalKey) app.backhandler.BackHandlerDefaults.defaultAnimation).real);
@@ -69,7 +70,7 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         });
         androidx.compose.runtime.EffectsKt.DisposableEffect(handler, enabled, effectScope -> {
-            app.backhandler.ToggleHolder toggle = (app.backhandler.ToggleHolder) new app.backhandler.ValueCallback(handler, enabled).f(new e4.f_2());
+            app.backhandler.ToggleHolder toggle = (app.backhandler.ToggleHolder) new app.backhandler.ValueCallback(handler, enabled).invoke(new e4.f_2());
             return (w0.e0_2) toggle::disable;
         }, real, 0);
         b.b0_2 dispatcher = owner instanceof androidx.activity.ComponentActivity
@@ -77,7 +78,7 @@ public final class a_2 {
         if (dispatcher != null) {
             d.b_2 backState = new d.b_2(null, dispatcher);
             androidx.compose.runtime.EffectsKt.DisposableEffect(dispatcher, handler,
-                    effectScope -> (w0.e0_2) new app.storage.MultiActionLambda(5, backState, handler).f(effectScope), real, 0);
+                    effectScope -> (w0.e0_2) new app.storage.MultiActionLambda(5, backState, handler).invoke(effectScope), real, 0);
         }
         real.endReplaceGroup();
         composer.sync();

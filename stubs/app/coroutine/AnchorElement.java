@@ -1,7 +1,10 @@
 // Stand-in for foundation MagnifierElement: compile-only.
 package app.coroutine;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public class AnchorElement {
-    public AnchorElement(w6.a_2 onAction, w6.l_2 onSelect) {
+    public AnchorElement(Function0 onAction, Function1 onSelect) {
     }
 }

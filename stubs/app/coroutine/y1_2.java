@@ -2,7 +2,9 @@
 // onGloballyPositioned { state.value = it }.
 package app.coroutine;
 
-public final class y1_2 implements w6.l_2<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public final class y1_2 implements Function1<Object, Object> {
     private final w0.v0_2<Object> state;
 
     public y1_2(w0.v0_2 state, int kind) {
@@ -10,7 +12,7 @@ public final class y1_2 implements w6.l_2<Object, Object> {
     }
 
     @Override
-    public Object f(Object coordinates) {
+    public Object invoke(Object coordinates) {
         state.setValue(coordinates);
         return kotlin.Unit.INSTANCE;
     }

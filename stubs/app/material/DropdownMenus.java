@@ -4,8 +4,10 @@
 // default-argument placeholder, so items stay enabled.
 package app.material;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DropdownMenus {
-    public static void menuItem(Object text, w6.a_2 onClick, Object modifier, Object leadingIcon, boolean defaulted, Object colors,
+    public static void menuItem(Object text, Function0 onClick, Object modifier, Object leadingIcon, boolean defaulted, Object colors,
             Object contentPadding, runtime.Composer composer, int changed) {
         device.Ui.node(composer, "MenuItem", modifier, node -> node.onClick = onClick, () -> {
             device.Ui.content(leadingIcon, composer);
@@ -13,7 +15,7 @@ public final class DropdownMenus {
         });
     }
 
-    public static void menu(boolean expanded, w6.a_2 onDismissRequest, Object modifier, long offset, Object scrollState, Object properties,
+    public static void menu(boolean expanded, Function0 onDismissRequest, Object modifier, long offset, Object scrollState, Object properties,
             Object shape, long containerColor, float tonalElevation, float shadowElevation, Object content, runtime.Composer composer,
             int changed) {
         composer.real.startReplaceGroup(expanded ? 1 : 0);

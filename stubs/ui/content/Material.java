@@ -3,6 +3,9 @@
 // title and actions) and IconButton (an "IconButton" node) that the app's top bars use.
 package ui.content;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class Material {
     public static void divider(k1.r_2 modifier, int thickness, long color, runtime.Composer composer, int changed) {
         z4_2.l(modifier, thickness, color, composer, changed);
@@ -20,7 +23,7 @@ public final class Material {
         return z4_2.s(composer);
     }
 
-    public static void swipeToDismissBox(w6_2 state, Object background, k1.r_2 modifier, boolean startToEnd, boolean endToStart, boolean gestures, w6.l_2 onDismiss,
+    public static void swipeToDismissBox(w6_2 state, Object background, k1.r_2 modifier, boolean startToEnd, boolean endToStart, boolean gestures, Function1 onDismiss,
             Object content, runtime.Composer composer, int changed) {
         z4_2.j(state, background, modifier, startToEnd, endToStart, gestures, onDismiss, content, composer, changed);
     }
@@ -32,7 +35,7 @@ public final class Material {
         });
     }
 
-    public static void iconButton(w6.a_2 onClick, Object content, runtime.Composer composer) {
+    public static void iconButton(Function0 onClick, Object content, runtime.Composer composer) {
         device.Ui.node(composer, "IconButton", null, node -> node.onClick = onClick, () -> device.Ui.content(content, composer));
     }
 }

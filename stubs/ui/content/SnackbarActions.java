@@ -1,7 +1,9 @@
 // Stand-in for material3 snackbar action lambdas: kind 2 dismisses, any other performs the action.
 package ui.content;
 
-public final class SnackbarActions implements app.lang.functions.Func0 {
+import kotlin.jvm.functions.Function0;
+
+public final class SnackbarActions implements Function0 {
     public final SnackbarData data;
     public final int kind;
 

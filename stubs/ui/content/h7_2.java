@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class h7_2 {
     @SuppressWarnings("unchecked")
-    public static void a(String value, w6.l_2 onValueChange, k1.r_2 modifier, boolean readOnly, Object label, Object placeholder,
+    public static void a(String value, Function1 onValueChange, k1.r_2 modifier, boolean readOnly, Object label, Object placeholder,
             Object leadingIcon, Object trailingIcon, Object prefix, int maxLines, int minLines, Object keyboardOptions, Object colors,
             runtime.Composer composer, int changed) {
         device.Ui.node(composer, "TextField", modifier, node -> {

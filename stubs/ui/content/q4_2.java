@@ -3,10 +3,11 @@
 package ui.content;
 
 import device.Ui;
+import kotlin.jvm.functions.Function1;
 
 public final class q4_2 {
     @SuppressWarnings("unchecked")
-    public static void a(String value, w6.l_2 onValueChange, k1.r_2 modifier, boolean readOnly, Object textStyle, Object label, Object supportingText, boolean isError,
+    public static void a(String value, Function1 onValueChange, k1.r_2 modifier, boolean readOnly, Object textStyle, Object label, Object supportingText, boolean isError,
             Object placeholder, Object leadingIcon, Object trailingIcon, int maxLines, int minLines, Object keyboardOptions, Object shape, runtime.Composer composer,
             int changed) {
         Ui.node(composer, "TextField", modifier, node -> {

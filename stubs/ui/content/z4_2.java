@@ -3,6 +3,8 @@
 package ui.content;
 
 import device.Ui;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class z4_2 {
     public static void b(k1.r_2 modifier, Object shape, Object colors, Object elevation, Object content, runtime.Composer composer,
@@ -13,7 +15,7 @@ public final class z4_2 {
     public static Object m(float elevation, int defaults) {
         return null;
     }
-    public static void d(w6.a_2 onClick, k1.r_2 modifier, Object shape, long containerColor, long contentColor, Object content, runtime.Composer composer, int changed) {
+    public static void d(Function0 onClick, k1.r_2 modifier, Object shape, long containerColor, long contentColor, Object content, runtime.Composer composer, int changed) {
         // The scripts screen's FAB comes with no content: it shows the word of its icon, Add.
         Ui.node(composer, "Fab", modifier, node -> {
             node.onClick = onClick;
@@ -34,11 +36,11 @@ public final class z4_2 {
     }
 
     /** The background shows only while the row is swiped away; the content always. */
-    public static void j(w6_2 state, Object background, k1.r_2 modifier, boolean startToEnd, boolean endToStart, boolean gestures, w6.l_2 onDismiss, Object content,
+    public static void j(w6_2 state, Object background, k1.r_2 modifier, boolean startToEnd, boolean endToStart, boolean gestures, Function1 onDismiss, Object content,
             runtime.Composer composer, int changed) {
         Ui.node(composer, "SwipeRow", modifier, node -> node.onDismiss = () -> {
             state.swipe(DismissValue.StartToEnd);
-            return onDismiss.f(DismissValue.StartToEnd);
+            return onDismiss.invoke(DismissValue.StartToEnd);
         }, () -> {
             if (state.getCurrentValue() != DismissValue.Settled) {
                 Ui.content(background, v.e1_2.INSTANCE, composer);
@@ -47,12 +49,12 @@ public final class z4_2 {
         });
     }
 
-    public static void k(w6.a_2 onClick, k1.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, runtime.Composer composer,
+    public static void k(Function0 onClick, k1.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, runtime.Composer composer,
             int changed, int defaults) {
         Ui.node(composer, "Button", modifier, node -> node.onClick = onClick, () -> Ui.content(content, v.e1_2.INSTANCE, composer));
     }
 
-    public static void a(w6.a_2 onClick, k1.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content,
+    public static void a(Function0 onClick, k1.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content,
             runtime.Composer composer, int changed, int defaults) {
         Ui.node(composer, "Button", modifier, node -> node.onClick = onClick, () -> Ui.content(content, v.e1_2.INSTANCE, composer));
     }

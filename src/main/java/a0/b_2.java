@@ -1,11 +1,12 @@
 package a0;
 
 import app.terminal.ui.RowMapper;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 whose kind 4 reads the system_settings row; the body is RowMapper's kind 4.
  */
-public final class b_2 implements w6.l_2 {
+public final class b_2 implements Function1 {
 	public final int kind;
 
 	public b_2(final int kind) {
@@ -13,7 +14,7 @@ public final class b_2 implements w6.l_2 {
 	}
 
 	@Override
-	public final Object f(final Object connection) {
-		return new RowMapper(kind).f(connection);
+	public final Object invoke(final Object connection) {
+		return new RowMapper(kind).invoke(connection);
 	}
 }

@@ -1,12 +1,13 @@
 package c0;
 
 import app.terminal.ui.RowMapper;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The navigation options of a bottom-bar item's navigate call (kind 2): pop up to TERMINAL and
  * launch single top, as RowMapper kind 8 sets them on the NavOptionsBuilder.
  */
-public final class a_2 implements w6.l_2 {
+public final class a_2 implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -16,7 +17,7 @@ public final class a_2 implements w6.l_2 {
     }
 
     @Override
-    public final Object f(Object options) {
-        return new RowMapper(8).f(options);
+    public final Object invoke(Object options) {
+        return new RowMapper(8).invoke(options);
     }
 }

@@ -5,12 +5,13 @@ import app.storage.RecordDeleteLambda;
 import app.terminal.data.TerminalRepository;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block run on the repository's dispatcher that deletes one row by id: kind 0 a history
  * entry, kind 1 a script. (RecordDeleteLambda numbers them the other way round: 0 script, 1 history.)
  */
-public final class DeleteTask extends o6.i_2 implements w6.p_2<Object, Object, Object> {
+public final class DeleteTask extends o6.i_2 implements Function2<Object, Object, Object> {
 	public final TerminalRepository repository;
 	public final int id;
 	public final int kind;
@@ -29,7 +30,7 @@ public final class DeleteTask extends o6.i_2 implements w6.p_2<Object, Object, O
 	}
 
 	@Override
-	public final Object e(final Object scope, final Object continuation) {
+	public final Object invoke(final Object scope, final Object continuation) {
 		return ((DeleteTask) m(scope, (Continuation) continuation)).p(kotlin.Unit.INSTANCE);
 	}
 

@@ -1,15 +1,15 @@
 package e6;
 
-import app.functions.TwoArgFunction;
 import app.material.TextLabel;
 import app.storage.AppIcons;
 import app.storage.Destination;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /** A navigation bar item's content for a destination: kind 0 is its icon, 1 its label. */
-public final class a_2 implements TwoArgFunction {
+public final class a_2 implements Function2 {
     public final Destination destination;
     public final int kind;
 

@@ -8,6 +8,7 @@ import app.terminal.screen.TerminalContentFunction;
 import composables.ComposableBlock;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
@@ -56,7 +57,7 @@ public final class TabScreen {
                 NavHosts.NavHost(navController, "TERMINAL", null, new TabContentFunction(viewModel, 0), Composer.of(c), 0);
                 return Unit.INSTANCE;
             };
-            NavigationSuiteScaffold.scaffold((w6.l_2) items, ComposableBlocks.create(-1243905566, content, composer), composer);
+            NavigationSuiteScaffold.scaffold((Function1) items, ComposableBlocks.create(-1243905566, content, composer), composer);
         } else {
             composer.skipToGroupEnd();
         }

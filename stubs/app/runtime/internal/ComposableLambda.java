@@ -20,8 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableLambda implements w6.p_2, w6.q_2, w6.r_2, functions.Func2, functions.Func3, functions.Func4,
-        app.lang.functions.Func2, app.lang.functions.Func3, app.functions.TwoArgFunction, app.functions.ThreeArgFunction {
+public class ComposableLambda implements Function2, Function3, Function4 {
     private final int key;
     private final boolean tracked;
     private Object block;
@@ -83,27 +82,12 @@ public class ComposableLambda implements w6.p_2, w6.q_2, w6.r_2, functions.Func2
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
     public final Object invoke(Object p1, Object composer, Object changed) {
         return run(composer, ((Number) changed).intValue(), 1, p1, null);
     }
 
     @Override
-    public final Object d(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
-    }
-
-    @Override
     public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return run(composer, ((Number) changed).intValue(), 2, p1, p2);
-    }
-
-    @Override
-    public final Object k(Object p1, Object p2, Object composer, Object changed) {
-        return invoke(p1, p2, composer, changed);
     }
 }

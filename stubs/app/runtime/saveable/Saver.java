@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.saveable.Saver (restore): compile-only.
 package app.runtime.saveable;
 
+import kotlin.jvm.functions.Function1;
+
 public class Saver {
-    public app.lang.functions.Func1 restore;
+    public Function1 restore;
 }

@@ -98,7 +98,7 @@ import kotlin.jvm.internal.Ref
  */
 typealias ResumableLambda = c0_2
 
-class c0_2 : SuspendLambda, app.functions.TwoArgFunction<Any?, Any?, Any?> {
+class c0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     var label: Int = 0
     val caseIndex: Int
     var captured: Any?

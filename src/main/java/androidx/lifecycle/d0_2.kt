@@ -19,7 +19,7 @@ import r.f2_2
 import r.h3_2
 
 // Several coroutine bodies share this class: [h] selects the body, [i] holds the resume state.
-class d0_2 : o6.i_2, w6.p_2<Any?, Any?, Any?> {
+class d0_2 : o6.i_2, Function2<Any?, Any?, Any?> {
     @JvmField
     var i: Int = 0
 
@@ -51,9 +51,9 @@ class d0_2 : o6.i_2, w6.p_2<Any?, Any?, Any?> {
      * k_3 as the scope.
      */
     constructor(
-        block: w6.l_2<Any?, Any?>,
+        block: Function1<Any?, Any?>,
         reference: AtomicReference<Any?>,
-        action: w6.p_2<Any?, Any?, Any?>,
+        action: Function2<Any?, Any?, Any?>,
         completion: m6.c_2<Any?>?
     ) : super(2, completion) {
         h = 4
@@ -90,7 +90,7 @@ class d0_2 : o6.i_2, w6.p_2<Any?, Any?, Any?> {
         m = third
     }
 
-    constructor(service: n0.t_2, action: w6.p_2<Any?, Any?, Any?>, completion: m6.c_2<Any?>?) : super(2, completion) {
+    constructor(service: n0.t_2, action: Function2<Any?, Any?, Any?>, completion: m6.c_2<Any?>?) : super(2, completion) {
         h = 11
         l = service
         m = action
@@ -123,7 +123,7 @@ class d0_2 : o6.i_2, w6.p_2<Any?, Any?, Any?> {
      * Always runs a fresh copy built by m(), never this instance, so a finished or half-run state
      * machine is never reused.
      */
-    override fun e(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val created = m(p1, m6.c_2.of(p2 as kotlin.coroutines.Continuation<Any?>)) as d0_2
         return when (h) {
             // These bodies never complete normally.
@@ -152,9 +152,9 @@ class d0_2 : o6.i_2, w6.p_2<Any?, Any?, Any?> {
             3 -> return d0_2(k_3, j, l, m, completion, 3)
             4 -> {
                 val created = d0_2(
-                    j as w6.l_2<Any?, Any?>,
+                    j as Function1<Any?, Any?>,
                     l as AtomicReference<Any?>,
-                    m as w6.p_2<Any?, Any?, Any?>,
+                    m as Function2<Any?, Any?, Any?>,
                     completion
                 )
                 created.k_3 = value
@@ -182,7 +182,7 @@ class d0_2 : o6.i_2, w6.p_2<Any?, Any?, Any?> {
                 created.j = value
                 return created
             }
-            11 -> return d0_2(l as n0.t_2, m as w6.p_2<Any?, Any?, Any?>, completion)
+            11 -> return d0_2(l as n0.t_2, m as Function2<Any?, Any?, Any?>, completion)
             12 -> return d0_2(k_3, j, l, m, completion, 12)
             13 -> return d0_2(k_3, j, l, m, completion, 13)
             14 -> {
@@ -329,7 +329,7 @@ class d0_2 : o6.i_2, w6.p_2<Any?, Any?, Any?> {
                     0 -> {
                         z6.a_2.O(result)
                         val scope = k_3 as h7.t_2
-                        current = k1.t_2(h7.w_2.k(scope.coroutineContext), (j as w6.l_2<Any?, Any?>).f(scope))
+                        current = k1.t_2(h7.w_2.k(scope.coroutineContext), (j as Function1<Any?, Any?>).invoke(scope))
                         // The ref always points at the newest run. Swapping first means a
                         // concurrent caller sees this run and cancels it, not the one it replaced.
                         val previous = ref.getAndSet(current) as k1.t_2?
@@ -364,11 +364,11 @@ class d0_2 : o6.i_2, w6.p_2<Any?, Any?, Any?> {
                         z6.a_2.O(result)
                         result
                     } else {
-                        val action = m as w6.p_2<Any?, Any?, Any?>
+                        val action = m as Function2<Any?, Any?, Any?>
                         val input = current.b
                         k_3 = current
                         i = 2
-                        val value = action.e(input, this)
+                        val value = action.invoke(input, this)
                         if (value === suspended) {
                             return suspended
                         }
@@ -527,7 +527,7 @@ class d0_2 : o6.i_2, w6.p_2<Any?, Any?, Any?> {
                     0 -> {
                         z6.a_2.O(result)
                         val scope = k_3 as k2.o0_2
-                        val block = c0.i0_2(scope, j as w6.l_2<Any?, Any?>, l as l0.b_2, m as l0.o_2, null, 4)
+                        val block = c0.i0_2(scope, j as Function1<Any?, Any?>, l as l0.b_2, m as l0.o_2, null, 4)
                         i = 1
                         if (h7.w_2.e(block, this) === suspended) {
                             return suspended
@@ -563,8 +563,8 @@ class d0_2 : o6.i_2, w6.p_2<Any?, Any?, Any?> {
                         return null
                     }
                 }
-                val listener = (m as w0.v0_2<*>).value as w6.l_2<Any?, Any?>?
-                listener?.f(animatable.d())
+                val listener = (m as w0.v0_2<*>).value as Function1<Any?, Any?>?
+                listener?.invoke(animatable.d())
                 return Unit
             }
             10 -> {
@@ -704,7 +704,7 @@ class d0_2 : o6.i_2, w6.p_2<Any?, Any?, Any?> {
                 // Release the lock before the 200 ms call, so a slow consumer does not block other
                 // callers waiting for a classifier.
                 mutex.b(null)
-                val block = c0_2(classifier, m as w6.p_2<Any?, Any?, Any?>, null)
+                val block = c0_2(classifier, m as Function2<Any?, Any?, Any?>, null)
                 k_3 = null
                 j = null
                 i = 3
@@ -760,7 +760,7 @@ class d0_2 : o6.i_2, w6.p_2<Any?, Any?, Any?> {
                     if (!u2.l0_2.a(newRange, range.d)) {
                         val selectable = registrar.c.e(selectableId.d) as n0.p_2?
                         if (selectable != null && selectable.d() === text.d) {
-                            val layout = selectable.c.a() as u2.j0_2?
+                            val layout = selectable.c.invoke() as u2.j0_2?
                             if (layout != null) {
                                 // The range packs the start offset in the high and the end offset in the low 32 bits.
                                 val start = (newRange shr 32).toInt()
@@ -777,7 +777,7 @@ class d0_2 : o6.i_2, w6.p_2<Any?, Any?, Any?> {
                                 // Publish the selection map before notifying owner.d, then clear
                                 // owner.t.
                                 registrar.k_3.value = selections
-                                owner.d.f(selection)
+                                owner.d.invoke(selection)
                                 owner.t = null
                             }
                         }
@@ -971,7 +971,7 @@ class d0_2 : o6.i_2, w6.p_2<Any?, Any?, Any?> {
                         val scope = k_3 as h7.t_2
                         val tracker = f2_2(node)
                         // The tracker wraps the same node that the gesture runs on.
-                        val gesture = h3_2(scope, l as w6.q_2<Any?, Any?, Any?, Any?>, m as w6.l_2<Any?, Any?>, tracker, null)
+                        val gesture = h3_2(scope, l as Function3<Any?, Any?, Any?, Any?>, m as Function1<Any?, Any?>, tracker, null)
                         i = 1
                         if (r.j_2.g(node, gesture, this) === suspended) {
                             return suspended

@@ -4,9 +4,8 @@ import base.BaseObject;
 
 import continuation.SuspendContinuation;
 
-import functions.Func3;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import ref.FlagHolder;
 
 import suspending.SuspendBlock;
@@ -14,7 +13,7 @@ import suspending.SuspendBlock;
 /**
  * Each call sets the shared flag to true. This class never resets it.
  */
-public final class CancellationHandlerCoroutine extends SuspendBlock implements Func3 {
+public final class CancellationHandlerCoroutine extends SuspendBlock implements Function3 {
     public final FlagHolder cancellationState;
 
     public CancellationHandlerCoroutine(FlagHolder cancellationState, SuspendContinuation completion) {

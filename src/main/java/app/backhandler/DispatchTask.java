@@ -19,6 +19,9 @@ import app.coroutine.q1_2;
 import h0.r_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import h7.w_2;
 
@@ -63,22 +66,19 @@ import w0.p1_2;
 import w0.v0_2;
 import w0.z1_2;
 
-import w6.l_2;
-import w6.p_2;
-
 import x.o_2;
 
 import y.x0_2;
 
 import z2.u_2;
 
-public final class DispatchTask implements w6.a_2 {
+public final class DispatchTask implements Function0 {
     public final Object first;
     public final Object second;
     public final int kind;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             int k = kind;
             // Returned as-is by cases 14 and 16 whenever no position can be computed, so callers
@@ -95,7 +95,7 @@ public final class DispatchTask implements w6.a_2 {
                     return new x0_2(scope, j6.t_2.d, content);
                 }
                 case 0: {
-                    ((PredictiveBackHandler) first).onProgress = (p_2) second;
+                    ((PredictiveBackHandler) first).onProgress = (Function2) second;
                     return Unit.INSTANCE;
                 }
                 case 1: {
@@ -143,17 +143,17 @@ public final class DispatchTask implements w6.a_2 {
                     }
                 }
                 case 5: {
-                    ((x6.t_2) first).d = ((w6.a_2) second).a();
+                    ((x6.t_2) first).d = ((Function0) second).invoke();
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    long packed = a.a_2.G(((j0.d_2) first).H((h2.u_2) ((w6.a_2) second).a()));
+                    long packed = a.a_2.G(((j0.d_2) first).H((h2.u_2) ((Function0) second).invoke()));
                     return new g3.j_2(packed);
                 }
                 case 7: {
                     f0.d_2 holder = (f0.d_2) first;
                     f0.g_2 item = (f0.g_2) second;
-                    holder.d.f(item);
+                    holder.d.invoke(item);
                     return Unit.INSTANCE;
                 }
                 case 8: {
@@ -247,7 +247,7 @@ public final class DispatchTask implements w6.a_2 {
                 case 15: {
                     CoroutineScope scope = (CoroutineScope) first;
                     o6.i_2 block = (o6.i_2) second;
-                    w_2.r(scope, null, new q1_2(null, (l_2) block), 1);
+                    w_2.r(scope, null, new q1_2(null, (Function1) block), 1);
                     return Unit.INSTANCE;
                 }
                 case 16: {
@@ -338,7 +338,7 @@ public final class DispatchTask implements w6.a_2 {
                     CoroutineScope scope = (CoroutineScope) second;
                     // Launches the coroutine only when partial expansion is allowed, but always
                     // reports true.
-                    if (((Boolean) sheetState.d.d.f(u5.PartiallyExpanded)).booleanValue()) {
+                    if (((Boolean) sheetState.d.d.invoke(u5.PartiallyExpanded)).booleanValue()) {
                         w_2.r(scope, null, new q0.l2(sheetState, null, 7), 3);
                     }
                     return Boolean.TRUE;
@@ -562,7 +562,7 @@ public final class DispatchTask implements w6.a_2 {
         throw (T) thrown;
     }
 
-    public DispatchTask(CoroutineScope scope, l_2 block) {
+    public DispatchTask(CoroutineScope scope, Function1 block) {
         this.kind = 15;
         this.first = scope;
         this.second = (o6.i_2) block;

@@ -6,15 +6,14 @@ import base.BaseObject;
 
 import continuation.SuspendContinuation;
 
-import functions.Func2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import suspending.SuspendBlock;
 
 /**
  * Variant 0 completes with the unit value; variant 1 yields the calling thread's Choreographer.
  */
-public final class FrameClockCoroutine extends SuspendBlock implements Func2 {
+public final class FrameClockCoroutine extends SuspendBlock implements Function2 {
     public final int variant;
 
     public FrameClockCoroutine(int arity, SuspendContinuation completion, int variant) {

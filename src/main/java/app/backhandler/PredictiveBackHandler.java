@@ -8,12 +8,11 @@ import channels.EventQueue;
 import channels.OverflowMode;
 import channels.Queues;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.LaunchedTask;
 import coroutines.Launcher;
 import coroutines.Task;
-
-import functions.Func2;
 
 import java.util.concurrent.CancellationException;
 
@@ -27,7 +26,7 @@ public final class PredictiveBackHandler {
     public final BackCallback backCallback = new BackCallback(1, this);
     public final BackEventHelper backEventHelper;
     public boolean inProgress;
-    public w6.p_2 onProgress;
+    public Function2 onProgress;
     public final CoroutineScope scope;
 
     public PredictiveBackHandler(CoroutineScope scope, PredictiveBackHandlerInfo info) {

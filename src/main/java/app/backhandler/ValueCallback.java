@@ -1,11 +1,11 @@
 package app.backhandler;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import r1.g0_2;
 
-import w6.l_2;
-
-public final class ValueCallback implements l_2 {
+public final class ValueCallback implements Function1 {
     public final Object source;
     public final boolean flag;
     public final int kind;
@@ -17,7 +17,7 @@ public final class ValueCallback implements l_2 {
     }
 
     @Override
-    public final Object f(Object arg) {
+    public final Object invoke(Object arg) {
         Object result;
         switch (kind) {
             case 0: {
@@ -30,9 +30,9 @@ public final class ValueCallback implements l_2 {
             }
             default: {
                 g0_2 target = (g0_2) arg;
-                w6.a_2 supplier = (w6.a_2) this.source;
+                Function0 supplier = (Function0) this.source;
                 // When flag is set the supplier is never called and 1.0 is written.
-                float value = this.flag ? 1.0F : ((Number) supplier.a()).floatValue();
+                float value = this.flag ? 1.0F : ((Number) supplier.invoke()).floatValue();
                 target.d(value);
                 result = Unit.INSTANCE;
                 break;
@@ -42,7 +42,7 @@ public final class ValueCallback implements l_2 {
         return result;
     }
 
-    public ValueCallback(w6.a_2 source, boolean flag) {
+    public ValueCallback(Function0 source, boolean flag) {
         this.kind = 1;
         this.flag = flag;
         this.source = source;

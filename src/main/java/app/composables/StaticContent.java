@@ -1,17 +1,17 @@
 package app.composables;
 
-import app.functions.TwoArgFunction;
 import app.material.TextLabel;
 import app.storage.AppIcons;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /**
  * The terminal screen's fixed menu content, chosen by kind: 7 is the menu button's icon, 8, 10 and
  * 12 the texts of the first three menu items, and 9, 11, 13 and 14 the items' icons.
  */
-public final class StaticContent implements TwoArgFunction {
+public final class StaticContent implements Function2 {
     public final int kind;
 
     public StaticContent(int kind, byte marker) {

@@ -3,13 +3,14 @@ package app.coroutine;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body with two variants picked by kind: the three-argument constructor builds kind 0,
  * the four-argument one builds kind 1. Each kind stores different types in source, filter and
  * value, and every method casts them by kind.
  */
-public final class CacheCleaner extends o6.i_2 implements w6.p_2<Object, Object, Object> {
+public final class CacheCleaner extends o6.i_2 implements Function2<Object, Object, Object> {
     // Selects which of the two merged bodies runs.
     public final int kind;
     public final Object source;
@@ -25,7 +26,7 @@ public final class CacheCleaner extends o6.i_2 implements w6.p_2<Object, Object,
     }
 
     @Override
-    public final Object e(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int kind = this.kind;
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) second;

@@ -2,9 +2,10 @@ package app.coroutine;
 
 import app.terminal.ui2.TerminalViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 4: the command field's onValueChange, which keeps the typed text in the view model. */
-public final class CallbackLambdas implements w6.l_2 {
+public final class CallbackLambdas implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -14,7 +15,7 @@ public final class CallbackLambdas implements w6.l_2 {
     }
 
     @Override
-    public final Object f(Object value) {
+    public final Object invoke(Object value) {
         ((TerminalViewModel) captured).input.setValue(value);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,9 @@
 package app.coroutine;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import ui.content.h7_2;
 import ui.content.x4_2;
 
@@ -17,7 +20,7 @@ import app.terminal.ui2.ViewModelActionLambda;
  * One three-argument lambda type whose body is picked by kind. Each case casts captured to its own
  * type, so kind and captured must be set together.
  */
-public final class ComposeLambdas implements w6.q_2 {
+public final class ComposeLambdas implements Function3 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final Object captured;
@@ -30,8 +33,8 @@ public final class ComposeLambdas implements w6.q_2 {
         this.captured = lock;
     }
 
-    @Override // w6.q_2
-    public final Object d(Object first, Object second, Object third) {
+    @Override // Function3
+    public final Object invoke(Object first, Object second, Object third) {
         int kind = this.kind;
         k1.o_2 companion = k1.o_2.a;
         boolean valid = true;
@@ -113,7 +116,7 @@ public final class ComposeLambdas implements w6.q_2 {
                         lambda = new ComposeLambdas(1, holder);
                         composer.j0(lambda);
                     }
-                    k1.r_2 result = h2.x_2.k(companion, (w6.q_2) lambda);
+                    k1.r_2 result = h2.x_2.k(companion, (Function3) lambda);
                     composer.q(false);
                     return result;
                 }
@@ -192,7 +195,7 @@ public final class ComposeLambdas implements w6.q_2 {
                             onClick = new CallbackLambdas(4, viewModel);
                             composer.j0(onClick);
                         }
-                        h7_2.a(label, (w6.l_2) onClick, weight, false, null,
+                        h7_2.a(label, (Function1) onClick, weight, false, null,
                                 e1.p_2.d(1905393256, new CommandBarLambda(viewModel, 1, (byte) 0), composer), null, null, null,
                                 Integer.MAX_VALUE, 0, null, null, composer, 12582912);
                         k1.r_2 sized = o1.g_2.a(v.g1_2.f(v.c_2.m(companion, spacing), 48), b0.e_2.a);
@@ -208,7 +211,7 @@ public final class ComposeLambdas implements w6.q_2 {
                             onRun = new ViewModelActionLambda(viewModel, 0);
                             composer.j0(onRun);
                         }
-                        k1.r_2 clickable = p.m_2.h(tinted, enabled, null, (w6.a_2) onRun, 14);
+                        k1.r_2 clickable = p.m_2.h(tinted, enabled, null, (Function0) onRun, 14);
                         h2.p0_2 boxAlign = v.m_2.d(k1.c_2.h, false);
                         int hash2 = Long.hashCode(composer.T);
                         e1.n_2 density2 = composer.l();
@@ -248,7 +251,7 @@ public final class ComposeLambdas implements w6.q_2 {
                     CallbackLambdas handler = (CallbackLambdas) captured;
                     Throwable error = (Throwable) first;
                     kotlin.coroutines.CoroutineContext continuation = (kotlin.coroutines.CoroutineContext) third;
-                    handler.f(error);
+                    handler.invoke(error);
                     return unitValue;
                 }
             case 4:
@@ -287,10 +290,10 @@ public final class ComposeLambdas implements w6.q_2 {
                                     selection.t(false);
                                     selection.q(mode);
                                 }
-                                ValueCallback sink = owner.v.v;
+                                Function1 sink = owner.v.v;
                                 u2.g_2 text = owner.u.a;
                                 long newSelection = u2.d0_2.b(start, end);
-                                sink.f(new z2.u_2(text, newSelection, null));
+                                sink.invoke(new z2.u_2(text, newSelection, null));
                             } else {
                                 n0.t1_2 selection = owner.y;
                                 selection.t(false);
@@ -326,7 +329,7 @@ public final class ComposeLambdas implements w6.q_2 {
                         callback = new app.backhandler.DispatchTask(14, holder, store);
                         composer.j0(callback);
                     }
-                    w6.a_2 onAction = (w6.a_2) callback;
+                    Function0 onAction = (Function0) callback;
                     boolean densityChanged = composer.f(density);
                     Object lambda = composer.M();
                     if (densityChanged || lambda == emptySlot) {
@@ -335,7 +338,7 @@ public final class ComposeLambdas implements w6.q_2 {
                         lambda = new n0.d1_2(density, store, 0);
                         composer.j0(lambda);
                     }
-                    w6.l_2 onSelect = (w6.l_2) lambda;
+                    Function1 onSelect = (Function1) lambda;
                     n.m_2 shape = n0.u0_2.a;
                     k1.r_2 result = k1.a_2.a(modifier, new AnchorElement(onAction, onSelect));
                     composer.q(false);
@@ -361,14 +364,14 @@ public final class ComposeLambdas implements w6.q_2 {
                         callback = new app.backhandler.DispatchTask(16, holder, store);
                         composer.j0(callback);
                     }
-                    w6.a_2 onAction = (w6.a_2) callback;
+                    Function0 onAction = (Function0) callback;
                     boolean densityChanged = composer.f(density);
                     Object lambda = composer.M();
                     if (densityChanged || lambda == emptySlot) {
                         lambda = new n0.d1_2(density, store, 2);
                         composer.j0(lambda);
                     }
-                    w6.l_2 onSelect = (w6.l_2) lambda;
+                    Function1 onSelect = (Function1) lambda;
                     n.m_2 shape = n0.u0_2.a;
                     k1.r_2 result = k1.a_2.a(modifier, new AnchorElement(onAction, onSelect));
                     composer.q(false);

@@ -1,12 +1,12 @@
 package app.coroutine;
 
-import functions.Func2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 1: the icon of the history top bar's clear button (HistoryScreens.dialogContentLambda).
  */
-public final class DialogContentBody implements Func2 {
+public final class DialogContentBody implements Function2 {
     public final int kind;
 
     public DialogContentBody(int kind, byte marker) {

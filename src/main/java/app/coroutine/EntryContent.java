@@ -2,11 +2,12 @@ package app.coroutine;
 
 import app.storage.ScriptEntry;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 7: a script row's name text, inside its selection container.
  */
-public final class EntryContent implements w6.p_2 {
+public final class EntryContent implements Function2 {
     public final int kind;
     public final ScriptEntry entry;
 
@@ -16,7 +17,7 @@ public final class EntryContent implements w6.p_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ui.content.m7_2.b(entry.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (w0.p_2) composer, 0, 131070);
         return Unit.INSTANCE;
     }

@@ -1,24 +1,25 @@
 package app.coroutine;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The per-index lambdas of LazyListScope.items(list, key, contentType): kind 4 gives the key of the
  * item at an index, kind 5 its content type, both through the given mapper.
  */
-public final class ListItemLambdas implements w6.l_2 {
+public final class ListItemLambdas implements Function1 {
     public final int kind;
-    public final w6.l_2 mapper;
+    public final Function1 mapper;
     public final List items;
 
-    public ListItemLambdas(int kind, w6.l_2 mapper, List items) {
+    public ListItemLambdas(int kind, Function1 mapper, List items) {
         this.kind = kind;
         this.mapper = mapper;
         this.items = items;
     }
 
     @Override
-    public final Object f(Object index) {
-        return mapper.f(items.get(((Number) index).intValue()));
+    public final Object invoke(Object index) {
+        return mapper.invoke(items.get(((Number) index).intValue()));
     }
 }

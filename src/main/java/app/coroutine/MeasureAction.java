@@ -1,12 +1,13 @@
 package app.coroutine;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds 0, 5, 7 and 8 place with i and the rest with g, all at (0, 0), except kind 6, which
  * mirrors its position.
  */
-public final class MeasureAction implements w6.l_2 {
+public final class MeasureAction implements Function1 {
     // Selects which of the merged placement bodies runs.
     public final int kind;
     public final h2.c1_2 placeable;
@@ -17,7 +18,7 @@ public final class MeasureAction implements w6.l_2 {
     }
 
     @Override
-    public final Object f(Object value) {
+    public final Object invoke(Object value) {
         int kind = this.kind;
         h2.b1_2 scope = (h2.b1_2) value;
         switch (kind) {

@@ -3,21 +3,21 @@ package app.coroutine;
 import app.flow.collect.HistoryScreens;
 import app.storage.HistoryEntry;
 
-import functions.Func0;
-import functions.Func2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 1 recomposes HistoryDialog with the changed value it was given.
  */
-public final class RestartBody implements Func2 {
+public final class RestartBody implements Function2 {
     public final HistoryEntry entry;
-    public final Func0 onRun;
-    public final Func0 onDelete;
+    public final Function0 onRun;
+    public final Function0 onDelete;
     public final int changed;
     public final int kind;
 
-    public RestartBody(HistoryEntry entry, Func0 onRun, Func0 onDelete, int changed, int kind) {
+    public RestartBody(HistoryEntry entry, Function0 onRun, Function0 onDelete, int changed, int kind) {
         this.entry = entry;
         this.onRun = onRun;
         this.onDelete = onDelete;

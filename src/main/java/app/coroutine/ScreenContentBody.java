@@ -1,12 +1,12 @@
 package app.coroutine;
 
-import functions.Func3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 2: the history screen's empty-state icon (HistoryScreens.screenContentLambda).
  */
-public final class ScreenContentBody implements Func3 {
+public final class ScreenContentBody implements Function3 {
     public final int kind;
 
     public ScreenContentBody(int kind) {

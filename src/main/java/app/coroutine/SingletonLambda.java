@@ -2,12 +2,13 @@ package app.coroutine;
 
 import app.scripting.ScriptsScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 2 is the scripts top bar, kinds 3 and 4 the name field's label, kind 5 the command field's
  * label; the one-argument form recomposes ScriptsHeader with the changed value it was given.
  */
-public final class SingletonLambda implements w6.p_2 {
+public final class SingletonLambda implements Function2 {
     public final int kind;
     public final int changed;
 
@@ -22,7 +23,7 @@ public final class SingletonLambda implements w6.p_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         w0.p_2 composer = (w0.p_2) composerArg;
         switch (kind) {
             case 2:

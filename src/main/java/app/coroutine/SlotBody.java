@@ -6,10 +6,9 @@ import app.flow.collect.HistoryScreens;
 import app.flow.collect.HistoryViewModel;
 import app.storage.HistoryEntry;
 
-import functions.Func0;
-import functions.Func2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 import ui.content.Texts;
@@ -18,7 +17,7 @@ import ui.content.Texts;
  * Kind 4 is a history row's command text, kind 5 the history top bar whose action clears the
  * history (CoroutineBlock state 1), kind 3 recomposes HistoryTitle.
  */
-public final class SlotBody implements Func2 {
+public final class SlotBody implements Function2 {
     public final int changed;
     public final int kind;
     public final Object value;
@@ -27,7 +26,7 @@ public final class SlotBody implements Func2 {
         this(0, kind, value);
     }
 
-    public SlotBody(int changed, int kind, Func0 onAction) {
+    public SlotBody(int changed, int kind, Function0 onAction) {
         this(changed, kind, (Object) onAction);
     }
 
@@ -47,12 +46,12 @@ public final class SlotBody implements Func2 {
             case 5:
                 {
                     HistoryViewModel viewModel = (HistoryViewModel) value;
-                    Func0 onClear = () -> h7.w_2.r(n0_2.g(viewModel), null, new CoroutineBlock(viewModel, 1), 3);
+                    Function0 onClear = () -> h7.w_2.r(n0_2.g(viewModel), null, new CoroutineBlock(viewModel, 1), 3);
                     HistoryScreens.HistoryTitle(onClear, composer, 0);
                     break;
                 }
             default:
-                HistoryScreens.HistoryTitle((Func0) value, composer, w0.q_2.E(changed | 1));
+                HistoryScreens.HistoryTitle((Function0) value, composer, w0.q_2.E(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,11 +1,12 @@
 package app.coroutine;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 3 is the scripts screen's empty-state icon, kinds 4 and 5 the "Cancel" and "Save" button texts.
  */
-public final class StaticContent implements w6.q_2 {
+public final class StaticContent implements Function3 {
     public final int kind;
 
     public StaticContent(int kind) {
@@ -13,7 +14,7 @@ public final class StaticContent implements w6.q_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         w0.p_2 composer = (w0.p_2) composerArg;
         switch (kind) {
             case 3:

@@ -7,18 +7,21 @@ import app.scripting.ScriptsScreenKt;
 import app.scripting.StateUpdater;
 import app.storage.ScriptEntry;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Kind 6: the scripts list, one swipe-to-delete row per script. Run hands the script's command to
  * onRun; edit opens it in the form (StateUpdater 0); a swipe deletes it (StateUpdater 1).
  */
-public final class k_2 implements w6.l_2 {
+public final class k_2 implements Function1 {
     public final w0.r2_2 scripts;
-    public final w6.l_2 onRun;
+    public final Function1 onRun;
     public final ScriptViewModel viewModel;
     public final int kind;
 
-    public k_2(w0.r2_2 scripts, w6.l_2 onRun, ScriptViewModel viewModel, int kind) {
+    public k_2(w0.r2_2 scripts, Function1 onRun, ScriptViewModel viewModel, int kind) {
         this.scripts = scripts;
         this.onRun = onRun;
         this.viewModel = viewModel;
@@ -26,11 +29,11 @@ public final class k_2 implements w6.l_2 {
     }
 
     @Override
-    public final Object f(Object scope) {
+    public final Object invoke(Object scope) {
         List entries = (List) scripts.getValue();
-        functions.Func4 row = (itemScope, index, composer, changed) -> {
+        Function4 row = (itemScope, index, composer, changed) -> {
             ScriptEntry entry = (ScriptEntry) entries.get((Integer) index);
-            functions.Func0 run = () -> onRun.f(entry.command);
+            Function0 run = () -> onRun.invoke(entry.command);
             ScriptsScreenKt.ActionButtons(entry, run, new StateUpdater(viewModel, entry, 0), new StateUpdater(viewModel, entry, 1), (w0.p_2) composer, 0);
             return Unit.INSTANCE;
         };

@@ -3,13 +3,13 @@ package app.screens;
 import app.composer.ComposeOps;
 import app.composer.UiComposer;
 import app.flows.SignalFlow;
-import app.functions.TwoArgFunction;
 import app.terminal.ui2.TerminalComposables;
 import app.terminal.ui2.TerminalViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas of the screens; kind 3 reruns TerminalViewModelScreen. */
-public final class RestartLambda implements TwoArgFunction {
+public final class RestartLambda implements Function2 {
     public final int changed;
     public final int kind;
     public final Object first;

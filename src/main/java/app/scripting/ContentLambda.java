@@ -1,6 +1,8 @@
 package app.scripting;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import m.y_2;
 
 import ui.content.w_2;
@@ -12,13 +14,11 @@ import v.u_2;
 import w0.p_2;
 import w0.s2_2;
 
-import w6.q_2;
-
 /**
  * Two bodies share this class: mode 0 builds the edit form and any other mode builds the button.
  * Each body casts its arguments to its own types.
  */
-public final class ContentLambda implements q_2 {
+public final class ContentLambda implements Function3 {
     public final int mode;
     public final ScriptViewModel viewModel;
 
@@ -28,7 +28,7 @@ public final class ContentLambda implements q_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // mode picks which of the merged lambda bodies runs
         switch (this.mode) {
             case 0:
@@ -66,7 +66,7 @@ public final class ContentLambda implements q_2 {
                         onClick = new ScriptFormActions(scriptViewModel, 3);
                         composer.j0(onClick);
                     }
-                    z4_2.d((w6.a_2) onClick, null, shape, containerColor, contentColor, null, composer, 12582912);
+                    z4_2.d((Function0) onClick, null, shape, containerColor, contentColor, null, composer, 12582912);
                     return Unit.INSTANCE;
                 }
         }

@@ -14,7 +14,11 @@ import j2.z_2;
 
 import k1.r_2;
 
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import s0.o_2;
 
 import v.m_2;
@@ -23,13 +27,11 @@ import w0.l_2;
 import w0.q_2;
 import w0.v0_2;
 
-import w6.p_2;
-
 /**
  * These four untyped slots mean different things in each mode. Each case casts them, so the stored
  * objects must match that mode's casts or a ClassCastException follows.
  */
-public final class ScreenContent implements p_2 {
+public final class ScreenContent implements Function2 {
     public final int mode;
     public final Object firstArg;
     public final Object secondArg;
@@ -48,14 +50,14 @@ public final class ScreenContent implements p_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {
             case 0:
                 {
                     ScriptEntry entry = (ScriptEntry) firstArg;
-                    w6.a_2 firstAction = (w6.a_2) secondArg;
-                    w6.a_2 secondAction = (w6.a_2) thirdArg;
-                    w6.a_2 thirdAction = (w6.a_2) fourthArg;
+                    Function0 firstAction = (Function0) secondArg;
+                    Function0 secondAction = (Function0) thirdArg;
+                    Function0 thirdAction = (Function0) fourthArg;
                     w0.p_2 composer = (w0.p_2) composerArg;
                     ((Integer) changedArg).getClass();
                     ScriptsScreenKt.ActionButtons(entry, firstAction, secondAction, thirdAction, composer, q_2.E(1));
@@ -78,7 +80,7 @@ public final class ScreenContent implements p_2 {
                             onMeasured = new y1_2(state, 3);
                             composer.j0(onMeasured);
                         }
-                        r_2 measuredModifier = x_2.m(modifier, (w6.l_2) onMeasured);
+                        r_2 measuredModifier = x_2.m(modifier, (Function1) onMeasured);
                         p0_2 measurePolicy = m_2.d(k1.c_2.d, true);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         n_2 localMap = composer.l();
@@ -99,14 +101,14 @@ public final class ScreenContent implements p_2 {
                         q_2.B(materialized, composer, j2.e_2.c);
                         // Content is emitted before the overlay, so the overlay comes after it
                         // inside the same node.
-                        content.e(composer, 0);
+                        content.invoke(composer, 0);
                         Object onDismiss = composer.M();
                         // Same rule as onMeasured: only the sentinel triggers a new g0_2.
                         if (onDismiss == empty) {
                             onDismiss = new g0_2(state, 3);
                             composer.j0(onDismiss);
                         }
-                        overlay.b((w6.a_2) onDismiss, composer, 6);
+                        overlay.b((Function0) onDismiss, composer, 6);
                         composer.q(true);
                     } else {
                         composer.U();
@@ -131,7 +133,7 @@ public final class ScreenContent implements p_2 {
                     r_2 modifier = (r_2) firstArg;
                     String text = (String) secondArg;
                     s0.e_2 value = (s0.e_2) thirdArg;
-                    w6.l_2 callback = (w6.l_2) fourthArg;
+                    Function1 callback = (Function1) fourthArg;
                     w0.p_2 composer = (w0.p_2) composerArg;
                     ((Integer) changedArg).getClass();
                     o_2.c(modifier, text, value, callback, composer, q_2.E(1));
@@ -142,7 +144,7 @@ public final class ScreenContent implements p_2 {
     }
 
     // the int before mode is not used
-    public ScreenContent(Object firstArg, Object secondArg, Object thirdArg, i6.b_2 fourthArg, int flags, int mode) {
+    public ScreenContent(Object firstArg, Object secondArg, Object thirdArg, Function fourthArg, int flags, int mode) {
         this.mode = mode;
         this.firstArg = firstArg;
         this.secondArg = secondArg;

@@ -13,6 +13,9 @@ import java.util.List;
 import k1.r_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import m.i0_2;
 import m.n0_2;
 import m.o0_2;
@@ -30,24 +33,21 @@ import w0.p_2;
 import w0.r2_2;
 import w0.v0_2;
 
-import w6.l_2;
-import w6.q_2;
-
 import x.o_2;
 
 /**
  * This body takes a padding value and draws a box with an icon, then the list, then a sheet while
  * running is true.
  */
-public final class ScreenLayout implements q_2 {
+public final class ScreenLayout implements Function3 {
     public final o_2 listState;
     public final r2_2 scriptsState;
-    public final l_2 onItemAction;
+    public final Function1 onItemAction;
     public final ScriptViewModel viewModel;
     public final t5_2 sheetState;
     public final v0_2 loadedState;
 
-    public ScreenLayout(o_2 listState, v0_2 scriptsState, l_2 onItemAction, ScriptViewModel viewModel, t5_2 sheetState,
+    public ScreenLayout(o_2 listState, v0_2 scriptsState, Function1 onItemAction, ScriptViewModel viewModel, t5_2 sheetState,
             v0_2 loadedState) {
         this.listState = listState;
         this.scriptsState = scriptsState;
@@ -58,7 +58,7 @@ public final class ScreenLayout implements q_2 {
     }
 
     @Override
-    public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         w0_2 padding = (w0_2) paddingArg;
         p_2 composer = (p_2) composerArg;
         int changed = (Integer) changedArg;
@@ -104,7 +104,7 @@ public final class ScreenLayout implements q_2 {
             y0_2 contentPadding = new y0_2(spacing, spacing, spacing, spacing);
             v.g_2 arrangement = v.i_2.g(8);
             boolean scriptsChanged = composer.f(scripts);
-            l_2 itemAction = this.onItemAction;
+            Function1 itemAction = this.onItemAction;
             // Using | rather than || makes every f and h call run on each pass, so the number of
             // calls never depends on an earlier result.
             boolean actionChanged = scriptsChanged | composer.f(itemAction);
@@ -116,7 +116,7 @@ public final class ScreenLayout implements q_2 {
                 listContent = new k_2(scripts, itemAction, scriptViewModel, 6);
                 composer.j0(listContent);
             }
-            o0.b_2.a(24960, 488, null, listModifier, null, null, arrangement, contentPadding, composer, (l_2) listContent,
+            o0.b_2.a(24960, 488, null, listModifier, null, null, arrangement, contentPadding, composer, (Function1) listContent,
                     listState, false, false);
             // Both branches call Z with their own key and then q(false), so the sheet's calls stay
             // grouped apart from the empty branch.
@@ -130,7 +130,7 @@ public final class ScreenLayout implements q_2 {
                     dismissAction = new ScriptFormActions(scriptViewModel, 0);
                     composer.j0(dismissAction);
                 }
-                w6.a_2 onDismiss = (w6.a_2) dismissAction;
+                Function0 onDismiss = (Function0) dismissAction;
                 e1.j_2 sheetContent = e1.p_2.d(204490122, new ContentLambda(scriptViewModel, 0), composer);
                 q0.r2_2.a(onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
                         sheetContent, composer, 0);

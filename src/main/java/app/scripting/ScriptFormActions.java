@@ -8,12 +8,13 @@ import f7.l_2;
 
 import h7.w_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Form actions on ScriptViewModel, chosen by type. Types 0 and 1 reset the form and hide the
  * editor, 2 validates and saves, and any other value opens an empty editor.
  */
-public final class ScriptFormActions implements w6.a_2 {
+public final class ScriptFormActions implements Function0 {
     public final int type;
     public final ScriptViewModel viewModel;
 
@@ -23,7 +24,7 @@ public final class ScriptFormActions implements w6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.type) {
             case 0: {
                 ScriptViewModel viewModel = this.viewModel;

@@ -14,6 +14,9 @@ import k1.o_2;
 import k1.r_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import n0.b1_2;
 
 import p.m_2;
@@ -47,8 +50,6 @@ import w0.r2_2;
 import w0.s2_2;
 import w0.v0_2;
 
-import w6.q_2;
-
 import x1.g0_2;
 
 import app.storage.AppIcons;
@@ -62,7 +63,7 @@ import app.terminal.ui2.LogListBuilder;
  * the edit and run buttons. Type 1 wraps type 0 in z4_2.b with padding 8. Any other value builds
  * the scripts list.
  */
-public final class ScriptsContentLambda implements q_2 {
+public final class ScriptsContentLambda implements Function3 {
     public final int type;
     public final Object first;
     public final Object second;
@@ -80,13 +81,13 @@ public final class ScriptsContentLambda implements q_2 {
     }
 
     @Override
-    public final Object d(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int type = this.type;
         w0.e_2 empty = l_2.a;
         switch (type) {
             case 0: {
-                w6.a_2 onEdit = (w6.a_2) this.first;
-                w6.a_2 onRun = (w6.a_2) this.second;
+                Function0 onEdit = (Function0) this.first;
+                Function0 onRun = (Function0) this.second;
                 ScriptEntry entry = (ScriptEntry) this.third;
                 u_2 columnScope = (u_2) arg1;
                 p_2 composer = (p_2) arg2;
@@ -160,7 +161,7 @@ public final class ScriptsContentLambda implements q_2 {
                         editClick = new ActionWrapper(1, onEdit);
                         composer.j0(editClick);
                     }
-                    r_2 editModifier = m_2.h(editBackground, true, null, (w6.a_2) editClick, 14);
+                    r_2 editModifier = m_2.h(editBackground, true, null, (Function0) editClick, 14);
                     k1.j_2 centerAlignment = k1.c_2.h;
                     p0_2 editBoxPolicy = v.m_2.d(centerAlignment, false);
                     int editKeyHash = Long.hashCode(composer.T);
@@ -217,7 +218,7 @@ public final class ScriptsContentLambda implements q_2 {
                         runClick = new ActionWrapper(2, onRun);
                         composer.j0(runClick);
                     }
-                    r_2 runModifier = m_2.h(runBackground, true, null, (w6.a_2) runClick, 14);
+                    r_2 runModifier = m_2.h(runBackground, true, null, (Function0) runClick, 14);
                     p0_2 runBoxPolicy = v.m_2.d(centerAlignment, false);
                     int runKeyHash = Long.hashCode(composer.T);
                     n_2 runLocalMap = composer.l();
@@ -245,8 +246,8 @@ public final class ScriptsContentLambda implements q_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                w6.a_2 onEdit = (w6.a_2) this.first;
-                w6.a_2 onRun = (w6.a_2) this.second;
+                Function0 onEdit = (Function0) this.first;
+                Function0 onRun = (Function0) this.second;
                 ScriptEntry entry = (ScriptEntry) this.third;
                 e1_2 rowScope = (e1_2) arg1;
                 p_2 composer = (p_2) arg2;
@@ -280,7 +281,7 @@ public final class ScriptsContentLambda implements q_2 {
                         listContent = new LogListBuilder(scripts, derivedState);
                         composer.j0(listContent);
                     }
-                    o0.b_2.a(28038, 480, null, fullWidth, null, null, arrangement, contentPadding, composer, (w6.l_2) listContent, listState, true, false);
+                    o0.b_2.a(28038, 480, null, fullWidth, null, null, arrangement, contentPadding, composer, (Function1) listContent, listState, true, false);
                 } else {
                     composer.U();
                 }

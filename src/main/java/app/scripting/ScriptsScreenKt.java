@@ -28,6 +28,9 @@ import k1.o_2;
 import k1.r_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ui.content.h5_2;
 import ui.content.h6_2;
 import ui.content.m7_2;
@@ -91,7 +94,7 @@ public abstract class ScriptsScreenKt {
      * Row for one script. dismissState drives both the DeleteButton background and the
      * DismissHandler, and ScriptsContentLambda type 1 supplies the run and edit content.
      */
-    public static final void ActionButtons(ScriptEntry entry, w6.a_2 onRun, w6.a_2 onEdit, w6.a_2 onDelete, p_2 composer, int changed) {
+    public static final void ActionButtons(ScriptEntry entry, Function0 onRun, Function0 onEdit, Function0 onDelete, p_2 composer, int changed) {
         composer.a0(1335288084);
         // Each argument adds one of two bits: the higher one when composer.f or composer.h returns
         // true, the lower one otherwise. The pairs are entry 4/2, onRun 32/16, onEdit 256/128 and
@@ -111,7 +114,7 @@ public abstract class ScriptsScreenKt {
                 resetEffect = new DismissResetEffect(dismissState, null, 1);
                 composer.j0(resetEffect);
             }
-            q_2.f(entry, composer, (w6.p_2) resetEffect);
+            q_2.f(entry, composer, (Function2) resetEffect);
             e1.j_2 background = e1.p_2.d(1959973814, new DeleteButton(dismissState, 1), composer);
             // 0x1c00 covers bits 1024, 2048 and 4096. The result equals 2048 only when onDelete
             // got its higher bit and changed adds none of those three bits.
@@ -123,7 +126,7 @@ public abstract class ScriptsScreenKt {
             }
             // The cached dismissCallback keeps the old onDelete until deleteChanged is true, so
             // the mask above must follow onDelete's position in the argument bits.
-            z4_2.j(dismissState, background, null, false, false, false, (w6.l_2) dismissCallback, e1.p_2.d(1402619760, new ScriptsContentLambda(onEdit, onRun, entry, 1), composer), composer, 12582968);
+            z4_2.j(dismissState, background, null, false, false, false, (Function1) dismissCallback, e1.p_2.d(1402619760, new ScriptsContentLambda(onEdit, onRun, entry, 1), composer), composer, 12582968);
         } else {
             composer.U();
         }
@@ -138,7 +141,7 @@ public abstract class ScriptsScreenKt {
      * Resolves the view model when needed, creates its state holders once, and lays out the
      * scaffold with snackbar host, action button and list content.
      */
-    public static final void ScriptsScreen(ScriptViewModel viewModel, w6.l_2 onNavigate, p_2 composer, int changed) {
+    public static final void ScriptsScreen(ScriptViewModel viewModel, Function1 onNavigate, p_2 composer, int changed) {
         ScriptViewModel currentViewModel;
         // Throws NullPointerException when onNavigate is null, before any composer call.
         onNavigate.getClass();
@@ -205,7 +208,7 @@ public abstract class ScriptsScreenKt {
                 effectHolder = new FlagResetEffect(visible, null, 1);
                 composer.j0(effectHolder);
             }
-            q_2.f(Unit.INSTANCE, composer, (w6.p_2) effectHolder);
+            q_2.f(Unit.INSTANCE, composer, (Function2) effectHolder);
             Object intStateHolder = composer.M();
             if (intStateHolder == empty) {
                 intStateHolder = new b1_2(0);
@@ -281,7 +284,7 @@ public abstract class ScriptsScreenKt {
                 nameCallback = new TextSetter(viewModel, 0);
                 composer.j0(nameCallback);
             }
-            w6.l_2 onNameChange = (w6.l_2) nameCallback;
+            Function1 onNameChange = (Function1) nameCallback;
             e1.j_2 nameSupportingText = e1.p_2.d(859702383, new TextFieldContent(viewModel, 0, (byte) 0), composer);
             q4_2.a(name, onNameChange, nameModifier, false, null, NameFieldLabel, nameSupportingText, nameHasError, null, null, null, 0, 0, null, null, composer, 1573248);
             String command = (String) viewModel.outputText.getValue();
@@ -293,7 +296,7 @@ public abstract class ScriptsScreenKt {
                 commandCallback = new TextSetter(viewModel, 1);
                 composer.j0(commandCallback);
             }
-            w6.l_2 onCommandChange = (w6.l_2) commandCallback;
+            Function1 onCommandChange = (Function1) commandCallback;
             e1.j_2 commandSupportingText = e1.p_2.d(1112535384, new TextFieldContent(viewModel, 1, (byte) 0), composer);
             q4_2.a(command, onCommandChange, commandModifier, false, null, CommandFieldLabel, commandSupportingText, commandHasError, null, null, null, 0, 0, null, null, composer, 1573248);
             d1_2 rowPolicy = c1_2.a(v.i_2.b, k1.c_2.m, composer, 6);
@@ -319,7 +322,7 @@ public abstract class ScriptsScreenKt {
                 cancelAction = new ScriptFormActions(viewModel, 1);
                 composer.j0(cancelAction);
             }
-            z4_2.k((w6.a_2) cancelAction, null, false, null, null, null, CancelLambda, composer, 805306368, 510);
+            z4_2.k((Function0) cancelAction, null, false, null, null, null, CancelLambda, composer, 805306368, 510);
             v.c_2.c(g1_2.j(o_2.a, 8), composer);
             boolean saveChanged = composer.h(viewModel);
             Object saveAction = composer.M();
@@ -327,7 +330,7 @@ public abstract class ScriptsScreenKt {
                 saveAction = new ScriptFormActions(viewModel, 2);
                 composer.j0(saveAction);
             }
-            z4_2.a((w6.a_2) saveAction, null, false, null, null, null, null, SaveLambda, composer, 805306368, 510);
+            z4_2.a((Function0) saveAction, null, false, null, null, null, null, SaveLambda, composer, 805306368, 510);
             composer.q(true);
             composer.q(true);
         } else {

@@ -7,8 +7,9 @@ import app.storage.ScriptEntry;
 
 import h7.w_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateUpdater implements w6.a_2 {
+public final class StateUpdater implements Function0 {
     public final int mode;
     public final ScriptViewModel viewModel;
     public final ScriptEntry entry;
@@ -20,7 +21,7 @@ public final class StateUpdater implements w6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 {

@@ -1,13 +1,12 @@
 package app.scripting;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ui.content.m7_2;
 
 import w0.q_2;
 
-import w6.p_2;
-
-public final class TextFieldContent implements p_2 {
+public final class TextFieldContent implements Function2 {
     public final int mode;
     public final ScriptViewModel viewModel;
 
@@ -18,7 +17,7 @@ public final class TextFieldContent implements p_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Modes 0 and 1 are reachable only through the three-argument constructor, since the
         // two-argument one forces mode 2.
         switch (this.mode) {

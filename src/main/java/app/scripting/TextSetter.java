@@ -1,9 +1,8 @@
 package app.scripting;
 
 import kotlin.Unit;
-import w6.l_2;
-
-public final class TextSetter implements l_2 {
+import kotlin.jvm.functions.Function1;
+public final class TextSetter implements Function1 {
     public final int mode;
     public final ScriptViewModel viewModel;
 
@@ -13,7 +12,7 @@ public final class TextSetter implements l_2 {
     }
 
     @Override
-    public final Object f(Object value) {
+    public final Object invoke(Object value) {
         int mode = this.mode;
         String text = (String) value;
         // setting a field's text clears its error text

@@ -12,6 +12,8 @@ import app.coroutine.g1_2;
 
 import h7.j1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 import j2.i0_2;
@@ -62,7 +64,7 @@ import w0.v0_2;
  * casts owner, payload and arg to its own types, so a branch number must always be paired with
  * those types or f throws ClassCastException.
  */
-public final class MultiActionLambda implements w6.l_2 {
+public final class MultiActionLambda implements Function1 {
 	public final int branch;
 
 	public final Object owner;
@@ -84,7 +86,7 @@ public final class MultiActionLambda implements w6.l_2 {
 	}
 
 	@Override
-	public final Object f(Object arg) {
+	public final Object invoke(Object arg) {
 		int branch = this.branch;
 		app.backhandler.ResourceCleanup disposable = null;
 		Unit unit = Unit.INSTANCE;
@@ -336,11 +338,11 @@ public final class MultiActionLambda implements w6.l_2 {
 			}
 			case 20: {
 				z0_2 selectionManager = (z0_2) owner;
-				w6.l_2 onSelectionChange = (w6.l_2) payload;
+				Function1 onSelectionChange = (Function1) payload;
 				z_2 selection = (z_2) arg;
 				selectionManager.l(selection);
 				// The manager is updated before the callback sees the selection.
-				onSelectionChange.f(selection);
+				onSelectionChange.invoke(selection);
 				return unit;
 			}
 			case 21: {
@@ -437,7 +439,7 @@ public final class MultiActionLambda implements w6.l_2 {
 			}
 			case 27: {
 				String description = (String) owner;
-				w6.a_2 onClick = (w6.a_2) payload;
+				Function0 onClick = (Function0) payload;
 				a0_2 semantics = (a0_2) arg;
 				r2.z_2 traversalKey = r2.w_2.t;
 				semantics.a(traversalKey, 1.0F);

@@ -2,12 +2,13 @@ package app.storage;
 
 import i1.t_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 deletes a script row and kind 1 a history row. Any other kind runs the default branch,
  * which the constructor taking source always selects.
  */
-public final class RecordDeleteLambda implements w6.l_2 {
+public final class RecordDeleteLambda implements Function1 {
 	public final int kind;
 
 	public final int id;
@@ -23,7 +24,7 @@ public final class RecordDeleteLambda implements w6.l_2 {
 	}
 
 	@Override
-	public final Object f(Object arg) {
+	public final Object invoke(Object arg) {
 		try {
 			switch (kind) {
 				case 0: {
@@ -56,7 +57,7 @@ public final class RecordDeleteLambda implements w6.l_2 {
 				}
 				default: {
 					i1.g_2 snapshot = t_2.e();
-					w6.l_2 readObserver = snapshot != null ? snapshot.e() : null;
+					Function1 readObserver = snapshot != null ? snapshot.e() : null;
 					t_2.k(snapshot, t_2.h(snapshot), readObserver);
 					break;
 				}

@@ -9,7 +9,6 @@ import androidx.lifecycle.s0_2;
 import androidx.lifecycle.u0_2;
 
 import app.errors.Errors;
-import app.functions.InitializerFunction;
 import app.hilt.FactoryEntryPoint;
 import app.hilt.HiltFactory;
 import app.hilt.ViewModelLifecycle;
@@ -23,6 +22,7 @@ import app.keys.AssistedKey;
 import app.providers.ValueProvider;
 import app.retained.ActivityEntryPoint;
 import app.retained.RetainedViewModel;
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 import app.runtime.KClasses;
 import app.storage.EntryPointAccessor;
@@ -75,7 +75,7 @@ public final class HiltViewModelFactory implements u0_2 {
                         }
                     }
                     if (match != null) {
-                        InitializerFunction function = match.initializer;
+                        Function1 function = match.initializer;
                         if (function != null) {
                             viewModel = (s0_2) function.invoke(extras);
                         }
@@ -113,7 +113,7 @@ public final class HiltViewModelFactory implements u0_2 {
                     ValueProvider provider = (ValueProvider) (named.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(named))
                             .get(modelClass.getName());
                     AssistedKey key = HiltFactory.CREATION_CALLBACK_KEY;
-                    InitializerFunction callback = (InitializerFunction) extras.extras.get(key);
+                    Function1 callback = (Function1) extras.extras.get(key);
                     ((ProviderSet) (FactoryEntryPoint) EntryPointAccessor.get(providers, FactoryEntryPoint.class)).getClass();
                     // No assisted factories are bound
                     Object assistedFactory = Collections.EMPTY_MAP.get(modelClass);

@@ -1,7 +1,6 @@
 package app.viewmodel;
 
-import app.functions.InitializerFunction;
-
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
 public final class Initializer {
@@ -9,9 +8,9 @@ public final class Initializer {
    /**
     * When null, the factory treats the class as having no initializer.
     */
-   public final InitializerFunction initializer;
+   public final Function1 initializer;
 
-   public Initializer(KClass clazz, InitializerFunction initializer) {
+   public Initializer(KClass clazz, Function1 initializer) {
       this.clazz = clazz;
       this.initializer = initializer;
    }

@@ -4,8 +4,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 
-import app.functions.InitializerFunction;
-
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
 public final class InitializerBuilder {
@@ -31,7 +30,7 @@ public final class InitializerBuilder {
        }
    }
 
-    public void addInitializer(KClass clazz, InitializerFunction initializer) {
+    public void addInitializer(KClass clazz, Function1 initializer) {
         // A second initializer for the same class is rejected, so each class maps to exactly one.
         if (this.initializers.containsKey(clazz)) {
             throw new IllegalArgumentException("A `initializer` with the same `clazz` has already been added: " + clazz.getQualifiedName() + ".");

@@ -1,7 +1,5 @@
 package ui.content;
 
-import app.lang.functions.Func1;
-import app.lang.functions.Func2;
 import app.lang.jvm.Equality;
 import app.runtime.Composables;
 import app.runtime.Composer;
@@ -29,20 +27,22 @@ import app.ui.semantics.SemanticsModifier;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Animates between the selected and unselected tab colors and hosts the modifier lambda in a box,
  * with that color provided as content color. The content field is only tested for null, and a
  * non-null value adds the semantics modifier.
  */
-public final class ConditionalScaffold implements Func2 {
+public final class ConditionalScaffold implements Function2 {
     public final TabColors style;
     public final boolean selected;
     public final AnimationSpec textStyle;
-    public final Func2 content;
+    public final Function2 content;
     public final ComposableLambda modifier;
 
-    public ConditionalScaffold(TabColors style, boolean selected, AnimationSpec textStyle, Func2 content, ComposableLambda modifier) {
+    public ConditionalScaffold(TabColors style, boolean selected, AnimationSpec textStyle, Function2 content, ComposableLambda modifier) {
         this.style = style;
         this.selected = selected;
         this.textStyle = textStyle;
@@ -70,7 +70,7 @@ public final class ConditionalScaffold implements Func2 {
                     target = new CoreLambdas(26);
                     composer.updateRememberedValue(target);
                 }
-                Func1 properties = (Func1) target;
+                Function1 properties = (Function1) target;
                 AtomicInteger counter = SemanticsIds.counter;
                 semantics = new SemanticsModifier(properties);
                 composer.endGroup(false);

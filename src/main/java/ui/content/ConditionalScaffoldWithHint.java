@@ -1,7 +1,5 @@
 package ui.content;
 
-import app.lang.functions.Func1;
-import app.lang.functions.Func2;
 import app.lang.jvm.Equality;
 import app.runtime.Composables;
 import app.runtime.Composer;
@@ -29,20 +27,22 @@ import app.ui.semantics.SemanticsModifier;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Works like ConditionalScaffold but with ChipColors. Semantics are attached only when content is
  * non-null and the chip is either selected or showHint is set.
  */
-public final class ConditionalScaffoldWithHint implements Func2 {
+public final class ConditionalScaffoldWithHint implements Function2 {
     public final ChipColors style;
     public final boolean selected;
     public final AnimationSpec textStyle;
-    public final Func2 content;
+    public final Function2 content;
     public final boolean showHint;
     public final ComposableLambda modifier;
 
-    public ConditionalScaffoldWithHint(ChipColors style, boolean selected, AnimationSpec textStyle, Func2 content, boolean showHint, ComposableLambda modifier) {
+    public ConditionalScaffoldWithHint(ChipColors style, boolean selected, AnimationSpec textStyle, Function2 content, boolean showHint, ComposableLambda modifier) {
         this.style = style;
         this.selected = selected;
         this.textStyle = textStyle;
@@ -71,7 +71,7 @@ public final class ConditionalScaffoldWithHint implements Func2 {
                     target = new CoreLambdas(26);
                     composer.updateRememberedValue(target);
                 }
-                Func1 properties = (Func1) target;
+                Function1 properties = (Function1) target;
                 AtomicInteger counter = SemanticsIds.counter;
                 semantics = new SemanticsModifier(properties);
                 composer.endGroup(false);

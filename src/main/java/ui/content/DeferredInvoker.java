@@ -1,9 +1,6 @@
 package ui.content;
 
 import app.backhandler.DispatchTask;
-import app.lang.FunctionValue;
-import app.lang.functions.Func0;
-import app.lang.functions.Func2;
 import app.runtime.Composables;
 import app.runtime.Composer;
 import app.runtime.internal.ComposableLambda;
@@ -11,19 +8,22 @@ import app.runtime.saveable.SaveableConfig;
 import app.ui.forms.FormFields;
 import app.ui.layouts.PaddingValues;
 import app.ui.modifier.UiModifier;
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments for one deferred composable call. Kind 0 calls DialogViews.dialog and
  * kind 1 calls FormFields.field. The shared fields are loosely typed and recast per kind, so each
  * constructor must store every argument in the slot its branch reads.
  */
-public final class DeferredInvoker implements Func2 {
+public final class DeferredInvoker implements Function2 {
     public final int kind;
     public final ComposableLambda body;
     public final Object primary;
     public final UiModifier modifier;
-    public final FunctionValue callback;
+    public final Function callback;
     public final boolean flag;
     public final Object secondary;
     public final Object extra;
@@ -31,7 +31,7 @@ public final class DeferredInvoker implements Func2 {
     /**
      * The trailing int is not stored, and this constructor always selects kind 0.
      */
-    public DeferredInvoker(ComposableLambda body, Func0 primary, UiModifier modifier, Func2 callback, boolean flag, DialogOptions secondary, PaddingValues extra, int i) {
+    public DeferredInvoker(ComposableLambda body, Function0 primary, UiModifier modifier, Function2 callback, boolean flag, DialogOptions secondary, PaddingValues extra, int i) {
         this.kind = 0;
         this.body = body;
         this.primary = primary;
@@ -46,8 +46,8 @@ public final class DeferredInvoker implements Func2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                Func0 primary = (Func0) this.primary;
-                Func2 callback = (Func2) this.callback;
+                Function0 primary = (Function0) this.primary;
+                Function2 callback = (Function2) this.callback;
                 DialogOptions options = (DialogOptions) this.secondary;
                 PaddingValues padding = (PaddingValues) this.extra;
                 Composer composer = (Composer) obj;

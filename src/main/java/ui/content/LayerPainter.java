@@ -1,24 +1,24 @@
 package ui.content;
 
-import app.lang.FunctionValue;
-import app.lang.functions.Func0;
-import app.lang.functions.Func2;
 import app.runtime.Composables;
 import app.runtime.Composer;
 import app.runtime.internal.ComposableLambda;
 import app.ui.graphics.Shape;
 import app.ui.modifier.UiModifier;
 import app.ui.text.TextStyle;
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws a button and kind 1 a snackbar body. Both constructors fill the same loosely typed
  * fields, and invoke recasts them per kind, so the slot each argument lands in must match its
  * branch.
  */
-public final class LayerPainter implements Func2 {
+public final class LayerPainter implements Function2 {
     public final int kind;
-    public final FunctionValue primary;
+    public final Function primary;
     public final Object secondary;
     public final Object tertiary;
     public final Object style;
@@ -28,7 +28,7 @@ public final class LayerPainter implements Func2 {
     /**
      * The trailing int is unused, and this constructor always selects kind 1.
      */
-    public LayerPainter(ComposableLambda primary, Func2 secondary, Func2 tertiary, TextStyle style, long firstColor, long secondColor, int i) {
+    public LayerPainter(ComposableLambda primary, Function2 secondary, Function2 tertiary, TextStyle style, long firstColor, long secondColor, int i) {
         this.kind = 1;
         this.primary = primary;
         this.secondary = secondary;
@@ -43,7 +43,7 @@ public final class LayerPainter implements Func2 {
         int i = this.kind;
         switch (i) {
             case 0: {
-                Func0 onClick = (Func0) this.primary;
+                Function0 onClick = (Function0) this.primary;
                 UiModifier modifier = (UiModifier) this.secondary;
                 Shape shape = (Shape) this.tertiary;
                 ButtonColors colors = (ButtonColors) this.style;
@@ -56,8 +56,8 @@ public final class LayerPainter implements Func2 {
             }
             default: {
                 ComposableLambda content = (ComposableLambda) this.primary;
-                Func2 action = (Func2) this.secondary;
-                Func2 dismissAction = (Func2) this.tertiary;
+                Function2 action = (Function2) this.secondary;
+                Function2 dismissAction = (Function2) this.tertiary;
                 TextStyle textStyle = (TextStyle) this.style;
                 Composer composer = (Composer) obj;
                 int changed = Composables.updateChangedFlags(1);
@@ -72,7 +72,7 @@ public final class LayerPainter implements Func2 {
      * This constructor selects kind 0. It takes the colors before the style, which is the reverse
      * of the other constructor's order.
      */
-    public LayerPainter(Func0 primary, UiModifier secondary, Shape tertiary, long firstColor, long secondColor, ButtonColors style, int i) {
+    public LayerPainter(Function0 primary, UiModifier secondary, Shape tertiary, long firstColor, long secondColor, ButtonColors style, int i) {
         this.kind = 0;
         this.primary = primary;
         this.secondary = secondary;

@@ -1,23 +1,23 @@
 package ui.content;
 
-import app.lang.functions.Func2;
 import app.runtime.Composables;
 import app.runtime.Composer;
 import app.runtime.internal.ComposableLambda;
 import app.ui.layouts.WindowInsets;
 import app.ui.modifier.UiModifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of ListItems.listItem so the call can be replayed with a fresh composer.
  * The second invoke argument is ignored.
  */
-public final class ParamForwarder implements Func2 {
+public final class ParamForwarder implements Function2 {
     public final UiModifier layout;
     public final ComposableLambda modifier;
-    public final Func2 leading;
-    public final Func2 trailing;
-    public final Func2 body;
+    public final Function2 leading;
+    public final Function2 trailing;
+    public final Function2 body;
     public final int flags;
     public final long startColor;
     public final long endColor;
@@ -26,7 +26,7 @@ public final class ParamForwarder implements Func2 {
     public final int mask;
     public final int changed;
 
-    public ParamForwarder(UiModifier layout, ComposableLambda modifier, Func2 leading, Func2 trailing, Func2 body, int flags, long startColor, long endColor, WindowInsets colors, ComposableLambda contentModifier, int mask, int changed) {
+    public ParamForwarder(UiModifier layout, ComposableLambda modifier, Function2 leading, Function2 trailing, Function2 body, int flags, long startColor, long endColor, WindowInsets colors, ComposableLambda contentModifier, int mask, int changed) {
         this.layout = layout;
         this.modifier = modifier;
         this.leading = leading;

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.lang.NotImplementedFailure;
 import app.lang.collections.ListBuilder;
-import app.lang.functions.Func1;
 import app.lang.jvm.Equality;
 import app.runtime.Composables;
 import app.runtime.internal.LocalMap;
@@ -51,13 +50,14 @@ import app.util.Lists;
 import java.util.List;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour is chosen by kind. Each case casts its argument to the type that kind expects, so a
  * wrong argument type throws ClassCastException. Kinds 0 to 28 have their own case, and any other
  * value falls to the Hyphenation branch.
  */
-public final class ParamMapper implements Func1 {
+public final class ParamMapper implements Function1 {
     public final int kind;
 
     public ParamMapper(int i) {
@@ -156,7 +156,7 @@ public final class ParamMapper implements Func1 {
                 // holding Boolean.FALSE or null gives a null style for that position.
                 List some = (List) obj;
                 Object first = some.get(0);
-                Func1 restore = (Func1) Savers.spanStyleSaver.restore;
+                Function1 restore = (Function1) Savers.spanStyleSaver.restore;
                 SpanStyle firstStyle = (Equality.areEqual(first, Boolean.FALSE) || first == null) ? null : (SpanStyle) restore.invoke(first);
                 Object second = some.get(1);
                 SpanStyle secondStyle = (Equality.areEqual(second, Boolean.FALSE) || second == null) ? null : (SpanStyle) restore.invoke(second);
@@ -172,7 +172,7 @@ public final class ParamMapper implements Func1 {
                 // is the text, which must not be null.
                 Object rangesValue = some2.get(1);
                 Saver rangesSaver = Savers.rangesSaver;
-                List ranges = (Equality.areEqual(rangesValue, Boolean.FALSE) || rangesValue == null) ? null : (List) ((Func1) rangesSaver.restore).invoke(rangesValue);
+                List ranges = (Equality.areEqual(rangesValue, Boolean.FALSE) || rangesValue == null) ? null : (List) ((Function1) rangesSaver.restore).invoke(rangesValue);
                 Object textValue = some2.get(0);
                 String text = textValue != null ? (String) textValue : null;
                 Objects.requireNonNull(text);
@@ -195,7 +195,7 @@ public final class ParamMapper implements Func1 {
                 // the areEqual calls are discarded, so FALSE reaches the restore function like any
                 // other value, while null fails requireNonNull.
                 TextUnitKind[] kinds = TextUnit.KINDS;
-                Func1 unitRestore = Savers.textUnitSaver.restore;
+                Function1 unitRestore = Savers.textUnitSaver.restore;
                 Boolean no = Boolean.FALSE;
                 Equality.areEqual(first, no);
                 TextUnit firstUnit = first != null ? (TextUnit) unitRestore.invoke(first) : null;
@@ -270,7 +270,7 @@ public final class ParamMapper implements Func1 {
                 Objects.requireNonNull(url);
                 Object stylesValue = some7.get(1);
                 Saver linkStylesSaver = Savers.linkStylesSaver;
-                LinkStyles styles = (!Equality.areEqual(stylesValue, Boolean.FALSE) && stylesValue != null) ? (LinkStyles) ((Func1) linkStylesSaver.restore).invoke(stylesValue) : null;
+                LinkStyles styles = (!Equality.areEqual(stylesValue, Boolean.FALSE) && stylesValue != null) ? (LinkStyles) ((Function1) linkStylesSaver.restore).invoke(stylesValue) : null;
                 return new UrlLink(url, styles);
             }
             case 28:

@@ -1,17 +1,17 @@
 package ui.content;
 
-import app.lang.functions.Func0;
-import app.lang.functions.Func2;
 import app.runtime.Composer;
 import app.runtime.RememberSentinel;
 import app.runtime.internal.ComposableLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 passes the model to ScreenLambdas.content, and kind 1 shows the message text. Any other
  * kind shows a dismiss icon button.
  */
-public final class ScreenContent implements Func2 {
+public final class ScreenContent implements Function2 {
     public final int kind;
     public final SnackbarData model;
 
@@ -62,7 +62,7 @@ public final class ScreenContent implements Func2 {
                         remembered = new SnackbarActions(model, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    Func0 onClick = (Func0) remembered;
+                    Function0 onClick = (Function0) remembered;
                     Buttons.iconButton(1572864, IconLambdas.dismiss, null, null, null, composer, onClick, false);
                 } else {
                     composer.skipToGroupEnd();

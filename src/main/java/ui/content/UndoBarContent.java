@@ -1,14 +1,14 @@
 package ui.content;
 
-import app.lang.functions.Func3;
 import app.runtime.Composer;
 import app.ui.layouts.RowScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 shows a snackbar for the given data. Any other kind shows an "Undo" label in a row.
  */
-public final class UndoBarContent implements Func3 {
+public final class UndoBarContent implements Function3 {
     public static final UndoBarContent INSTANCE = new UndoBarContent(0);
 
     public final int kind;

@@ -6,6 +6,7 @@ import app.storage.MultiActionLambda;
 import app.terminal.data.TerminalRepository;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend blocks that the repository runs on its dispatcher, picked by kind: 18 inserts a
@@ -14,7 +15,7 @@ import kotlin.coroutines.Continuation;
  * its item, run in the list state's scroll: nothing measures here, so it just completes. The library
  * bodies merged into this class under other kinds are not here.
  */
-public final class w0_2 extends o6.i_2 implements w6.p_2<Object, Object, Object> {
+public final class w0_2 extends o6.i_2 implements Function2<Object, Object, Object> {
 	public final Object owner;
 	public final Object payload;
 	public final int kind;
@@ -37,7 +38,7 @@ public final class w0_2 extends o6.i_2 implements w6.p_2<Object, Object, Object>
 	}
 
 	@Override
-	public final Object e(final Object scope, final Object continuation) {
+	public final Object invoke(final Object scope, final Object continuation) {
 		return ((w0_2) m(scope, (Continuation) continuation)).p(kotlin.Unit.INSTANCE);
 	}
 

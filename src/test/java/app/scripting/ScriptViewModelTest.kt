@@ -45,16 +45,16 @@ class ScriptViewModelTest {
 
     @Test
     fun newScriptIsCheckedThenSaved() {
-        ScriptFormActions(vm, 3).a()
+        ScriptFormActions(vm, 3)()
         assertEquals(true, vm.running.value)
-        ScriptFormActions(vm, 2).a()
+        ScriptFormActions(vm, 2)()
         assertEquals("Name cannot be empty", vm.errorText.value)
-        TextSetter(vm, 0).f("list")
-        TextSetter(vm, 1).f("  ")
-        ScriptFormActions(vm, 2).a()
+        TextSetter(vm, 0)("list")
+        TextSetter(vm, 1)("  ")
+        ScriptFormActions(vm, 2)()
         assertEquals("Command cannot be empty", vm.statusText.value)
-        TextSetter(vm, 1).f("ls")
-        ScriptFormActions(vm, 2).a()
+        TextSetter(vm, 1)("ls")
+        ScriptFormActions(vm, 2)()
         awaitMain { scripts().isNotEmpty() && vm.running.value == false }
         assertEquals(listOf("list" to "ls"), scripts().map { it.name to it.command })
         assertEquals("", vm.scriptText.value)
@@ -62,9 +62,9 @@ class ScriptViewModelTest {
 
     @Test
     fun cancelClosesTheSheetAndClearsTheForm() {
-        ScriptFormActions(vm, 3).a()
-        ScriptFormActions(vm, 2).a()
-        ScriptFormActions(vm, 1).a()
+        ScriptFormActions(vm, 3)()
+        ScriptFormActions(vm, 2)()
+        ScriptFormActions(vm, 1)()
         assertEquals(listOf(false, "", -1), listOf(vm.running.value, vm.errorText.value, vm.selectedIndex))
     }
 }

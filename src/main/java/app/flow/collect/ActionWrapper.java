@@ -1,17 +1,17 @@
 package app.flow.collect;
 
-import functions.Func0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the delegate and adapts its return. Kinds 0–2 return Unit. Kind 3 and all others return
  * Boolean.TRUE, for callers that need a boolean.
  */
-public final class ActionWrapper implements Func0 {
-    public final w6.a_2 delegate;
+public final class ActionWrapper implements Function0 {
+    public final Function0 delegate;
     public final int kind;
 
-    public ActionWrapper(int kind, w6.a_2 delegate) {
+    public ActionWrapper(int kind, Function0 delegate) {
         this.kind = kind;
         this.delegate = delegate;
     }

@@ -1,24 +1,23 @@
 package app.flow.collect;
 
-import functions.Func0;
-import functions.Func1;
-
 import geometry.Position;
 
 import graphics.LayerScope;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ui.content.DismissValue;
 
 /**
- * One Func0 is used in a different way for each kind. Any kind not listed is handled as a float
+ * One Function0 is used in a different way for each kind. Any kind not listed is handled as a float
  * getter.
  */
-public final class ChangeListener implements Func1 {
+public final class ChangeListener implements Function1 {
     public final int kind;
-    public final w6.a_2 action;
+    public final Function0 action;
 
-    public ChangeListener(int kind, w6.a_2 action) {
+    public ChangeListener(int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
     }

@@ -16,13 +16,12 @@ import font.FontStyle;
 
 import foundation.FoundationModifiers;
 
-import functions.Func0;
-import functions.Func3;
-
 import graphics.Colors;
 import graphics.Shapes;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
@@ -71,12 +70,12 @@ import ui.content.Typography;
  * kind 0 draws one entry: a label, then a row with a divider, the selectable command text and a
  * round run button. Any other kind draws a kind-0 row inside a padded card that fills the width.
  */
-public final class CommandRow implements Func3 {
+public final class CommandRow implements Function3 {
     public final int kind;
-    public final Func0 action;
+    public final Function0 action;
     public final HistoryEntry entry;
 
-    public CommandRow(Func0 action, HistoryEntry entry, int kind) {
+    public CommandRow(Function0 action, HistoryEntry entry, int kind) {
         this.kind = kind;
         this.action = action;
         this.entry = entry;
@@ -159,7 +158,7 @@ public final class CommandRow implements Func3 {
                         Modifier buttonModifier = Clipping.clip(Sizes.size(Layouts.padding(base, spacing), 48), RoundedShapes.CIRCLE);
                         LocalKey colorsKey = LocalColorScheme.KEY;
                         Modifier buttonBackground = FoundationModifiers.background(buttonModifier, ((ColorScheme) composer.consume(colorsKey)).accent, Shapes.RECTANGLE);
-                        Func0 onRun = action;
+                        Function0 onRun = action;
                         // The click wrapper is rebuilt whenever action changes, so the button
                         // calls the current action. Kind 0 of the wrapper returns Unit.
                         boolean runChanged = composer.changed(onRun);
@@ -168,7 +167,7 @@ public final class CommandRow implements Func3 {
                             clickValue = new ActionWrapper(0, onRun);
                             composer.updateRememberedValue(clickValue);
                         }
-                        Modifier clickable = FoundationModifiers.clickable(buttonBackground, true, null, (Func0) clickValue, 14);
+                        Modifier clickable = FoundationModifiers.clickable(buttonBackground, true, null, (Function0) clickValue, 14);
                         MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap boxLocals = composer.currentCompositionLocalMap();

@@ -8,12 +8,11 @@ import draw.Clipping;
 
 import foundation.FoundationModifiers;
 
-import functions.Func3;
-
 import graphics.Colors;
 import graphics.Shapes;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import layout.Arrangements;
 import layout.Layouts;
 import layout.RowPolicies;
@@ -43,7 +42,7 @@ import vector.ImageVector;
  * The background drawn behind an entry while it is being swiped: a red rounded area with a white
  * delete icon. Both kinds draw the same content.
  */
-public final class DeleteButton implements Func3 {
+public final class DeleteButton implements Function3 {
     public final int kind;
     public final DismissState state;
 

@@ -1,6 +1,7 @@
 package app.flow.collect;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ui.content.w6_2;
 
 /**
@@ -8,7 +9,7 @@ import ui.content.w6_2;
  * row that now shows another entry does not stay swiped away. Kind 0 is a history row, kind 1 a
  * script row.
  */
-public final class DismissResetEffect extends o6.i_2 implements functions.Func2<Object, Object, Object> {
+public final class DismissResetEffect extends o6.i_2 implements Function2<Object, Object, Object> {
     public final w6_2 state;
     public final int kind;
 
@@ -24,13 +25,8 @@ public final class DismissResetEffect extends o6.i_2 implements functions.Func2<
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
-        return ((DismissResetEffect) m(scope, (kotlin.coroutines.Continuation) continuation)).p(Unit.INSTANCE);
-    }
-
-    @Override
     public final Object invoke(Object scope, Object continuation) {
-        return e(scope, continuation);
+        return ((DismissResetEffect) m(scope, (kotlin.coroutines.Continuation) continuation)).p(Unit.INSTANCE);
     }
 
     @Override

@@ -1,8 +1,7 @@
 package app.flow.collect;
 
-import functions.Func2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 import ui.content.Material;
@@ -12,7 +11,7 @@ import ui.content.SnackbarState;
  * The snackbar host slot for the history scaffold. Both kinds compose the same host over the
  * shared SnackbarState.
  */
-public final class ErrorContent implements Func2 {
+public final class ErrorContent implements Function2 {
     public final int kind;
     public final SnackbarState state;
 

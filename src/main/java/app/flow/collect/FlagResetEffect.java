@@ -1,12 +1,13 @@
 package app.flow.collect;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The LaunchedEffect that sets the empty-state flag once the screen has started, so the empty icon
  * is not shown before the first list arrives. Kind 0 is history's flag, kind 1 the scripts flag.
  */
-public final class FlagResetEffect extends o6.i_2 implements functions.Func2<Object, Object, Object> {
+public final class FlagResetEffect extends o6.i_2 implements Function2<Object, Object, Object> {
     public final w0.v0_2 flag;
     public final int kind;
 
@@ -22,13 +23,8 @@ public final class FlagResetEffect extends o6.i_2 implements functions.Func2<Obj
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
-        return ((FlagResetEffect) m(scope, (kotlin.coroutines.Continuation) continuation)).p(Unit.INSTANCE);
-    }
-
-    @Override
     public final Object invoke(Object scope, Object continuation) {
-        return e(scope, continuation);
+        return ((FlagResetEffect) m(scope, (kotlin.coroutines.Continuation) continuation)).p(Unit.INSTANCE);
     }
 
     @Override

@@ -7,14 +7,13 @@ import app.storage.HistoryEntry;
 
 import composables.ComposableLambda;
 
-import functions.Func0;
-import functions.Func1;
-import functions.Func3;
-import functions.Func4;
-
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import lists.ListState;
 
 import modifier.EmptyModifier;
@@ -27,14 +26,14 @@ import runtime.MutableState;
  * then a list with one swipe-to-delete row per entry. A row runs its command through onSelect and
  * its swipe deletes the entry (ResumableLambda case 4).
  */
-public final class HistoryContent implements Func3 {
+public final class HistoryContent implements Function3 {
     public final ListState listState;
     public final MutableState history;
-    public final Func1 onSelect;
+    public final Function1 onSelect;
     public final HistoryViewModel viewModel;
     public final MutableState flag;
 
-    public HistoryContent(ListState listState, MutableState history, Func1 onSelect, HistoryViewModel viewModel, MutableState flag) {
+    public HistoryContent(ListState listState, MutableState history, Function1 onSelect, HistoryViewModel viewModel, MutableState flag) {
         this.listState = listState;
         this.history = history;
         this.onSelect = onSelect;
@@ -48,15 +47,15 @@ public final class HistoryContent implements Func3 {
         List entries = (List) history.getValue();
         boolean showIcon = entries.isEmpty() && (Boolean) flag.getValue();
         m.x_2.b(showIcon, EmptyModifier.INSTANCE, m.i0_2.a(null, 2), m.i0_2.b(null, 3), null, HistoryScreens.screenContentLambda, composer, 0, 16);
-        Func4 row = (itemScope, index, rowComposer, rowChanged) -> {
+        Function4 row = (itemScope, index, rowComposer, rowChanged) -> {
             HistoryEntry entry = (HistoryEntry) entries.get((Integer) index);
-            Func0 onRun = () -> onSelect.invoke(entry.command);
-            Func0 onDelete = () -> h7.w_2.r(n0_2.g(viewModel), null, new c0_2(viewModel, entry, null, 4), 3);
+            Function0 onRun = () -> onSelect.invoke(entry.command);
+            Function0 onDelete = () -> h7.w_2.r(n0_2.g(viewModel), null, new c0_2(viewModel, entry, null, 4), 3);
             HistoryScreens.HistoryDialog(entry, onRun, onDelete, (Composer) rowComposer, 0);
             return Unit.INSTANCE;
         };
         ComposableLambda item = new ComposableLambda(-1476326281, row, true);
-        Func1 items = scope -> {
+        Function1 items = scope -> {
             ((x.f_2) scope).a(entries.size(), index -> ((HistoryEntry) entries.get((Integer) index)).id, null, item);
             return Unit.INSTANCE;
         };

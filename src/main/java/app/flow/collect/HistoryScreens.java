@@ -20,6 +20,9 @@ import composables.ComposableLambda;
 import composables.Lambdas;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import errors.Failures;
@@ -27,10 +30,6 @@ import errors.Failures;
 import factories.ViewModelFactory;
 
 import flows.FlowStates;
-
-import functions.Func0;
-import functions.Func1;
-import functions.Func2;
 
 import jvm.ClassRefs;
 import jvm.ValueRef;
@@ -70,7 +69,7 @@ public abstract class HistoryScreens {
         dialogContentLambda = new ComposableLambda(1643586425, dialogBody, false);
     }
 
-    public static final void HistoryScreen(HistoryViewModel viewModel, Func1 onSelect, Composer composer, int changed) {
+    public static final void HistoryScreen(HistoryViewModel viewModel, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(810698786);
         // The value 2 is always forced in for viewModel. onSelect adds 32 if the composer reports
         // it changed and 16 if it did not.
@@ -141,7 +140,7 @@ public abstract class HistoryScreens {
                 flagEffect = new FlagResetEffect(flagState, null, 0);
                 composer.updateRememberedValue(flagEffect);
             }
-            RuntimeUtils.launchedEffect(unit, composer, (Func2) flagEffect);
+            RuntimeUtils.launchedEffect(unit, composer, (Function2) flagEffect);
             // resolved is stored into usedViewModel here, so the restart block recomposes with the
             // same view model that was resolved.
             Scaffolds.scaffold(null, Lambdas.rememberLambda(697334750, new SlotBody(5, resolved), composer), null, Lambdas.rememberLambda(-1595746276, new ErrorContent(snackbarState, 0), composer),
@@ -158,7 +157,7 @@ public abstract class HistoryScreens {
         }
     }
 
-    public static final void HistoryDialog(HistoryEntry entry, Func0 onRun, Func0 onDelete, Composer composer, int changed) {
+    public static final void HistoryDialog(HistoryEntry entry, Function0 onRun, Function0 onDelete, Composer composer, int changed) {
         composer.startRestartGroup(887364384);
         // Each parameter contributes one of two values. entry gives 4 if changed and 2 if not,
         // onRun gives 32 or 16, and onDelete gives 256 or 128.
@@ -177,7 +176,7 @@ public abstract class HistoryScreens {
                 resetValue = new DismissResetEffect(dismissState, null, 0);
                 composer.updateRememberedValue(resetValue);
             }
-            RuntimeUtils.launchedEffect(entry, composer, (Func2) resetValue);
+            RuntimeUtils.launchedEffect(entry, composer, (Function2) resetValue);
             ComposableLambda background = Lambdas.rememberLambda(673918786, new DeleteButton(dismissState, 0), composer);
             // (dirty & 0x380) == 256 exactly when onDelete reported changed. The listener is then
             // rebuilt so it calls the current onDelete.
@@ -189,7 +188,7 @@ public abstract class HistoryScreens {
                 composer.updateRememberedValue(listenerValue);
             }
             // CommandRow kind 1 wraps the row in a card.
-            Material.swipeToDismissBox(dismissState, background, null, false, false, false, (Func1) listenerValue, Lambdas.rememberLambda(-1080396164, new CommandRow(onRun, entry, 1), composer), composer,
+            Material.swipeToDismissBox(dismissState, background, null, false, false, false, (Function1) listenerValue, Lambdas.rememberLambda(-1080396164, new CommandRow(onRun, entry, 1), composer), composer,
                     12582968);
         } else {
             composer.skipToGroupEnd();
@@ -200,7 +199,7 @@ public abstract class HistoryScreens {
         }
     }
 
-    public static final void HistoryTitle(Func0 onAction, Composer composer, int changed) {
+    public static final void HistoryTitle(Function0 onAction, Composer composer, int changed) {
         composer.startRestartGroup(1271014327);
         // onAction gives 4 if changed and 2 if not. The body is skipped when bits 0–1 equal 2.
         int dirty = (composer.changedInstance(onAction) ? 4 : 2) | changed;

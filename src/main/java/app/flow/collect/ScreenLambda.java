@@ -4,10 +4,9 @@ import app.scripting.ContentLambda;
 import app.scripting.ScriptViewModel;
 import app.scripting.ScriptsScreenKt;
 
-import functions.Func1;
-import functions.Func2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /**
@@ -15,7 +14,7 @@ import runtime.Composer;
  * Kind 1 is the scripts floating action button slot: the "add script" button, shown while the
  * derived state is true.
  */
-public final class ScreenLambda implements Func2 {
+public final class ScreenLambda implements Function2 {
     public final int changed;
     public final int kind;
     public final Object viewModel;
@@ -37,7 +36,7 @@ public final class ScreenLambda implements Func2 {
         Composer composer = (Composer) composerArg;
         switch (kind) {
             case 0:
-                HistoryScreens.HistoryScreen((HistoryViewModel) viewModel, (Func1) argument, composer, w0.q_2.E(changed | 1));
+                HistoryScreens.HistoryScreen((HistoryViewModel) viewModel, (Function1) argument, composer, w0.q_2.E(changed | 1));
                 break;
             case 1:
                 {
@@ -47,7 +46,7 @@ public final class ScreenLambda implements Func2 {
                     break;
                 }
             default:
-                ScriptsScreenKt.ScriptsScreen((ScriptViewModel) viewModel, (w6.l_2) argument, (w0.p_2) composer, w0.q_2.E(changed | 1));
+                ScriptsScreenKt.ScriptsScreen((ScriptViewModel) viewModel, (Function1) argument, (w0.p_2) composer, w0.q_2.E(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

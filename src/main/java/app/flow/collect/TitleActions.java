@@ -1,9 +1,8 @@
 package app.flow.collect;
 
-import functions.Func0;
-import functions.Func3;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 
 import ui.content.Material;
@@ -11,11 +10,11 @@ import ui.content.Material;
 /**
  * The history top bar's actions: one icon button that clears the history.
  */
-public final class TitleActions implements Func3 {
+public final class TitleActions implements Function3 {
     public final int kind;
-    public final Func0 onAction;
+    public final Function0 onAction;
 
-    public TitleActions(int kind, Func0 onAction) {
+    public TitleActions(int kind, Function0 onAction) {
         this.kind = kind;
         this.onAction = onAction;
     }

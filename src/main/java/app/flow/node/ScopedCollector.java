@@ -1,6 +1,7 @@
 package app.flow.node;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import h7.w_2;
 
@@ -12,9 +13,7 @@ import ui.content.w0_2;
 
 import w0.p2_2;
 
-import w6.p_2;
-
-public final class ScopedCollector extends i_2 implements p_2<Object, Object, Object> {
+public final class ScopedCollector extends i_2 implements Function2<Object, Object, Object> {
     public Object value;
     public final ObservingNode owner;
     public final e1_2 source;
@@ -36,7 +35,7 @@ public final class ScopedCollector extends i_2 implements p_2<Object, Object, Ob
     }
 
     @Override
-    public final Object e(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         return ((ScopedCollector) m((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).p(Unit.INSTANCE);
     }
 

@@ -7,8 +7,9 @@ import app.storage.HistoryDao;
 import app.storage.SettingsStore;
 
 import dedeadend.dterminal.data.AppDatabase_Impl;
+import kotlin.jvm.functions.Function0;
 
-public final class DaoProvider implements w6.a_2 {
+public final class DaoProvider implements Function0 {
     public final int index;
     public final AppDatabase_Impl database;
 
@@ -19,7 +20,7 @@ public final class DaoProvider implements w6.a_2 {
 
     // Creates the DAO selected by index.
     @Override
-    public Object a() {
+    public Object invoke() {
         // Index 0 builds a DatabaseHolder and 1 a HistoryDao; every other value, negatives
         // included, falls through to SettingsStore. Each call makes a new instance.
         switch (index) {

@@ -4,11 +4,12 @@ import app.storage.DatabaseHolder;
 import app.terminal.ui.RowMapper;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block run on the repository's dispatcher; kind 0 deletes every history entry.
  */
-public final class RepositoryTask extends o6.i_2 implements w6.p_2<Object, Object, Object> {
+public final class RepositoryTask extends o6.i_2 implements Function2<Object, Object, Object> {
 	public final TerminalRepository repository;
 	public final int kind;
 	public int label;
@@ -25,7 +26,7 @@ public final class RepositoryTask extends o6.i_2 implements w6.p_2<Object, Objec
 	}
 
 	@Override
-	public final Object e(final Object scope, final Object continuation) {
+	public final Object invoke(final Object scope, final Object continuation) {
 		return ((RepositoryTask) m(scope, (Continuation) continuation)).p(kotlin.Unit.INSTANCE);
 	}
 

@@ -7,9 +7,8 @@ import composables.ComposableBlock;
 
 import coroutines.Launcher;
 
-import functions.Func1;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import tabrow.TabRowBuilder;
 
 import tabscreen.TabScreen;
@@ -20,7 +19,7 @@ import viewmodel.MainViewModel;
  * One function type with several roles chosen by variant; obj is a TabRowBuilder for variant 0 and
  * a command String otherwise.
  */
-public final class TabContentFunction implements Func1 {
+public final class TabContentFunction implements Function1 {
     public final int variant;
     public final MainViewModel viewModel;
 

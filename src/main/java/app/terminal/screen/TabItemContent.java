@@ -3,9 +3,6 @@ package app.terminal.screen;
 import composition.CompositionRecorder;
 import composition.EmptySlot;
 
-import functions.Func1;
-import functions.Func4;
-
 import app.flow.collect.HistoryScreens;
 
 import app.scripting.ScriptsScreenKt;
@@ -13,13 +10,15 @@ import app.scripting.ScriptsScreenKt;
 import app.terminal.ui2.TerminalComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import viewmodel.MainViewModel;
 
 /**
  * Variant 0 shows the terminal, 1 history and any other value scripts, matching the tab order
  * built in TabContentFunction.
  */
-public final class TabItemContent implements Func4 {
+public final class TabItemContent implements Function4 {
     public final int variant;
     public final MainViewModel viewModel;
 
@@ -49,7 +48,7 @@ public final class TabItemContent implements Func4 {
                         onCommand = new TabContentFunction(model, 2);
                         recorder.updateRememberedValue(onCommand);
                     }
-                    HistoryScreens.HistoryScreen(null, (Func1) onCommand, recorder, 0);
+                    HistoryScreens.HistoryScreen(null, (Function1) onCommand, recorder, 0);
                     break;
                 }
             default:
@@ -61,7 +60,7 @@ public final class TabItemContent implements Func4 {
                         onCommand = new TabContentFunction(model, 1);
                         recorder.updateRememberedValue(onCommand);
                     }
-                    ScriptsScreenKt.ScriptsScreen(null, (Func1) onCommand, recorder, 0);
+                    ScriptsScreenKt.ScriptsScreen(null, (Function1) onCommand, recorder, 0);
                     break;
                 }
         }

@@ -3,9 +3,8 @@ package app.terminal.screen;
 import composition.ChangedFlags;
 import composition.CompositionRecorder;
 
-import functions.Func2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import tabrow.TabRowState;
 
 import tabscreen.TabScreen;
@@ -15,7 +14,7 @@ import viewmodel.MainViewModel;
 /**
  * The two-argument constructor selects variant 1 and the three-argument one selects variant 0.
  */
-public final class TerminalContentFunction implements Func2 {
+public final class TerminalContentFunction implements Function2 {
     public final int variant;
     public final TabRowState state;
     public final MainViewModel viewModel;

@@ -5,6 +5,7 @@ import app.backhandler.DispatchTask;
 import k1.o_2;
 import k1.r_2;
 
+import kotlin.jvm.functions.Function3;
 import p.n0_2;
 import p.q0_2;
 
@@ -13,13 +14,11 @@ import r2.j_2;
 import w0.l_2;
 import w0.p_2;
 
-import w6.q_2;
-
 /**
  * Composed factory that remembers an interaction source and attaches a
  * {@link NodeElement} built from it.
  * */
-public final class ComposableBlock implements q_2 {
+public final class ComposableBlock implements Function3 {
 
 
 	public final q0_2 layoutHost;
@@ -44,7 +43,7 @@ public final class ComposableBlock implements q_2 {
 	}
 
 	@Override
-	public final Object d(Object modifier, Object composerArgument,
+	public final Object invoke(Object modifier, Object composerArgument,
 			Object changed) {
 
 		var applyToContent = (r_2)modifier;

@@ -16,6 +16,7 @@ import app.coroutine.h2_2;
 import app.coroutine.m_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import i1.o_2;
@@ -36,17 +37,15 @@ import r2.y_2;
 import u2.j0_2;
 import u2.l0_2;
 
-import w6.l_2;
-
 import z2.u_2;
 
 /**
  * Single-argument function whose behaviour is chosen by {@link #kind}:
  * database row mapping, clean-up queries and several small callbacks.
  */
-public final class RowMapper implements l_2 {
+public final class RowMapper implements Function1 {
 
-	/** Selects which branch of {@link #f(Object)} runs. */
+	/** Selects which branch of {@link #invoke(Object)} runs. */
 	public final int kind;
 
 	/**
@@ -65,7 +64,7 @@ public final class RowMapper implements l_2 {
 	 * Any failure in a branch, checked or not, is rethrown unchanged by rethrow.
 	 */
 	@Override
-	public final Object f(Object obj) {
+	public final Object invoke(Object obj) {
 		try {
 			switch (this.kind) {
 				case 0: {
@@ -383,7 +382,7 @@ public final class RowMapper implements l_2 {
 						// starts are called.
 						int size = ((Collection) listeners).size();
 						for (int index = 0; index < size; index++) {
-							((l_2) ((List) listeners).get(index)).f(obj);
+							((Function1) ((List) listeners).get(index)).invoke(obj);
 						}
 					}
 					return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.terminal.ui;
 
+import kotlin.jvm.functions.Function0;
 import p.q0_2;
 import p.x_2;
 
@@ -28,7 +29,7 @@ public final class ToggleNode extends x_2 {
 	 */
 	public ToggleNode(j_2 offset, q0_2 layoutHost,
 			boolean pinned, boolean flag, String label,
-			r2.j_2 internalOffset, w6.a_2 placement) {
+			r2.j_2 internalOffset, Function0 placement) {
 
 		super(offset, layoutHost, pinned, flag,
 				label,

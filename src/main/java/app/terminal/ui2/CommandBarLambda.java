@@ -2,10 +2,10 @@ package app.terminal.ui2;
 
 import app.composer.ComposeOps;
 import app.composer.UiComposer;
-import app.functions.TwoArgFunction;
 import app.material.TextLabel;
 import kotlin.Unit;
-public final class CommandBarLambda implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+public final class CommandBarLambda implements Function2 {
    public final int kind;
    public final TerminalViewModel viewModel;
 

@@ -8,6 +8,7 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ui.content.m7_2;
 import ui.content.w_2;
 import ui.content.x_2;
@@ -21,13 +22,11 @@ import v.g1_2;
 
 import w0.q_2;
 
-import w6.p_2;
-
 /**
  * Kind 0 draws the entry's text with colors from style; kind 1 passes entry and style on to
  * PaintHeader.
  */
-public final class LogHeader implements p_2 {
+public final class LogHeader implements Function2 {
     public final int kind;
 
     public final TerminalLog entry;
@@ -50,7 +49,7 @@ public final class LogHeader implements p_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 w0.p_2 composer = (w0.p_2) composerArg;

@@ -6,15 +6,14 @@ import app.storage.TerminalLog;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import w0.p_2;
 import w0.r2_2;
-
-import w6.r_2;
 
 /**
  * Draws the entry at index with PaintHeader, reading the settings from timeStyle on each call.
  */
-public final class LogItem implements r_2 {
+public final class LogItem implements Function4 {
     public final List items;
 
     public final r2_2 timeStyle;
@@ -25,7 +24,7 @@ public final class LogItem implements r_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         x.c_2 coroutineContext = (x.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         p_2 composer = (p_2) composerArg;

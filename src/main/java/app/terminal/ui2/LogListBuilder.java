@@ -7,6 +7,7 @@ import app.terminal.ui.RowMapper;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import n.o1_2;
 
 import ui.content.i7_2;
@@ -14,13 +15,11 @@ import ui.content.i7_2;
 import w0.r2_2;
 import w0.v0_2;
 
-import w6.l_2;
-
 /**
  * Kind 0 fills a lazy list from logsState; kind 1 reads lazyState as a zoom number and logsState
  * as an offset.
  */
-public final class LogListBuilder implements l_2 {
+public final class LogListBuilder implements Function1 {
     public final int kind;
 
     public final r2_2 lazyState;
@@ -40,7 +39,7 @@ public final class LogListBuilder implements l_2 {
     }
 
     @Override
-    public final Object f(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
                 x.f_2 lazyList = (x.f_2) arg;

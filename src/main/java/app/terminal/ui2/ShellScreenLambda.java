@@ -5,8 +5,6 @@ import app.composer.ComposeOps;
 import app.composer.EmptyMarker;
 import app.composer.RememberMarkers;
 import app.composer.UiComposer;
-import app.functions.NoArgFunction;
-import app.functions.ThreeArgFunction;
 import app.lambdas.ComposableBlock;
 import app.lambdas.ComposableBlocks;
 import app.lambdas.LocalsMap;
@@ -23,7 +21,9 @@ import app.nodes.NodeFactory;
 import app.nodes.NodeSetters;
 import app.platform.UiService;
 import kotlin.Unit;
-public final class ShellScreenLambda implements ThreeArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+public final class ShellScreenLambda implements Function3 {
    public final int kind;
    public final TerminalViewModel viewModel;
    public final UiService owner;
@@ -62,7 +62,7 @@ public final class ShellScreenLambda implements ThreeArgFunction {
                      firstAction = new DispatchTask(4, model, service);
                      composer.updateRememberedValue(firstAction);
                   }
-                  DropdownMenus.menuItem(TerminalComposables.titleComposable, (w6.a_2) firstAction, null, TerminalComposables.bodyComposable, false, null, null, composer, 3078);
+                  DropdownMenus.menuItem(TerminalComposables.titleComposable, (Function0) firstAction, null, TerminalComposables.bodyComposable, false, null, null, composer, 3078);
                   boolean secondChanged = composer.changedInstance(model);
                   Object secondAction = composer.rememberedValue();
                   if (secondChanged || secondAction == empty) {
@@ -70,14 +70,14 @@ public final class ShellScreenLambda implements ThreeArgFunction {
                      secondAction = new ViewModelActionLambda(model, 1);
                      composer.updateRememberedValue(secondAction);
                   }
-                  DropdownMenus.menuItem(TerminalComposables.iconComposable, (NoArgFunction) secondAction, null, TerminalComposables.trailingComposable, false, null, null, composer, 3078);
+                  DropdownMenus.menuItem(TerminalComposables.iconComposable, (Function0) secondAction, null, TerminalComposables.trailingComposable, false, null, null, composer, 3078);
                   boolean thirdChanged = composer.changedInstance(model);
                   Object thirdAction = composer.rememberedValue();
                   if (thirdChanged || thirdAction == empty) {
                      thirdAction = new ViewModelActionLambda(model, 2);
                      composer.updateRememberedValue(thirdAction);
                   }
-                  DropdownMenus.menuItem(TerminalComposables.actionComposable, (NoArgFunction) thirdAction, null, TerminalComposables.footerComposable, false, null, null, composer, 3078);
+                  DropdownMenus.menuItem(TerminalComposables.actionComposable, (Function0) thirdAction, null, TerminalComposables.footerComposable, false, null, null, composer, 3078);
                   ComposableBlock modeLabel = ComposableBlocks.create(665001259, new CommandBarLambda(model, 2, (byte) 0), composer);
                   boolean fourthChanged = composer.changedInstance(model);
                   Object fourthAction = composer.rememberedValue();
@@ -86,7 +86,7 @@ public final class ShellScreenLambda implements ThreeArgFunction {
                      fourthAction = new ViewModelActionLambda(model, 3);
                      composer.updateRememberedValue(fourthAction);
                   }
-                  DropdownMenus.menuItem(modeLabel, (NoArgFunction) fourthAction, null, TerminalComposables.overlayComposable, false, null, null, composer, 3078);
+                  DropdownMenus.menuItem(modeLabel, (Function0) fourthAction, null, TerminalComposables.overlayComposable, false, null, null, composer, 3078);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -130,7 +130,7 @@ public final class ShellScreenLambda implements ThreeArgFunction {
                      openAction = new ViewModelActionLambda(model, 4);
                      composer.updateRememberedValue(openAction);
                   }
-                  IconButtons.iconButton(1572864, TerminalComposables.drawerComposable, null, null, null, composer, (NoArgFunction) openAction, false);
+                  IconButtons.iconButton(1572864, TerminalComposables.drawerComposable, null, null, null, composer, (Function0) openAction, false);
                   // The menu's visibility follows the model's expanded state; kind 4 sets it and
                   // kinds 1 to 3 and 5 clear it.
                   boolean expanded = (Boolean) model.expanded.getValue();
@@ -146,7 +146,7 @@ public final class ShellScreenLambda implements ThreeArgFunction {
                   // The offset is packed as two float bit patterns in one long
                   DropdownMenus.menu(
                           expanded,
-                          (NoArgFunction) dismissAction,
+                          (Function0) dismissAction,
                           null,
                           (long) Float.floatToRawIntBits(zero) << 32 | Float.floatToRawIntBits(16) & 0xffffffffL,
                           null,

@@ -15,7 +15,6 @@ import app.composer.RememberMarkers;
 import app.composer.RestartScope;
 import app.composer.UiComposer;
 import app.flows.SignalFlow;
-import app.functions.TwoArgFunction;
 import app.hilt.HiltFactory;
 import app.lambdas.ComposableBlock;
 import app.lambdas.ComposableBlocks;
@@ -39,6 +38,7 @@ import app.viewmodels.ViewModelLookup;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable functions for the terminal screen.
@@ -139,7 +139,7 @@ public abstract class TerminalComposables {
                 switchEffect = new c0_2(onSwitchMode, resolved, null, 9);
                 composer.updateRememberedValue(switchEffect);
             }
-            ComposeOps.launchedEffect(Unit.INSTANCE, composer, (TwoArgFunction) switchEffect);
+            ComposeOps.launchedEffect(Unit.INSTANCE, composer, (Function2) switchEffect);
             // Runs again whenever the entry list changes
             List entries = (List) entriesState.getValue();
             // The scroll effect is rebuilt when the entries state or the list state object
@@ -150,7 +150,7 @@ public abstract class TerminalComposables {
                 scrollEffect = new c0_2(listState, entriesState, null, 10);
                 composer.updateRememberedValue(scrollEffect);
             }
-            ComposeOps.launchedEffect(entries, composer, (TwoArgFunction) scrollEffect);
+            ComposeOps.launchedEffect(entries, composer, (Function2) scrollEffect);
             ScaffoldLayout.scaffold(null, ComposableBlocks.create(-1416099557, new CommandBarLambda(resolved, 0, (byte) 0), composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableBlocks.create(733533158, new TerminalContent(maxHeight, listState, entriesState, logState, resolved), composer),

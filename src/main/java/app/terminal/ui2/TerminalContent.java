@@ -11,6 +11,7 @@ import j2.z_2;
 import k1.r_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import m.a0_2;
 
 import ui.content.z4_2;
@@ -24,15 +25,13 @@ import w0.p_2;
 import w0.r2_2;
 import w0.v0_2;
 
-import w6.q_2;
-
 import x.o_2;
 
 /**
  * Column with two panels: a weight-1 panel, padded by 16 and 0, built from theme, logs and
  * scrollState; then a panel sized with 0 and spacing, padded by 16, built from viewModel.
  */
-public final class TerminalContent implements q_2 {
+public final class TerminalContent implements Function3 {
     public final float spacing;
     public final o_2 theme;
     public final v0_2 logs;
@@ -48,7 +47,7 @@ public final class TerminalContent implements q_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         w0_2 scope = (w0_2) scopeArg;
         p_2 composer = (p_2) composerArg;
         int changed = (Integer) changedArg;

@@ -8,15 +8,17 @@ import app.terminal.data.ShellRunner;
 import app.terminal.ui.RowMapper;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine bodies of the {@link TerminalViewModel}, by kind: 0 start-up (writes the settings
  * row on first boot), 1 stops the running process, 2 runs the submitted command and returns to
  * Idle, 3 clears the terminal log.
  */
-public class TerminalJob extends o6.i_2 implements w6.p_2<Object, Object, Object> {
+public class TerminalJob extends o6.i_2 implements Function2<Object, Object, Object> {
 	/** Counts the system_settings rows; the settings query fails while there is none. */
-	static final w6.l_2<Object, Object> SETTINGS_ROWS = connection -> {
+	static final Function1<Object, Object> SETTINGS_ROWS = connection -> {
 		y4.c_2 statement = ((y4.a_2) connection).B("SELECT COUNT(*) FROM system_settings");
 		try {
 			statement.y();
@@ -42,7 +44,7 @@ public class TerminalJob extends o6.i_2 implements w6.p_2<Object, Object, Object
 	}
 
 	@Override
-	public final Object e(final Object scope, final Object continuation) {
+	public final Object invoke(final Object scope, final Object continuation) {
 		return ((TerminalJob) m(scope, (Continuation) continuation)).p(kotlin.Unit.INSTANCE);
 	}
 
@@ -92,7 +94,7 @@ public class TerminalJob extends o6.i_2 implements w6.p_2<Object, Object, Object
 					ShellRunner runner = new ShellRunner(model.repository, (String) model.input.getValue(), (Boolean) model.autoScroll.getValue());
 					label = 1;
 					// The shell's output is read on the view model's dispatcher, off the main thread.
-					w6.p_2<Object, Object, Object> run = (scope, continuation) -> runner.run((Continuation) continuation);
+					Function2<Object, Object, Object> run = (scope, continuation) -> runner.run((Continuation) continuation);
 					if (h7.w_2.z(model.scope, run, this) == suspended) {
 						return suspended;
 					}

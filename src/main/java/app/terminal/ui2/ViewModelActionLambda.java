@@ -4,11 +4,11 @@ import androidx.lifecycle.n0_2;
 
 import app.composer.MutableObservedState;
 import app.coroutines.CoroutineLauncher;
-import app.functions.NoArgFunction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /** Runs one action of the [TerminalViewModel], chosen by kind. */
 
-public final class ViewModelActionLambda implements NoArgFunction {
+public final class ViewModelActionLambda implements Function0 {
    public final int kind;
    public final TerminalViewModel viewModel;
 
