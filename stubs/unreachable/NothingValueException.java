@@ -1,5 +1,6 @@
-// Stand-in name for kotlin.KotlinNothingValueException (d5.c_2).
+// Stand-in for kotlin.KotlinNothingValueException, which Kotlin code outside the stdlib can't
+// construct: the same plain exception.
 package unreachable;
 
-public final class NothingValueException extends d5.c_2 {
+public final class NothingValueException extends RuntimeException {
 }

@@ -1,10 +1,9 @@
-// Stand-in name for R8-merged stdlib statics: O is kotlin.ResultKt.throwOnFailure, K is
-// CoroutineContext.plus, y and l are kotlin.time's durationOfMillis and addMillisWithoutOverflow
-// (private in DurationKt, so written here as the stdlib has them).
+// Stand-in name for R8-merged stdlib statics: O is kotlin.ResultKt.throwOnFailure, y and l are
+// kotlin.time's durationOfMillis and addMillisWithoutOverflow (private in DurationKt, so written here
+// as the stdlib has them).
 package z6;
 
 import kotlin.ResultKt;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 
@@ -16,10 +15,6 @@ public final class a_2 {
 
     public static void O(Object result) {
         ResultKt.throwOnFailure(result);
-    }
-
-    public static CoroutineContext K(CoroutineContext context, CoroutineContext added) {
-        return context.plus(added);
     }
 
     public static long y(long millis) {

@@ -9,6 +9,7 @@ import androidx.lifecycle.n0_2
 import app.flow.collect.HistoryViewModel
 import app.scripting.ScriptViewModel
 import app.storage.UiMessage
+import kotlin.jvm.internal.Ref.ObjectRef
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
@@ -17,12 +18,12 @@ import ui.content.h6_2
 
 class h0_2 : FlowCollector<Any?> {
     private val kind: Int
-    private val ref: x6.t_2<Any?>
+    private val ref: ObjectRef<Any?>
     private val a: Any?
     private val b: Any?
     private val c: Any?
 
-    constructor(ref: x6.t_2<Any?>, scope: CoroutineScope, snackbar: ui.content.h6_2, owner: Any?, kind: Int) {
+    constructor(ref: ObjectRef<Any?>, scope: CoroutineScope, snackbar: ui.content.h6_2, owner: Any?, kind: Int) {
         this.kind = kind
         this.ref = ref
         a = scope
@@ -30,7 +31,7 @@ class h0_2 : FlowCollector<Any?> {
         c = owner
     }
 
-    constructor(lastVersions: x6.t_2<Any?>, collector: FlowCollector<Any?>, tableNames: Array<String>, tableIds: IntArray, kind: Int) {
+    constructor(lastVersions: ObjectRef<Any?>, collector: FlowCollector<Any?>, tableNames: Array<String>, tableIds: IntArray, kind: Int) {
         this.kind = kind
         ref = lastVersions
         a = collector
@@ -42,8 +43,8 @@ class h0_2 : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         if (kind != 5) {
             // The job showing the previous message is cancelled, which takes that message down.
-            (ref.d as Job?)?.cancel()
-            ref.d = (a as CoroutineScope).launch {
+            (ref.element as Job?)?.cancel()
+            ref.element = (a as CoroutineScope).launch {
                 val result = (b as h6_2).showSnackbar((value as UiMessage).message, "Undo")
                 if (result == h6_2.Result.ActionPerformed) {
                     if (kind == 1) {
@@ -61,8 +62,8 @@ class h0_2 : FlowCollector<Any?> {
         val ids = c as IntArray
         val versions = value as IntArray
         val current = IntArray(ids.size) { versions[ids[it]] }
-        val last = ref.d as IntArray?
-        ref.d = current
+        val last = ref.element as IntArray?
+        ref.element = current
         val changed = if (last == null) names.toSet() else names.filterIndexed { i, _ -> last[i] != current[i] }.toSet()
         if (changed.isNotEmpty()) {
             (a as FlowCollector<Any?>).emit(changed)

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class k1_2 : o6.h_2, Function2<Any?, Any?, Any?> {
     /**
      * Resume label for the running body. 0 means first entry, and later values name the suspension
-     * being resumed from. Any other value hits the error branch and returns null.
+     * being resumed from. Any other value throws IllegalStateException.
      */
     @JvmField
     var g: Int = 0
@@ -128,10 +128,8 @@ class k1_2 : o6.h_2, Function2<Any?, Any?, Any?> {
                         hasEvent = true
                     }
                     else -> {
-                        // Labels outside 0–2 report the error and return null without changing any
-                        // state.
-                        u4.a_2.a("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        // Labels outside 0–2 throw IllegalStateException without changing any state.
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 // Only on the first pass is the down taken and observer.d() called. After an event
@@ -202,8 +200,7 @@ class k1_2 : o6.h_2, Function2<Any?, Any?, Any?> {
                         finished = true
                     }
                     else -> {
-                        u4.a_2.a("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 // Skipped only when resuming at label 2, where outcome already holds the result.
@@ -266,8 +263,7 @@ class k1_2 : o6.h_2, Function2<Any?, Any?, Any?> {
                         step = 1
                     }
                     else -> {
-                        u4.a_2.a("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 // Step 0: recover from cancellation, 1: run the block, 2: wait after the block.
@@ -333,8 +329,7 @@ class k1_2 : o6.h_2, Function2<Any?, Any?, Any?> {
                 var polled: Boolean
                 if (label != 0) {
                     if (label != 1) {
-                        u4.a_2.a("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     item = this.h
                     collector = this.i as e7.f_2?

@@ -2,6 +2,7 @@ package c0
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref.LongRef
 
 /**
  * Several suspend lambda bodies sharing one class; [h] selects the body that runs.
@@ -71,8 +72,7 @@ class o0_2 : o6.i_2, Function2<Any?, Any?, Any?> {
                 val label = this.i
                 if (label != 0) {
                     if (label != 1) {
-                        u4.a_2.a("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     z6.a_2.O(result)
                 } else {
@@ -89,8 +89,7 @@ class o0_2 : o6.i_2, Function2<Any?, Any?, Any?> {
                 val label = this.i
                 if (label != 0) {
                     if (label != 1) {
-                        u4.a_2.a("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     z6.a_2.O(result)
                 } else {
@@ -109,8 +108,7 @@ class o0_2 : o6.i_2, Function2<Any?, Any?, Any?> {
                 val label = this.i
                 if (label != 0) {
                     if (label != 1) {
-                        u4.a_2.a("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     z6.a_2.O(result)
                 } else {
@@ -125,7 +123,7 @@ class o0_2 : o6.i_2, Function2<Any?, Any?, Any?> {
                     val listenerWrapper = a_2(27, listener)
                     val config = q0.p1_2(14)
                     val floatConstant: Float = r.x0_2.a
-                    val holder = x6.s_2()
+                    val holder = LongRef()
                     var outcome: Any? = r.j_2.g(
                         inputScope,
                         r.v0_2(config, holder, null, handlerWrapper, observerCallback, otherListener, listenerWrapper, null),

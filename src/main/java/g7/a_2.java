@@ -1,6 +1,6 @@
 package g7;
 
-import q4.u_2;
+import kotlin.ranges.RangesKt;
 
 public abstract class a_2 implements Comparable {
     public static final a4.d_2 d = new a4.d_2(15);
@@ -43,12 +43,11 @@ public abstract class a_2 implements Comparable {
                         int ignored = b_2.a;
                         return sumMs * 1000000 << 1;
                     }
-                    return z6.a_2.y(u_2.u(sumMs));
+                    return z6.a_2.y(RangesKt.coerceIn(sumMs, -4611686018427387903L, 4611686018427387903L));
                 }
                 return z6.a_2.y(sumMs);
             }
-            u4.a_2.d("Summing infinite durations of different signs yields an undefined result.");
-            return 0L;
+            throw new IllegalArgumentException("Summing infinite durations of different signs yields an undefined result.");
         }
         // Mixed units: a takes milliseconds first, so the operands are swapped when right holds
         // them.

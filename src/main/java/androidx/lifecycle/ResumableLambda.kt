@@ -28,8 +28,6 @@ import dedeadend.dterminal.R
 import dispatch.DispatchedContinuation
 import display.OutputDisplay
 import app.terminal.ui2.TerminalViewModel as EditorTarget
-import errors.Errors
-import exceptions.Exceptions
 import flow.ChannelAsFlow
 import flow.Flow
 import flow.FlowCollector
@@ -173,8 +171,7 @@ class c0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         return Unit
                     }
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                    return null
+                    error("call to 'resume' before 'invoke' with coroutine")
                 }
                 result.getOrThrow()
                 // The scope is the value that create stored in [captured].
@@ -192,8 +189,7 @@ class c0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         return Unit
                     }
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                    return null
+                    error("call to 'resume' before 'invoke' with coroutine")
                 }
                 result.getOrThrow()
                 val output = (captured as TerminalViewModel).output
@@ -207,8 +203,7 @@ class c0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val collected: Ref.BooleanRef
                 if (label != 0) {
                     if (label != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     // The flag is kept in [captured] across the suspension so that it can still be
                     // checked after onBack resumes.
@@ -231,8 +226,7 @@ class c0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // onBack must have consumed the progress flow by the time it returns. If the flag
                 // is still false, this fails with "You must collect the progress flow".
                 if (collected.element) return Unit
-                Errors.illegalState("You must collect the progress flow")
-                return null
+                error("You must collect the progress flow")
             }
             3 -> {
                 if (label != 0) {
@@ -240,8 +234,7 @@ class c0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         return Unit
                     }
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                    return null
+                    error("call to 'resume' before 'invoke' with coroutine")
                 }
                 result.getOrThrow()
                 val scope = captured as PointerInputScope
@@ -259,8 +252,7 @@ class c0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             result.getOrThrow()
                             return Unit
                         }
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     result.getOrThrow()
                 } else {
@@ -284,8 +276,7 @@ class c0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val viewModel: HistoryViewModel
                 if (label != 0) {
                     if (label != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     viewModel = captured as HistoryViewModel
                     result.getOrThrow()
@@ -313,8 +304,7 @@ class c0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             result.getOrThrow()
                             return Unit
                         }
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     result.getOrThrow()
                 } else {
@@ -340,8 +330,7 @@ class c0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             result.getOrThrow()
                             return Unit
                         }
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     result.getOrThrow()
                 } else {
@@ -363,8 +352,7 @@ class c0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val viewModel: ScriptsViewModel
                 if (label != 0) {
                     if (label != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     viewModel = captured as ScriptsViewModel
                     result.getOrThrow()
@@ -391,8 +379,7 @@ class c0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         return Unit
                     }
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                    return null
+                    error("call to 'resume' before 'invoke' with coroutine")
                 }
                 result.getOrThrow()
                 val flow = captured as Flow
@@ -408,8 +395,7 @@ class c0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             result.getOrThrow()
                             return Unit
                         }
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     result.getOrThrow()
                 } else {
@@ -456,8 +442,7 @@ class c0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val scope: CoroutineScope
                 if (label != 0) {
                     if (label != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     scope = captured as CoroutineScope
                     result.getOrThrow()
@@ -472,8 +457,7 @@ class c0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     label = 1
                     // A frame clock cannot be used under this policy, so the loop is rejected.
                     if (context[AnimationPolicy.Key] != null) {
-                        Exceptions.throwUnsupported()
-                        return null
+                        throw UnsupportedOperationException()
                     }
                     if (FrameClocks.frameClock(context).withFrameNanos(this, frameCallback) === suspended) return suspended
                 }
@@ -501,8 +485,7 @@ class c0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     captured = scope
                     label = 1
                     if (context[AnimationPolicy.Key] != null) {
-                        Exceptions.throwUnsupported()
-                        return null
+                        throw UnsupportedOperationException()
                     }
                 } while (FrameClocks.frameClock(context).withFrameNanos(this, frameCallback) !== suspended)
                 return suspended
@@ -510,8 +493,7 @@ class c0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             12 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     result.getOrThrow()
                 } else {
@@ -534,8 +516,7 @@ class c0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // A resume that gets past getOrThrow is not an expected outcome for this body, so
                 // it throws.
-                Exceptions.throwNothingValue()
-                return null
+                throw KotlinNothingValueException()
             }
             13 -> {
                 val recomposer = captured as Recomposer
@@ -545,8 +526,7 @@ class c0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var failure: Throwable? = null
                 if (label != 0) {
                     if (label != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     try {
                         result.getOrThrow()
@@ -574,8 +554,7 @@ class c0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             14 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     result.getOrThrow()
                 } else {
@@ -585,16 +564,15 @@ class c0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     label = 1
                     if (flow.collect(collector, this) === suspended) return suspended
                 }
-                Exceptions.throwNothingValue()
-                return null
+                throw KotlinNothingValueException()
             }
             15 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                     } else {
                         result.getOrThrow()
-                        Exceptions.throwNothingValue()
+                        throw KotlinNothingValueException()
                     }
                     return null
                 }
@@ -613,10 +591,10 @@ class c0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
-                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            error("call to 'resume' before 'invoke' with coroutine")
                         } else {
                             result.getOrThrow()
-                            Exceptions.throwNothingValue()
+                            throw KotlinNothingValueException()
                         }
                         return null
                     }
@@ -657,8 +635,7 @@ class c0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else if (resumeAt == 1) {
                     result.getOrThrow()
                 } else if (resumeAt != 2 && resumeAt != 3 && resumeAt != 4) {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                    return null
+                    error("call to 'resume' before 'invoke' with coroutine")
                 }
                 try {
                     if (resumeAt == 2) {
@@ -704,10 +681,10 @@ class c0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             18 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                     } else {
                         result.getOrThrow()
-                        Exceptions.throwNothingValue()
+                        throw KotlinNothingValueException()
                     }
                     return null
                 }
@@ -726,8 +703,7 @@ class c0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         return Unit
                     }
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                    return null
+                    error("call to 'resume' before 'invoke' with coroutine")
                 }
                 result.getOrThrow()
                 val producer = captured as ProducerScope
@@ -742,8 +718,7 @@ class c0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         return Unit
                     }
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                    return null
+                    error("call to 'resume' before 'invoke' with coroutine")
                 }
                 result.getOrThrow()
                 val collector = captured as FlowCollector
@@ -758,8 +733,7 @@ class c0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         return Unit
                     }
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                    return null
+                    error("call to 'resume' before 'invoke' with coroutine")
                 }
                 result.getOrThrow()
                 val value = captured
@@ -775,8 +749,7 @@ class c0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // directly and after a resume.
                         return result.getOrThrow()
                     }
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                    return null
+                    error("call to 'resume' before 'invoke' with coroutine")
                 }
                 result.getOrThrow()
                 // A null classifier returns null, and the block is never called.
@@ -793,8 +766,7 @@ class c0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         return Unit
                     }
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                    return null
+                    error("call to 'resume' before 'invoke' with coroutine")
                 }
                 result.getOrThrow()
                 val clipboard = captured as Clipboard
@@ -809,8 +781,7 @@ class c0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         return Unit
                     }
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                    return null
+                    error("call to 'resume' before 'invoke' with coroutine")
                 }
                 result.getOrThrow()
                 val source = captured as MutableInteractionSource
@@ -825,8 +796,7 @@ class c0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         return Unit
                     }
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                    return null
+                    error("call to 'resume' before 'invoke' with coroutine")
                 }
                 result.getOrThrow()
                 val source = captured as MutableInteractionSource
@@ -842,8 +812,7 @@ class c0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         return Unit
                     }
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                    return null
+                    error("call to 'resume' before 'invoke' with coroutine")
                 }
                 result.getOrThrow()
                 val scope = captured as CoroutineScope
@@ -859,8 +828,7 @@ class c0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         return Unit
                     }
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                    return null
+                    error("call to 'resume' before 'invoke' with coroutine")
                 }
                 result.getOrThrow()
                 // This animates the swipe offset back to 0 using the given spec.
@@ -876,8 +844,7 @@ class c0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         return Unit
                     }
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                    return null
+                    error("call to 'resume' before 'invoke' with coroutine")
                 }
                 result.getOrThrow()
                 val interactions = (captured as InteractionSource).interactions()
@@ -892,8 +859,7 @@ class c0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         return Unit
                     }
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                    return null
+                    error("call to 'resume' before 'invoke' with coroutine")
                 }
                 result.getOrThrow()
                 val tracker = captured as BoundsTracker

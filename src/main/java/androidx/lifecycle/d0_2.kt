@@ -7,6 +7,9 @@ import app.coroutine.CoroutineBlock as q1_2
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import k2.v1_2
+import kotlin.jvm.internal.Ref.FloatRef
+import kotlin.jvm.internal.Ref.LongRef
+import kotlin.jvm.internal.Ref.ObjectRef
 import n.c_2
 import n.d_2
 import n.e0_2
@@ -17,6 +20,7 @@ import n0.z0_2
 import ui.content.h6_2
 import r.f2_2
 import r.h3_2
+import unreachable.NothingValueException
 
 // Several coroutine bodies share this class: [h] selects the body, [i] holds the resume state.
 class d0_2 : o6.i_2, Function2<Any?, Any?, Any?> {
@@ -236,8 +240,7 @@ class d0_2 : o6.i_2, Function2<Any?, Any?, Any?> {
                         target = null
                     }
                     else -> {
-                        u4.a_2.a("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 try {
@@ -275,8 +278,7 @@ class d0_2 : o6.i_2, Function2<Any?, Any?, Any?> {
                     }
                     1 -> z6.a_2.O(result)
                     else -> {
-                        u4.a_2.a("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 return Unit
@@ -287,7 +289,7 @@ class d0_2 : o6.i_2, Function2<Any?, Any?, Any?> {
                         z6.a_2.O(result)
                         val owner = k_3 as app.flow.collect.HistoryViewModel
                         val flow = owner.g
-                        val collector = c0.h0_2(j as x6.t_2<Any?>, l as h7.t_2, m as h6_2, owner, 1)
+                        val collector = c0.h0_2(j as ObjectRef<Any?>, l as h7.t_2, m as h6_2, owner, 1)
                         i = 1
                         if (flow.a(collector, this) === suspended) {
                             return suspended
@@ -295,8 +297,7 @@ class d0_2 : o6.i_2, Function2<Any?, Any?, Any?> {
                     }
                     1 -> z6.a_2.O(result)
                     else -> {
-                        u4.a_2.a("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 return Unit
@@ -307,7 +308,7 @@ class d0_2 : o6.i_2, Function2<Any?, Any?, Any?> {
                         z6.a_2.O(result)
                         val owner = k_3 as app.scripting.ScriptViewModel
                         val flow = owner.commandFlow
-                        val collector = c0.h0_2(j as x6.t_2<Any?>, l as h7.t_2, m as h6_2, owner, 2)
+                        val collector = c0.h0_2(j as ObjectRef<Any?>, l as h7.t_2, m as h6_2, owner, 2)
                         i = 1
                         if (flow.a(collector, this) === suspended) {
                             return suspended
@@ -315,8 +316,7 @@ class d0_2 : o6.i_2, Function2<Any?, Any?, Any?> {
                     }
                     1 -> z6.a_2.O(result)
                     else -> {
-                        u4.a_2.a("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 return Unit
@@ -355,8 +355,7 @@ class d0_2 : o6.i_2, Function2<Any?, Any?, Any?> {
                         resumed = true
                     }
                     else -> {
-                        u4.a_2.a("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 val output = try {
@@ -422,8 +421,7 @@ class d0_2 : o6.i_2, Function2<Any?, Any?, Any?> {
                     }
                     1, 2 -> z6.a_2.O(result)
                     else -> {
-                        u4.a_2.a("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 return unit
@@ -455,15 +453,13 @@ class d0_2 : o6.i_2, Function2<Any?, Any?, Any?> {
                                 stateFlow.j(null, initial)
                             }
                             else -> {
-                                a7.d_2.r()
-                                return null
+                                throw NoWhenBranchMatchedException()
                             }
                         }
                     }
                     1 -> z6.a_2.O(result)
                     else -> {
-                        u4.a_2.a("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 return Unit
@@ -510,8 +506,7 @@ class d0_2 : o6.i_2, Function2<Any?, Any?, Any?> {
                     }
                     2 -> z6.a_2.O(result)
                     else -> {
-                        u4.a_2.a("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 // Label 3 is the resume point after the delayed collection; it returns Unit
@@ -535,12 +530,10 @@ class d0_2 : o6.i_2, Function2<Any?, Any?, Any?> {
                     }
                     1 -> z6.a_2.O(result)
                     else -> {
-                        u4.a_2.a("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
-                a7.d_2.n()
-                return null
+                throw NothingValueException()
             }
             9 -> {
                 val animatable = j as n.c_2<Any?, *>
@@ -559,8 +552,7 @@ class d0_2 : o6.i_2, Function2<Any?, Any?, Any?> {
                     }
                     1 -> z6.a_2.O(result)
                     else -> {
-                        u4.a_2.a("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 val listener = (m as w0.v0_2<*>).value as Function1<Any?, Any?>?
@@ -568,22 +560,22 @@ class d0_2 : o6.i_2, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             10 -> {
-                val flag: x6.q_2
+                val flag: FloatRef
                 val scope: h7.t_2
                 when (i) {
                     0 -> {
                         z6.a_2.O(result)
                         scope = j as h7.t_2
-                        flag = x6.q_2()
+                        flag = FloatRef()
                         // Starts at 1.0; when it reaches 0.0 the loop stops requesting frames and
                         // waits for the condition on the frame flow.
-                        flag.d = 1.0f
+                        flag.element = 1.0f
                     }
                     1 -> {
-                        flag = k_3 as x6.q_2
+                        flag = k_3 as FloatRef
                         scope = j as h7.t_2
                         z6.a_2.O(result)
-                        if (flag.d == 0.0f) {
+                        if (flag.element == 0.0f) {
                             val frames = w0.q_2.C(a5.e_2(27, scope))
                             val condition = e0_2(2, null)
                             // j, k_3 and i are stored before each suspending call, because
@@ -597,13 +589,12 @@ class d0_2 : o6.i_2, Function2<Any?, Any?, Any?> {
                         }
                     }
                     2 -> {
-                        flag = k_3 as x6.q_2
+                        flag = k_3 as FloatRef
                         scope = j as h7.t_2
                         z6.a_2.O(result)
                     }
                     else -> {
-                        u4.a_2.a("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 // The loop ends only by suspending or by the early return, so this body never
@@ -616,13 +607,12 @@ class d0_2 : o6.i_2, Function2<Any?, Any?, Any?> {
                     // Checked on every pass. If the context holds a v1_2.d element, the loop stops
                     // before requesting another frame.
                     if (i().get(v1_2.d) != null) {
-                        a7.d_2.t()
-                        return null
+                        throw UnsupportedOperationException()
                     }
                     if (w0.q_2.s(i()).a(this, frame) === suspended) {
                         break
                     }
-                    if (flag.d == 0.0f) {
+                    if (flag.element == 0.0f) {
                         val frames = w0.q_2.C(a5.e_2(27, scope))
                         val condition = e0_2(2, null)
                         j = scope
@@ -669,8 +659,7 @@ class d0_2 : o6.i_2, Function2<Any?, Any?, Any?> {
                         return result
                     }
                     else -> {
-                        u4.a_2.a("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 // Reuse the cached classifier unless it is missing or destroyed.
@@ -713,9 +702,9 @@ class d0_2 : o6.i_2, Function2<Any?, Any?, Any?> {
             }
             12 -> {
                 val unit = Unit
-                val range = l as x6.t_2<Any?>
-                val text = j as x6.t_2<Any?>
-                val selectableId = m as x6.s_2
+                val range = l as ObjectRef<Any?>
+                val text = j as ObjectRef<Any?>
+                val selectableId = m as LongRef
                 val owner = k_3 as z0_2
                 val registrar = owner.a
                 val adjusted: u2.l0_2?
@@ -726,8 +715,8 @@ class d0_2 : o6.i_2, Function2<Any?, Any?, Any?> {
                         if (service == null) {
                             adjusted = null
                         } else {
-                            val content = text.d as CharSequence
-                            val rangeValue = (range.d as u2.l0_2).a
+                            val content = text.element as CharSequence
+                            val rangeValue = (range.element as u2.l0_2).a
                             i = 1
                             // Empty text, or a range for which u2.l0_2.c holds, skips the request.
                             // The null outcome then leaves the selection unchanged.
@@ -750,16 +739,15 @@ class d0_2 : o6.i_2, Function2<Any?, Any?, Any?> {
                         adjusted = result as u2.l0_2?
                     }
                     else -> {
-                        u4.a_2.a("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 if (adjusted != null) {
                     val newRange = adjusted.a
                     // Only a range that actually differs rewrites the selection.
-                    if (!u2.l0_2.a(newRange, range.d)) {
-                        val selectable = registrar.c.e(selectableId.d) as n0.p_2?
-                        if (selectable != null && selectable.d() === text.d) {
+                    if (!u2.l0_2.a(newRange, range.element)) {
+                        val selectable = registrar.c.e(selectableId.element) as n0.p_2?
+                        if (selectable != null && selectable.d() === text.element) {
                             val layout = selectable.c.invoke() as u2.j0_2?
                             if (layout != null) {
                                 // The range packs the start offset in the high and the end offset in the low 32 bits.
@@ -768,12 +756,12 @@ class d0_2 : o6.i_2, Function2<Any?, Any?, Any?> {
                                 // 0x0000000300000008.
                                 val end = (newRange and 0xffffffffL).toInt()
                                 val selection = n0.z_2(
-                                    n0.y_2(n0.b1_2.u(layout, start), start, selectableId.d),
-                                    n0.y_2(n0.b1_2.u(layout, end), end, selectableId.d),
+                                    n0.y_2(n0.b1_2.u(layout, start), start, selectableId.element),
+                                    n0.y_2(n0.b1_2.u(layout, end), end, selectableId.element),
                                     false
                                 )
                                 val selections = k.c0_2<n0.z_2>()
-                                selections.h(selectableId.d, selection)
+                                selections.h(selectableId.element, selection)
                                 // Publish the selection map before notifying owner.d, then clear
                                 // owner.t.
                                 registrar.k_3.value = selections
@@ -807,8 +795,7 @@ class d0_2 : o6.i_2, Function2<Any?, Any?, Any?> {
                         output = result
                     }
                     else -> {
-                        u4.a_2.a("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 (m as Consumer<Any?>).accept(r1.x_2.w(output as g3.k_2))
@@ -826,7 +813,7 @@ class d0_2 : o6.i_2, Function2<Any?, Any?, Any?> {
                         val dispatcher = (k_3 as h7.t_2).coroutineContext.get(m6.d_2.d) as h7.p_2
                         val database = j as q4.s_2
                         val transactionElement = q4.y_2(dispatcher)
-                        val context = z6.a_2.K(dispatcher, transactionElement)
+                        val context = dispatcher.plus(transactionElement)
                         val transactionId = database.h
                         val fullContext = context.plus(m7.u_2(context, transactionId))
                         continuation = m6.c_2.of(l as h7.g_2<Any?>)
@@ -847,8 +834,7 @@ class d0_2 : o6.i_2, Function2<Any?, Any?, Any?> {
                         output = result
                     }
                     else -> {
-                        u4.a_2.a("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 continuation.n(output)
@@ -931,14 +917,13 @@ class d0_2 : o6.i_2, Function2<Any?, Any?, Any?> {
                             z6.a_2.O(result)
                             // Resuming at label 3 always ends by throwing, after the table counts
                             // are released.
-                            throw d5.c_2()
+                            throw NothingValueException()
                         } catch (t: Throwable) {
                             releaseTables(t)
                         }
                     }
                     else -> {
-                        u4.a_2.a("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 if (syncPending) {
@@ -950,7 +935,7 @@ class d0_2 : o6.i_2, Function2<Any?, Any?, Any?> {
                     }
                 }
                 try {
-                    val lastVersion = x6.t_2<Any?>()
+                    val lastVersion = ObjectRef<Any?>()
                     val changes = tracker.i
                     val emitter = c0.h0_2(lastVersion, collector, m as Array<String>, tableIds, 5)
                     k_3 = null
@@ -979,8 +964,7 @@ class d0_2 : o6.i_2, Function2<Any?, Any?, Any?> {
                     }
                     1 -> z6.a_2.O(result)
                     else -> {
-                        u4.a_2.a("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 return Unit

@@ -19,15 +19,19 @@ import app.coroutine.q1_2;
 import h0.r_2;
 
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 import h7.w_2;
 
 import j2.i0_2;
-
-import j6.s_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -92,7 +96,7 @@ public final class DispatchTask implements Function0 {
                 default: {
                     h1.e_2 scope = (h1.e_2) first;
                     h1.c_2 content = (h1.c_2) second;
-                    return new x0_2(scope, j6.t_2.d, content);
+                    return new x0_2(scope, MapsKt.emptyMap(), content);
                 }
                 case 0: {
                     ((PredictiveBackHandler) first).onProgress = (Function2) second;
@@ -102,7 +106,7 @@ public final class DispatchTask implements Function0 {
                     u_2 update = (u_2) first;
                     v0_2 state = (v0_2) second;
                     // Writes only when b or c differs, so an equal update never reaches the state.
-                    if (!l0_2.b(update.b, ((u_2) state.getValue()).b) || !x6.j_2.a(update.c, ((u_2) state.getValue()).c)) {
+                    if (!l0_2.b(update.b, ((u_2) state.getValue()).b) || !Intrinsics.areEqual(update.c, ((u_2) state.getValue()).c)) {
                         state.setValue(update);
                     }
                     return Unit.INSTANCE;
@@ -143,7 +147,7 @@ public final class DispatchTask implements Function0 {
                     }
                 }
                 case 5: {
-                    ((x6.t_2) first).d = ((Function0) second).invoke();
+                    ((ObjectRef) first).element = ((Function0) second).invoke();
                     return Unit.INSTANCE;
                 }
                 case 6: {
@@ -189,7 +193,7 @@ public final class DispatchTask implements Function0 {
                         for (Object item : value) {
                             Object candidate;
                             Object kept = candidate = item;
-                            if (x6.j_2.a((j4.d_2) candidate, entry)) {
+                            if (Intrinsics.areEqual((j4.d_2) candidate, entry)) {
                                 break;
                             }
                             list.add(kept);
@@ -230,11 +234,9 @@ public final class DispatchTask implements Function0 {
                             if (mapped != 1) {
                                 if (mapped != 2) {
                                     if (mapped != 3) {
-                                        a7.d_2.r();
-                                        return null;
+                                        throw new NoWhenBranchMatchedException();
                                     }
-                                    u4.a_2.a("SelectionContainer does not support cursor");
-                                    return null;
+                                    throw new IllegalStateException("SelectionContainer does not support cursor");
                                 }
                                 position = n0.b1_2.r(manager, size, selection.b);
                             } else {
@@ -272,8 +274,7 @@ public final class DispatchTask implements Function0 {
                                 // and clamped to the text length.
                                 if (mapped != 1 && mapped != 2) {
                                     if (mapped != 3) {
-                                        a7.d_2.r();
-                                        return null;
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     long range = textState.n().b;
                                     int ignored = l0_2.c;
@@ -292,7 +293,7 @@ public final class DispatchTask implements Function0 {
                                         if (currentDelegate != null) {
                                             u2.g_2 layoutText = currentDelegate.a.a;
                                             if (layoutText != null) {
-                                                int clamped = q4.u_2.t(textState.b.b(offset), 0, layoutText.e.length());
+                                                int clamped = RangesKt.coerceIn(textState.b.b(offset), 0, layoutText.e.length());
                                                 float intBitsToFloat = Float.intBitsToFloat((int) (layout.d(dragPosition) >> 32));
                                                 j0_2 layoutResult = layout.a;
                                                 n_2 paragraphs = layoutResult.b;
@@ -301,7 +302,7 @@ public final class DispatchTask implements Function0 {
                                                 float lineRight = layoutResult.f(line);
                                                 // The drag x is clamped to the line's horizontal
                                                 // extent; min and max allow for right-to-left lines.
-                                                float clampedX = q4.u_2.s(intBitsToFloat, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                                float clampedX = RangesKt.coerceIn(intBitsToFloat, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                                 // Snaps only when size is zero or the drag lies
                                                 // within half the width (high 32 bits of size) of
                                                 // the line. With width 40, up to 20 px outside still
@@ -330,7 +331,7 @@ public final class DispatchTask implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 18: {
-                    ((x6.t_2) first).d = j2.j_2.h((g0_2) second, h2.a1_2.a);
+                    ((ObjectRef) first).element = j2.j_2.h((g0_2) second, h2.a1_2.a);
                     return Unit.INSTANCE;
                 }
                 case 19: {
@@ -347,7 +348,7 @@ public final class DispatchTask implements Function0 {
                     e6_2 key = (e6_2) first;
                     q0.v0_2 host = (q0.v0_2) second;
                     // When key equals host.a, nothing is removed and the owner is not notified.
-                    if (!x6.j_2.a(key, host.a)) {
+                    if (!Intrinsics.areEqual(key, host.a)) {
                         ArrayList entries = host.b;
                         entries.getClass();
                         // Compacts entries in place, keeping those whose a differs from key. For
@@ -359,7 +360,7 @@ public final class DispatchTask implements Function0 {
                             while (true) {
                                 Object item;
                                 Object candidate = item = entries.get(i);
-                                if (!x6.j_2.a(((q0.u0_2) item).a, key)) {
+                                if (!Intrinsics.areEqual(((q0.u0_2) item).a, key)) {
                                     if (kept != i) {
                                         entries.set(kept, candidate);
                                     }
@@ -539,10 +540,10 @@ public final class DispatchTask implements Function0 {
                         } finally {
                             traceReader.c();
                         }
-                        list = j6.l_2.r0(trace, composer.F());
+                        list = CollectionsKt.plus(trace, composer.F());
                     } else {
-                        // No match gives s_2.d rather than null.
-                        list = s_2.d;
+                        // No match gives CollectionsKt.emptyList() rather than null.
+                        list = CollectionsKt.emptyList();
                     }
                     return new j1.a_2(list);
                 }

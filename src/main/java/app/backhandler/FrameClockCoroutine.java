@@ -2,10 +2,9 @@ package app.backhandler;
 
 import android.view.Choreographer;
 
-import base.BaseObject;
-
 import continuation.SuspendContinuation;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import suspending.SuspendBlock;
@@ -53,10 +52,10 @@ public final class FrameClockCoroutine extends SuspendBlock implements Function2
     public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
             case 0:
-                BaseObject.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             default:
-                BaseObject.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Must run on a thread with a Looper, otherwise getInstance throws
                 // IllegalStateException.
                 return Choreographer.getInstance();

@@ -1,11 +1,11 @@
 package app.backhandler;
 
-import base.BaseObject;
+import androidx.navigationevent.NavigationEventInfo;
 
 /**
  * Equality, hash and text all use both owner and compositeKey.
  */
-public final class PredictiveBackHandlerInfo extends BaseObject {
+public final class PredictiveBackHandlerInfo extends NavigationEventInfo {
     public final long compositeKey;
     public final Object owner;
 

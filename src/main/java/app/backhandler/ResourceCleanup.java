@@ -141,7 +141,7 @@ public final class ResourceCleanup implements e0_2 {
 
                             pending.clear();
                         } else {
-                            u4.a_2.a("Unreachable");
+                            throw new IllegalStateException("Unreachable");
                         }
 
                     return;

@@ -2,6 +2,7 @@ package app.coroutine;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -66,7 +67,7 @@ public final class CacheCleaner extends o6.i_2 implements Function2<Object, Obje
         switch (kind) {
             case 0:
                 {
-                    z6.a_2.O(result);
+                    ResultKt.throwOnFailure(result);
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
                     e2.a0_2 source;
                     c0.n1_2 filter;
@@ -77,7 +78,7 @@ public final class CacheCleaner extends o6.i_2 implements Function2<Object, Obje
                 }
             default:
                 {
-                    z6.a_2.O(result);
+                    ResultKt.throwOnFailure(result);
                     // The set is read once before the loop, so entries added later in this pass
                     // are not visited.
                     Iterable value = (Iterable) (Set) ((w0.v0_2) this.value).getValue();

@@ -1,9 +1,12 @@
 package app.coroutine;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import ui.content.h7_2;
 import ui.content.x4_2;
 
@@ -98,8 +101,8 @@ public final class ComposeLambdas implements Function3 {
                     MinSizeState holder = (MinSizeState) stateHolder;
                     Object value = fontResult.getValue();
                     // Recomputes the cached size only when one of its inputs changed.
-                    if (direction != holder.layoutDirection || !x6.j_2.a(density, holder.density) || !x6.j_2.a(resolver, holder.fontResolver) || !x6.j_2.a(resolved, holder.style)
-                            || !x6.j_2.a(value, holder.typeface)) {
+                    if (direction != holder.layoutDirection || !Intrinsics.areEqual(density, holder.density) || !Intrinsics.areEqual(resolver, holder.fontResolver) || !Intrinsics.areEqual(resolved, holder.style)
+                            || !Intrinsics.areEqual(value, holder.typeface)) {
                         holder.layoutDirection = direction;
                         holder.density = density;
                         holder.fontResolver = resolver;
@@ -133,13 +136,13 @@ public final class ComposeLambdas implements Function3 {
                     long raw = constraints.a;
                     int axis = g3.a_2.j(raw);
                     long raw2 = constraints.a;
-                    h2.c1_2 placeable = measure.e(g3.a_2.a(raw, q4.u_2.t((int) (size >> 32), axis, g3.a_2.h(raw2)), 0,
-                            q4.u_2.t((int) (size & 0xffffffffL), g3.a_2.i(raw2), g3.a_2.g(raw2)), 0, 10));
+                    h2.c1_2 placeable = measure.e(g3.a_2.a(raw, RangesKt.coerceIn((int) (size >> 32), axis, g3.a_2.h(raw2)), 0,
+                            RangesKt.coerceIn((int) (size & 0xffffffffL), g3.a_2.i(raw2), g3.a_2.g(raw2)), 0, 10));
                     int width = placeable.d;
                     int height = placeable.e;
                     // Placement kind 0 puts the measured node at the origin.
                     MeasureAction block = new MeasureAction(placeable, 0);
-                    return measureScope.u0(width, height, j6.t_2.d, block);
+                    return measureScope.u0(width, height, MapsKt.emptyMap(), block);
                 }
             case 2:
                 {

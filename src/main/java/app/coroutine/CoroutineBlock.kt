@@ -11,6 +11,7 @@ import app.terminal.data.ProcessRunner
 import app.terminal.data.RepositoryTask
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.Ref.IntRef
 
 /**
  * Suspend block whose work is chosen by [state]; [ownerRef] is the object the block works on.
@@ -63,7 +64,7 @@ class CoroutineBlock private constructor(
                     return Unit
                 }
                 // The snapshot is taken before the repository task is launched.
-                viewModel.deletedItems = j6.l_2.x0(items.d.value as Iterable<*>)
+                viewModel.deletedItems = (items.d.value as Iterable<*>).toList()
                 val repository = viewModel.repository
                 h7.w_2.z(repository.dispatcher, RepositoryTask(repository, null, 0))
                 viewModel.messages.send(UiMessage("History Cleared"))
@@ -121,9 +122,9 @@ class CoroutineBlock private constructor(
 
             7 -> {
                 val owner = ownerRef as p.a0_2
-                val ref1 = x6.r_2()
-                val ref2 = x6.r_2()
-                val ref3 = x6.r_2()
+                val ref1 = IntRef()
+                val ref2 = IntRef()
+                val ref3 = IntRef()
                 val collector = owner.r.a()
                 collector.a(CollectorBlock(ref1, ref2, ref3, owner, 4))
                 return Unit

@@ -3,18 +3,17 @@ package app.random;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import random.RandomBase;
+import kotlin.random.AbstractPlatformRandom;
 
-public final class ThreadLocalRandomSource extends RandomBase {
+public final class ThreadLocalRandomSource extends AbstractPlatformRandom {
     @Override
-    public final int nextIntInRange(int from, int until) {
+    public final int nextInt(int from, int until) {
         // until is exclusive; from >= until throws IllegalArgumentException.
         return ThreadLocalRandom.current().nextInt(from, until);
     }
 
     @Override
-    public final Random getRandom() {
-        ThreadLocalRandom random = ThreadLocalRandom.current();
-        return random;
+    public final Random getImpl() {
+        return ThreadLocalRandom.current();
     }
 }

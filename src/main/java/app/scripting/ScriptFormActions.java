@@ -4,11 +4,10 @@ import androidx.lifecycle.n0_2;
 
 import app.coroutine.CoroutineBlock;
 
-import f7.l_2;
-
 import h7.w_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Form actions on ScriptViewModel, chosen by type. Types 0 and 1 reset the form and hide the
@@ -52,9 +51,9 @@ public final class ScriptFormActions implements Function0 {
                 ScriptViewModel viewModel = this.viewModel;
                 // The name is checked first. While it is blank the command is not checked, and
                 // statusText keeps its previous value.
-                if (l_2.f0((String) viewModel.scriptText.getValue()).toString().length() == 0) {
+                if (StringsKt.trim((String) viewModel.scriptText.getValue()).toString().length() == 0) {
                     viewModel.errorText.setValue("Name cannot be empty");
-                } else if (l_2.f0((String) viewModel.outputText.getValue()).toString().length() == 0) {
+                } else if (StringsKt.trim((String) viewModel.outputText.getValue()).toString().length() == 0) {
                     viewModel.statusText.setValue("Command cannot be empty");
                 } else {
                     // The save runs in a coroutine on viewModel.scope, so this call returns

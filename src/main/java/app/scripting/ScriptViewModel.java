@@ -6,9 +6,8 @@ import androidx.lifecycle.s0_2;
 import app.terminal.data.TerminalRepository;
 import app.terminal.ui.RowMapper;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
-
-import j6.s_2;
 
 import java.util.List;
 
@@ -42,7 +41,7 @@ public final class ScriptViewModel extends s0_2 {
         this.scope = scope;
         // rows of the "script" table, shared as state in the view model's scope
         this.state = e0_2.n(e0_2.k(o0.b_2.h(terminalRepository.historyDao.database, new String[]{"script"}, new RowMapper(2)), scope),
-                n0_2.g(this), h0_2.b, s_2.d);
+                n0_2.g(this), h0_2.b, CollectionsKt.emptyList());
         // All form texts start empty and running starts false, so the sheet is hidden at first.
         this.running = q_2.v(Boolean.FALSE);
         this.scriptText = q_2.v("");

@@ -31,6 +31,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Reflection;
 import ui.content.h5_2;
 import ui.content.h6_2;
 import ui.content.m7_2;
@@ -57,8 +59,6 @@ import w0.o1_2;
 import w0.p_2;
 import w0.q_2;
 import w0.v0_2;
-
-import x6.u_2;
 
 /**
  * Composable functions for the scripts list and the script edit form. Each one ends by storing, in
@@ -162,16 +162,15 @@ public abstract class ScriptsScreenKt {
                 currentViewModel = viewModel;
             } else {
                 y0_2 storeOwner = h4.a_2.a(composer);
-                // Without a store owner the message is reported and the function returns without
-                // drawing anything or storing a restart object.
+                // Without a store owner IllegalStateException is thrown, before anything is drawn or a
+                // restart object stored.
                 if (storeOwner == null) {
-                    u4.a_2.a("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 s5.e_2 factory = a.a_2.o(storeOwner, composer);
                 // Owners that are k_2 supply their own extras; all others get g4.a_2.b.
                 g4.c_2 extras = storeOwner instanceof k_2 ? ((k_2) storeOwner).f() : g4.a_2.b;
-                currentViewModel = (ScriptViewModel) a.a_2.O(u_2.a(ScriptViewModel.class), storeOwner, factory, extras, composer);
+                currentViewModel = (ScriptViewModel) a.a_2.O(Reflection.getOrCreateKotlinClass(ScriptViewModel.class), storeOwner, factory, extras, composer);
             }
             composer.r();
             x.o_2 listState = x.q_2.a(composer);
@@ -193,7 +192,7 @@ public abstract class ScriptsScreenKt {
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
             // ref is new on every pass, and only the d0_2 built on that same pass holds it.
-            x6.t_2 ref = new x6.t_2();
+            ObjectRef ref = new ObjectRef();
             // The key is the constant Unit.INSTANCE, which never differs between passes.
             q_2.f(Unit.INSTANCE, composer, new d0_2(currentViewModel, ref, coroutineScope, snackbarHostState, null, 3));
             Object visibleHolder = composer.M();

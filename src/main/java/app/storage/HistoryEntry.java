@@ -1,5 +1,7 @@
 package app.storage;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * hashCode requires a non-null command.
  */
@@ -19,7 +21,7 @@ public final class HistoryEntry {
 		} else {
 			if (!(other instanceof HistoryEntry)) {
 				return false;
-			} else if (!x6.j_2.a(this.command, ((HistoryEntry)other).command)) {
+			} else if (!Intrinsics.areEqual(this.command, ((HistoryEntry)other).command)) {
 				return false;
 			} else {
 				return this.id == ((HistoryEntry)other).id;

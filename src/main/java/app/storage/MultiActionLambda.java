@@ -14,6 +14,8 @@ import h7.j1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import j2.i0_2;
@@ -163,8 +165,7 @@ public final class MultiActionLambda implements Function1 {
 				} else {
 					b0_2 fallbackHost = backState.b;
 					if (fallbackHost == null) {
-						u4.a_2.a("Unreachable");
-						return disposable;
+						throw new IllegalStateException("Unreachable");
 					}
 					w_2 dispatcher = dispatcherOwner.backCallback;
 					x_2 callbackTarget = new x_2(null, dispatcher);
@@ -209,7 +210,7 @@ public final class MultiActionLambda implements Function1 {
 					} else {
 						route = null;
 					}
-					boolean selected = x6.j_2.a(route, destination.name());
+					boolean selected = Intrinsics.areEqual(route, destination.name());
 					app.backhandler.DispatchTask onClick = new app.backhandler.DispatchTask(2, navController, destination);
 					e6.a_2 iconContent = new e6.a_2(destination, 0);
 					e1.j_2 icon = new e1.j_2(1631594261, iconContent, true);
@@ -244,7 +245,7 @@ public final class MultiActionLambda implements Function1 {
 					do {
 						if (!hierarchy.hasNext()) {
 							// Pop up to the start destination of the outermost graph
-							Iterator graphs = e7.g_2.a0(controller.h(), new j4.a_2(4)).iterator();
+							Iterator graphs = SequencesKt.generateSequence(controller.h(), new j4.a_2(4)).iterator();
 							// An empty sequence is an error here, not a silent return.
 							if (!graphs.hasNext()) {
 								throw new NoSuchElementException("Sequence is empty.");
@@ -259,7 +260,7 @@ public final class MultiActionLambda implements Function1 {
 						}
 						ancestor = (j4.o_2) hierarchy.next();
 						current = controller.g();
-					} while (!x6.j_2.a(ancestor, current != null ? current.f : null));
+					} while (!Intrinsics.areEqual(ancestor, current != null ? current.f : null));
 				}
 				return unit;
 			}

@@ -1,5 +1,7 @@
 package app.storage;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * hashCode requires non-null name and command.
  */
@@ -24,9 +26,9 @@ public final class ScriptEntry {
 		} else {
 			if (!(other instanceof ScriptEntry)) {
 				return false;
-			} else if (!x6.j_2.a(this.name, ((ScriptEntry)other).name)) {
+			} else if (!Intrinsics.areEqual(this.name, ((ScriptEntry)other).name)) {
 				return false;
-			} else if (!x6.j_2.a(this.command, ((ScriptEntry)other).command)) {
+			} else if (!Intrinsics.areEqual(this.command, ((ScriptEntry)other).command)) {
 				return false;
 			} else {
 				return this.id == ((ScriptEntry)other).id;

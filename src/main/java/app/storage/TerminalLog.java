@@ -1,5 +1,7 @@
 package app.storage;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * hashCode requires a non-null state and message. state is compared by reference in equals.
  */
@@ -36,7 +38,7 @@ public final class TerminalLog {
 		if (this.state != log.state) {
 			return false;
 		}
-		if (!x6.j_2.a(this.message, log.message)) {
+		if (!Intrinsics.areEqual(this.message, log.message)) {
 			return false;
 		}
 		if (this.date != log.date) {

@@ -1,8 +1,7 @@
 package app.viewmodel;
 
 import java.util.LinkedHashMap;
-
-import app.runtime.CollectionUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An object that holds extra information that can be used to create a ViewModel.
@@ -20,7 +19,7 @@ public abstract class CreationExtras {
         // Equality and hashCode use only the extras map, so instances of different subclasses with
         // the same entries are equal and hash alike.
         if (other instanceof CreationExtras) {
-            return CollectionUtils.areEqual(this.extras, ((CreationExtras) other).extras);
+            return Intrinsics.areEqual(this.extras, ((CreationExtras) other).extras);
         }
         return false;
     }

@@ -23,8 +23,8 @@ import app.providers.ValueProvider;
 import app.retained.ActivityEntryPoint;
 import app.retained.RetainedViewModel;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import app.runtime.KClasses;
 import app.storage.EntryPointAccessor;
 import app.support.ExtrasHolder;
 
@@ -62,7 +62,7 @@ public final class HiltViewModelFactory implements u0_2 {
         switch (this.kind) {
             case 0:
                 {
-                    KClass kClass = KClasses.of(modelClass);
+                    KClass kClass = Reflection.getOrCreateKotlinClass(modelClass);
                     Initializer[] initializers = (Initializer[]) this.argument;
                     Initializer[] copy = Arrays.copyOf(initializers, initializers.length);
                     Initializer match = null;

@@ -1,6 +1,5 @@
 package ui.content;
 
-import app.lang.jvm.Equality;
 import app.runtime.Composables;
 import app.runtime.Composer;
 import app.runtime.ProvidableLocal;
@@ -29,6 +28,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Animates between the selected and unselected tab colors and hosts the modifier lambda in a box,
@@ -98,7 +98,7 @@ public final class ConditionalScaffold implements Function2 {
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written when inserting, or when the remembered value differs from
             // the current hash.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 Outlines.updateKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             Composables.set(materialized, composer, NodeSetters.setModifier);

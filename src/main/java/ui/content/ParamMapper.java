@@ -2,9 +2,6 @@ package ui.content;
 
 import android.content.Context;
 
-import app.lang.NotImplementedFailure;
-import app.lang.collections.ListBuilder;
-import app.lang.jvm.Equality;
 import app.runtime.Composables;
 import app.runtime.internal.LocalMap;
 import app.runtime.saveable.Saver;
@@ -45,12 +42,14 @@ import app.ui.text.TypedSaver;
 import app.ui.text.UrlLink;
 import app.ui.units.TextUnit;
 import app.ui.units.TextUnitKind;
-import app.util.Lists;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.NotImplementedError;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour is chosen by kind. Each case casts its argument to the type that kind expects, so a
@@ -77,7 +76,7 @@ public final class ParamMapper implements Function1 {
             }
             case 2:
                 // Kind 2 always throws, so no argument should ever be routed to it.
-                throw new NotImplementedFailure(0);
+                throw new NotImplementedError();
             case 3: {
                 SqliteStatement execute = (SqliteStatement) obj;
                 // Advances the statement by one step and reports whether that step produced a row.
@@ -85,13 +84,13 @@ public final class ParamMapper implements Function1 {
             }
             case 4: {
                 SqliteStatement execute2 = (SqliteStatement) obj;
-                ListBuilder ids = new ListBuilder();
+                List ids = CollectionsKt.createListBuilder();
                 // Reads column 0 of every remaining row. The long is narrowed to int, so values
                 // outside int range wrap. A statement with no rows gives an empty list.
                 while (execute2.step()) {
                     ids.add(Integer.valueOf((int) execute2.getLong(0)));
                 }
-                return Lists.build(ids);
+                return CollectionsKt.build(ids);
             }
             case 5:
                 // Halves the value, for example 10f becomes 5f. A null argument throws on
@@ -157,13 +156,13 @@ public final class ParamMapper implements Function1 {
                 List some = (List) obj;
                 Object first = some.get(0);
                 Function1 restore = (Function1) Savers.spanStyleSaver.restore;
-                SpanStyle firstStyle = (Equality.areEqual(first, Boolean.FALSE) || first == null) ? null : (SpanStyle) restore.invoke(first);
+                SpanStyle firstStyle = (Intrinsics.areEqual(first, Boolean.FALSE) || first == null) ? null : (SpanStyle) restore.invoke(first);
                 Object second = some.get(1);
-                SpanStyle secondStyle = (Equality.areEqual(second, Boolean.FALSE) || second == null) ? null : (SpanStyle) restore.invoke(second);
+                SpanStyle secondStyle = (Intrinsics.areEqual(second, Boolean.FALSE) || second == null) ? null : (SpanStyle) restore.invoke(second);
                 Object third = some.get(2);
-                SpanStyle thirdStyle = (Equality.areEqual(third, Boolean.FALSE) || third == null) ? null : (SpanStyle) restore.invoke(third);
+                SpanStyle thirdStyle = (Intrinsics.areEqual(third, Boolean.FALSE) || third == null) ? null : (SpanStyle) restore.invoke(third);
                 Object fourth = some.get(3);
-                SpanStyle fourthStyle = (!Equality.areEqual(fourth, Boolean.FALSE) && fourth != null) ? (SpanStyle) restore.invoke(fourth) : null;
+                SpanStyle fourthStyle = (!Intrinsics.areEqual(fourth, Boolean.FALSE) && fourth != null) ? (SpanStyle) restore.invoke(fourth) : null;
                 return new LinkStyles(firstStyle, secondStyle, thirdStyle, fourthStyle);
             }
             case 18: {
@@ -172,7 +171,7 @@ public final class ParamMapper implements Function1 {
                 // is the text, which must not be null.
                 Object rangesValue = some2.get(1);
                 Saver rangesSaver = Savers.rangesSaver;
-                List ranges = (Equality.areEqual(rangesValue, Boolean.FALSE) || rangesValue == null) ? null : (List) ((Function1) rangesSaver.restore).invoke(rangesValue);
+                List ranges = (Intrinsics.areEqual(rangesValue, Boolean.FALSE) || rangesValue == null) ? null : (List) ((Function1) rangesSaver.restore).invoke(rangesValue);
                 Object textValue = some2.get(0);
                 String text = textValue != null ? (String) textValue : null;
                 Objects.requireNonNull(text);
@@ -197,12 +196,12 @@ public final class ParamMapper implements Function1 {
                 TextUnitKind[] kinds = TextUnit.KINDS;
                 Function1 unitRestore = Savers.textUnitSaver.restore;
                 Boolean no = Boolean.FALSE;
-                Equality.areEqual(first, no);
+                Intrinsics.areEqual(first, no);
                 TextUnit firstUnit = first != null ? (TextUnit) unitRestore.invoke(first) : null;
                 Objects.requireNonNull(firstUnit);
                 long firstLine = firstUnit.packedValue;
                 Object second = some4.get(1);
-                Equality.areEqual(second, no);
+                Intrinsics.areEqual(second, no);
                 TextUnit restUnit = second != null ? (TextUnit) unitRestore.invoke(second) : null;
                 Objects.requireNonNull(restUnit);
                 long restLine = restUnit.packedValue;
@@ -236,10 +235,10 @@ public final class ParamMapper implements Function1 {
                 Object colorValue = some6.get(0);
                 int defaultSpace = ColorValue.DEFAULT_SPACE;
                 Boolean no = Boolean.FALSE;
-                Equality.areEqual(colorValue, no);
+                Intrinsics.areEqual(colorValue, no);
                 ColorValue color;
                 if (colorValue != null) {
-                    if (Equality.areEqual(colorValue, Boolean.FALSE)) {
+                    if (Intrinsics.areEqual(colorValue, Boolean.FALSE)) {
                         color = new ColorValue(ColorValue.UNSPECIFIED);
                     } else {
                         color = new ColorValue(Colors.fromArgb((Integer) colorValue));
@@ -251,7 +250,7 @@ public final class ParamMapper implements Function1 {
                 long colorPacked = color.packed;
                 Object offsetValue = some6.get(1);
                 TypedSaver offsetSaver = Savers.offsetSaver;
-                Equality.areEqual(offsetValue, no);
+                Intrinsics.areEqual(offsetValue, no);
                 Offset offset = offsetValue != null ? (Offset) offsetSaver.restore.invoke(offsetValue) : null;
                 Objects.requireNonNull(offset);
                 long offsetPacked = offset.packed;
@@ -270,7 +269,7 @@ public final class ParamMapper implements Function1 {
                 Objects.requireNonNull(url);
                 Object stylesValue = some7.get(1);
                 Saver linkStylesSaver = Savers.linkStylesSaver;
-                LinkStyles styles = (!Equality.areEqual(stylesValue, Boolean.FALSE) && stylesValue != null) ? (LinkStyles) ((Function1) linkStylesSaver.restore).invoke(stylesValue) : null;
+                LinkStyles styles = (!Intrinsics.areEqual(stylesValue, Boolean.FALSE) && stylesValue != null) ? (LinkStyles) ((Function1) linkStylesSaver.restore).invoke(stylesValue) : null;
                 return new UrlLink(url, styles);
             }
             case 28:

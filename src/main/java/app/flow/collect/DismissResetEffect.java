@@ -1,5 +1,6 @@
 package app.flow.collect;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ui.content.w6_2;
@@ -31,7 +32,7 @@ public final class DismissResetEffect extends o6.i_2 implements Function2<Object
 
     @Override
     public final Object p(Object result) {
-        z6.a_2.O(result);
+        ResultKt.throwOnFailure(result);
         state.reset();
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.flow.collect;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +30,7 @@ public final class FlagResetEffect extends o6.i_2 implements Function2<Object, O
 
     @Override
     public final Object p(Object result) {
-        z6.a_2.O(result);
+        ResultKt.throwOnFailure(result);
         flag.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -23,16 +23,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 
-import errors.Failures;
 
 import factories.ViewModelFactory;
 
 import flows.FlowStates;
-
-import jvm.ClassRefs;
-import jvm.ValueRef;
 
 import lists.ListState;
 import lists.ListStates;
@@ -88,11 +86,10 @@ public abstract class HistoryScreens {
             } else {
                 // Default argument: obtain the view model from the current owner
                 ViewModelStoreOwner owner = OwnerLookup.current(composer);
-                // Without an owner there is nowhere to get the view model from. illegalState is
-                // called and nothing of this screen is composed.
+                // Without an owner there is nowhere to get the view model from: IllegalStateException
+                // is thrown and nothing of this screen is composed.
                 if (owner == null) {
-                    Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelFactory factory = SharedUtils.createViewModelFactory(owner, composer);
                 // The owner's default creation extras are used when it offers them. Otherwise
@@ -100,7 +97,7 @@ public abstract class HistoryScreens {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
-                resolved = (HistoryViewModel) SharedUtils.getViewModel(ClassRefs.kotlinClassOf(HistoryViewModel.class), owner, factory, extras, composer);
+                resolved = (HistoryViewModel) SharedUtils.getViewModel(Reflection.getOrCreateKotlinClass(HistoryViewModel.class), owner, factory, extras, composer);
             }
             composer.endDefaults();
             ListState listState = ListStates.remember(composer);
@@ -121,7 +118,7 @@ public abstract class HistoryScreens {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            ValueRef ref = new ValueRef();
+            ObjectRef ref = new ObjectRef();
             d0_2 loadEffect = new d0_2(resolved, ref, coroutineScope, snackbarState, null, 2);
             Unit unit = Unit.INSTANCE;
             // The key is the constant Unit.INSTANCE, which is the same on every composition.

@@ -6,9 +6,8 @@ import androidx.lifecycle.s0_2;
 import app.terminal.data.TerminalRepository;
 import app.terminal.ui.RowMapper;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
-
-import j6.s_2;
 
 import java.util.List;
 
@@ -32,7 +31,7 @@ public final class HistoryViewModel extends s0_2 {
         this.dispatcher = dispatcher;
         // rows of the "history" table, shared as state in the view model's scope
         this.historyItems = e0_2.n(e0_2.k(o0.b_2.h(repository.historyDao.database, new String[]{"history"}, new RowMapper(1)), dispatcher),
-                n0_2.g(this), h0_2.b, s_2.d);
+                n0_2.g(this), h0_2.b, CollectionsKt.emptyList());
         this.messages = j7.j_2.a(0, 6, null);
         this.g = e0_2.m(this.messages);
     }

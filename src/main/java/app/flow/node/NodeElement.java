@@ -3,8 +3,7 @@ package app.flow.node;
 import j2.x0_2;
 
 import k1.q_2;
-
-import x6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 final class NodeElement extends x0_2 {
     public final StepSequence node;
@@ -47,6 +46,6 @@ final class NodeElement extends x0_2 {
 
     @Override
     public boolean equals(Object other) {
-        return this == other || (other instanceof NodeElement && j_2.a(node, ((NodeElement) other).node));
+        return this == other || (other instanceof NodeElement && Intrinsics.areEqual(node, ((NodeElement) other).node));
     }
 }

@@ -1,5 +1,6 @@
 package app.flow.node;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -50,7 +51,7 @@ public final class ScopedCollector extends i_2 implements Function2<Object, Obje
     // Launches both child coroutines in the captured scope.
     @Override
     public final Object p(Object result) {
-        z6.a_2.O(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) value;
         // Both children are started in the same captured scope; the first launch's result is
         // discarded and only the second is returned.

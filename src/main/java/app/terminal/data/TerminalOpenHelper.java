@@ -6,16 +6,18 @@ import app.sqlite.driver.SqliteStatement;
 
 import dedeadend.dterminal.data.AppDatabase_Impl;
 
-import f7.l_2;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 import q4.k0_2;
-import q4.u_2;
 import q4.w_2;
 
 @SuppressWarnings("unchecked")
@@ -102,12 +104,12 @@ public final class TerminalOpenHelper extends a4.i_2 {
             // Dropping first means the log is always rebuilt empty rather than reusing rows from
             // an earlier setup.
             o0.a_2.n(sqlitecon, "DROP TABLE IF EXISTS room_table_modification_log");
-            // When config.d is false the CREATE text first goes through l_2.b0 with "TEMP" and an
+            // When config.d is false the CREATE text first goes through StringsKt.replace with "TEMP" and an
             // empty string.
             if (config.d) {
                 o0.a_2.n(sqlitecon, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
             } else {
-                o0.a_2.n(sqlitecon, l_2.b0("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
+                o0.a_2.n(sqlitecon, StringsKt.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", "", false));
             }
             q4.j_2 invalidationTracker = config.h;
             ReentrantLock reentrantLock = invalidationTracker.a;
@@ -191,7 +193,7 @@ public final class TerminalOpenHelper extends a4.i_2 {
     @Override
     public void f(SqliteConnection sqlitecon) {
         sqlitecon.getClass();
-        k6.b_2 triggers = u_2.y();
+        List triggers = CollectionsKt.createListBuilder();
         // All trigger names are read and the statement closed before any DROP runs, so the schema
         // is not changed while the query is open.
         SqliteStatement statement = sqlitecon.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
@@ -207,12 +209,12 @@ public final class TerminalOpenHelper extends a4.i_2 {
             }
         }
         o0.b_2.c(statement, null);
-        ListIterator iterator = u_2.l(triggers).listIterator(0);
+        ListIterator iterator = CollectionsKt.build(triggers).listIterator(0);
         while (iterator.hasNext()) {
             String name = (String) iterator.next();
-            // Only names passing the l_2.c0 check against room_fts_content_sync_ are dropped;
+            // Only names passing the StringsKt.startsWith check against room_fts_content_sync_ are dropped;
             // other triggers stay.
-            if (l_2.c0(name, "room_fts_content_sync_")) {
+            if (StringsKt.startsWith(name, "room_fts_content_sync_", false)) {
                 // IF EXISTS keeps a trigger that is already gone from failing the loop.
                 o0.a_2.n(sqlitecon, "DROP TRIGGER IF EXISTS ".concat(name));
             }

@@ -6,6 +6,7 @@ import j2.x0_2;
 
 import k1.q_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p.q0_2;
 
 import t.j_2;
@@ -53,13 +54,13 @@ final class NodeElement extends x0_2 {
 		if (this.pinned != o.pinned)
 			return false;
 
-		if (!x6.j_2.a(this.source, o.source))
+		if (!Intrinsics.areEqual(this.source, o.source))
 			return false;
 
-		if (!x6.j_2.a(this.layoutHost, o.layoutHost))
+		if (!Intrinsics.areEqual(this.layoutHost, o.layoutHost))
 			return false;
 
-		if (!x6.j_2.a(this.offset, o.offset))
+		if (!Intrinsics.areEqual(this.offset, o.offset))
 			return false;
 
 		return this.placement == o.placement;

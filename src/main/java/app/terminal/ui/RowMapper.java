@@ -17,6 +17,8 @@ import app.coroutine.m_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import i1.o_2;
@@ -69,7 +71,7 @@ public final class RowMapper implements Function1 {
 			switch (this.kind) {
 				case 0: {
 					a0_2 receiver = (a0_2) obj;
-					d7.d_2[] properties = y_2.a;
+					KProperty[] properties = y_2.a;
 					receiver.a(w_2.e, Unit.INSTANCE);
 					return Unit.INSTANCE;
 				}
@@ -184,9 +186,8 @@ public final class RowMapper implements Function1 {
 				case 8: {
 					j4.y_2 routeOptions = (j4.y_2) obj;
 					routeOptions.getClass();
-					if (f7.l_2.X("TERMINAL")) {
-						u4.a_2.d("Cannot pop up to an empty route");
-						return null;
+					if (StringsKt.isBlank("TERMINAL")) {
+						throw new IllegalArgumentException("Cannot pop up to an empty route");
 					}
 					routeOptions.e = "TERMINAL";
 					routeOptions.d = -1;

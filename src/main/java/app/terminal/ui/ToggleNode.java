@@ -1,6 +1,7 @@
 package app.terminal.ui;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
 import p.q0_2;
 import p.x_2;
 
@@ -41,8 +42,8 @@ public final class ToggleNode extends x_2 {
 
 		boolean pinned = this.pinned;
 
-		d7.d_2[] properties = y_2.a;
-		d7.d_2 property = y_2.a[22];
+		KProperty[] properties = y_2.a;
+		KProperty property = y_2.a[22];
 
 		// Reports the field, not the constructor argument that NodeElement always passes as false.
 		boost.a(w_2.I, pinned);

@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.c0_2;
 import androidx.lifecycle.k_2;
 
-import app.checks.Failures;
 import app.composables.StaticContent;
 import app.composer.ComposeOps;
 import app.composer.EmptyMarker;
@@ -23,7 +22,6 @@ import app.owners.OwnerLocals;
 import app.platform.ConfigurationLocals;
 import app.platform.UiLocals;
 import app.platform.UiService;
-import app.runtime.KClasses;
 import app.screens.RestartLambda;
 import app.scroll.ListState;
 import app.scroll.ListStates;
@@ -39,6 +37,7 @@ import app.viewmodels.ViewModelLookup;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composable functions for the terminal screen.
@@ -113,14 +112,13 @@ public abstract class TerminalComposables {
                 ViewModelStoreOwner owner = OwnerLocals.current(composer);
                 // Without an owner no view model can be resolved, so the screen fails here.
                 if (owner == null) {
-                    Failures.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 HiltFactory factory = ViewModelLookup.factoryFor(owner, composer);
                 // Owners of type k_2 supply their own extras; any other owner gets
                 // DefaultCreationExtras.INSTANCE.
                 CreationExtras extras = owner instanceof k_2 ? ((k_2) owner).f() : DefaultCreationExtras.INSTANCE;
-                resolved = (TerminalViewModel) ViewModelLookup.obtain(KClasses.of(TerminalViewModel.class), owner, factory, extras, composer);
+                resolved = (TerminalViewModel) ViewModelLookup.obtain(Reflection.getOrCreateKotlinClass(TerminalViewModel.class), owner, factory, extras, composer);
             }
             composer.endDefaults();
             // Float division, so a height of 800 dp gives about 266.67 dp, not 266.

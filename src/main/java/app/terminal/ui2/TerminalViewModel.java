@@ -12,10 +12,10 @@ import app.terminal.data.TerminalService;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.n0_2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import h7.w_2;
-
-import j6.s_2;
 
 import k7.e0_2;
 import k7.h0_2;
@@ -51,8 +51,8 @@ public final class TerminalViewModel extends ViewModel {
         j0_2 sharing = h0_2.b;
         logFlow = e0_2.n(settingsFlow, viewModelScope, sharing, systemSettings);
         HistoryDao historyDao = paramConfig.terminalLogDao;
-        // entries is re-queried whenever table terminal_log changes, and starts as s_2.d.
-        this.entries = e0_2.n(e0_2.k(o0.b_2.h(historyDao.database, new String[]{"terminal_log"}, new RowMapper(historyDao)), scope), n0_2.g(this), sharing, s_2.d);
+        // entries is re-queried whenever table terminal_log changes, and starts as CollectionsKt.emptyList().
+        this.entries = e0_2.n(e0_2.k(o0.b_2.h(historyDao.database, new String[]{"terminal_log"}, new RowMapper(historyDao)), scope), n0_2.g(this), sharing, CollectionsKt.emptyList());
         TerminalState initialStatus = TerminalState.Idle;
         this.status = q_2.v(initialStatus);
         this.expanded = q_2.v(false);
@@ -65,7 +65,7 @@ public final class TerminalViewModel extends ViewModel {
     public final void submit() {
         String text = (String) input.getValue();
         // Input that is empty after f0 is ignored.
-        boolean isBlank = f7.l_2.f0(text).toString().isEmpty();
+        boolean isBlank = StringsKt.trim(text).toString().isEmpty();
         if (isBlank) {
             return;
         }
