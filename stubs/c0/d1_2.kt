@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.TextDragObserverKt: m is detectDownAndDragGesturesWithObserver.
 package c0
 
-import h7.callSuspend
+import coroutines.callSuspend
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.awaitCancellation
 

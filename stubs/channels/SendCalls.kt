@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.channels.SendChannel.send, called with the continuation passed.
 package channels
 
-import h7.callSuspend
+import coroutines.callSuspend
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.channels.SendChannel
 

@@ -1,22 +1,45 @@
-// Stand-in for the kotlinx.coroutines top-level functions that ResumableLambda calls with the continuation passed.
+// Stand-in for the kotlinx.coroutines functions that the Kotlin bodies call with the continuation
+// passed (their hand-written state machines can't call a suspend function), and for a suspend
+// lambda under any of its names as the block type of the real builders.
 package coroutines
 
-import h7.callSuspend
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+
+/** Runs [body] as a suspend call that finishes through [c], for callers that pass the continuation. */
+@Suppress("UNCHECKED_CAST")
+internal fun callSuspend(c: Continuation<*>, body: suspend () -> Any?): Any? =
+    body.startCoroutineUninterceptedOrReturn(c as Continuation<Any?>)
+
+/** A suspend lambda under any of its names, as the block type of the real builders. */
+@Suppress("UNCHECKED_CAST")
+internal fun <R> scoped(block: Any): suspend CoroutineScope.() -> R = block as suspend CoroutineScope.() -> R
 
 object CoroutineCalls {
     @JvmStatic
-    fun withContext(context: CoroutineContext, block: Function2<*, *, *>, c: Continuation<*>): Any? = h7.w_2.z(context, block, c)
+    fun coroutineScope(block: Function2<*, *, *>, c: Continuation<*>): Any? = callSuspend(c) { coroutineScope(scoped<Any?>(block)) }
+
+    @JvmStatic
+    fun withContext(context: CoroutineContext, block: Function2<*, *, *>, c: Continuation<*>): Any? =
+        callSuspend(c) { withContext(context, scoped<Any?>(block)) }
+
+    @JvmStatic
+    fun withTimeoutOrNull(timeMillis: Long, block: Function2<*, *, *>, c: Continuation<*>): Any? =
+        callSuspend(c) { withTimeoutOrNull(timeMillis, scoped<Any?>(block)) }
 
     @JvmStatic
     fun ensureActive(context: CoroutineContext) = context.ensureActive()
 
     @JvmStatic
-    fun isActive(scope: kotlinx.coroutines.CoroutineScope): Boolean = scope.isActive
+    fun isActive(scope: CoroutineScope): Boolean = scope.isActive
 
     @JvmStatic
     fun awaitCancellation(c: Continuation<*>): Any? = callSuspend(c) { awaitCancellation() }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.Job (real jobs flow in, so the name is the real type); join with the continuation passed.
 package coroutines
 
-import h7.callSuspend
+import coroutines.callSuspend
 import kotlin.coroutines.Continuation
 
 typealias Job = kotlinx.coroutines.Job

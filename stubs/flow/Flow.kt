@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow.Flow (real flows flow in, so the name is the real type); collect with the continuation passed.
 package flow
 
-import h7.callSuspend
+import coroutines.callSuspend
 import kotlin.coroutines.Continuation
 
 typealias Flow = kotlinx.coroutines.flow.Flow<Any?>

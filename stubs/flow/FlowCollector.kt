@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow.FlowCollector (real collectors flow in, so the name is the real type); emit with the continuation passed.
 package flow
 
-import h7.callSuspend
+import coroutines.callSuspend
 import kotlin.coroutines.Continuation
 
 typealias FlowCollector = kotlinx.coroutines.flow.FlowCollector<Any?>

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow.SharedFlowImpl (internal to the library): collect with the continuation passed.
 package flow
 
-import h7.callSuspend
+import coroutines.callSuspend
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.SharedFlow

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.SessionMutex.Session: a is the session's job (d cancels, o joins), b its value.
 package k1
 
-import h7.callSuspend
+import coroutines.callSuspend
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job

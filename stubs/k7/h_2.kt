@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow.Flow: a is collect with the continuation passed.
 package k7
 
-import h7.callSuspend
+import coroutines.callSuspend
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

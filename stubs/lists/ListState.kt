@@ -2,7 +2,7 @@
 // its scroll scope, under the continuation passed. It is the LazyListState that x.o_2 names.
 package lists
 
-import h7.callSuspend
+import coroutines.callSuspend
 import kotlin.coroutines.Continuation
 import mutation.MutatePriority
 

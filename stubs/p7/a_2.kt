@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.sync.Mutex: d is lock (without owner), b is unlock.
 package p7
 
-import h7.callSuspend
+import coroutines.callSuspend
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.sync.Mutex
 

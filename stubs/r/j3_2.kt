@@ -2,7 +2,7 @@
 // c awaitFirstDown(pass), a NoPressGesture.
 package r
 
-import h7.callSuspend
+import coroutines.callSuspend
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.awaitCancellation
 

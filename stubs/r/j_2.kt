@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.gestures.ForEachGestureKt: g is awaitEachGesture, f awaitAllPointersUp.
 package r
 
-import h7.callSuspend
+import coroutines.callSuspend
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.awaitCancellation
 

@@ -2,7 +2,7 @@
 // long-press or slop, field a a distance constant.
 package r
 
-import h7.callSuspend
+import coroutines.callSuspend
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.awaitCancellation
 

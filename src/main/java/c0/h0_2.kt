@@ -9,6 +9,7 @@ import androidx.lifecycle.n0_2
 import app.flow.collect.HistoryViewModel
 import app.scripting.ScriptViewModel
 import app.storage.UiMessage
+import coroutines.scoped
 import kotlin.jvm.internal.Ref.ObjectRef
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -49,10 +50,10 @@ class h0_2 : FlowCollector<Any?> {
                 if (result == h6_2.Result.ActionPerformed) {
                     if (kind == 1) {
                         val viewModel = c as HistoryViewModel
-                        h7.w_2.r(n0_2.g(viewModel), viewModel.dispatcher, c0_2(viewModel, null, 5), 2)
+                        n0_2.g(viewModel).launch(viewModel.dispatcher, block = scoped(c0_2(viewModel, null, 5)))
                     } else {
                         val viewModel = c as ScriptViewModel
-                        h7.w_2.r(n0_2.g(viewModel), viewModel.scope, c0_2(viewModel, null, 8), 2)
+                        n0_2.g(viewModel).launch(viewModel.scope, block = scoped(c0_2(viewModel, null, 8)))
                     }
                 }
             }

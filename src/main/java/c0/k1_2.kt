@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.isActive
 
 /**
  * Several suspend lambda bodies sharing one class; [f] selects the body that runs.
@@ -270,10 +271,10 @@ class k1_2 : o6.h_2, Function2<Any?, Any?, Any?> {
                 while (true) {
                     when (step) {
                         0 -> {
-                            // If h7.w_2.p(context) is false, the stored cancellation is rethrown.
+                            // If context.isActive is false, the stored cancellation is rethrown.
                             // Otherwise it is absorbed, one Final-pass wait runs, and the block
                             // restarts.
-                            if (!h7.w_2.p(context)) {
+                            if (!context!!.isActive) {
                                 throw failure!!
                             }
                             this.h = scope
@@ -285,8 +286,8 @@ class k1_2 : o6.h_2, Function2<Any?, Any?, Any?> {
                         }
                         1 -> {
                             // This is the only normal exit: the loop repeats block-then-wait until
-                            // h7.w_2.p(context) turns false.
-                            if (!h7.w_2.p(context)) {
+                            // context.isActive turns false.
+                            if (!context!!.isActive) {
                                 return Unit
                             }
                             try {

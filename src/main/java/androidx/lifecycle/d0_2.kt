@@ -4,12 +4,14 @@ import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
 import app.coroutine.CoroutineBlock as q1_2
+import coroutines.CoroutineCalls
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import k2.v1_2
 import kotlin.jvm.internal.Ref.FloatRef
 import kotlin.jvm.internal.Ref.LongRef
 import kotlin.jvm.internal.Ref.ObjectRef
+import kotlinx.coroutines.job
 import n.c_2
 import n.d_2
 import n.e0_2
@@ -251,7 +253,7 @@ class d0_2 : o6.i_2, Function2<Any?, Any?, Any?> {
                         k_3 = mutex
                         j = null
                         i = 2
-                        if (h7.w_2.e(block, this) === suspended) {
+                        if (CoroutineCalls.coroutineScope(block, this) === suspended) {
                             return suspended
                         }
                     }
@@ -272,7 +274,7 @@ class d0_2 : o6.i_2, Function2<Any?, Any?, Any?> {
                         val dispatcher = m7.n_2.a.i
                         val block = f0_2(l as w_2, m as p_2, scope, j as d6.j_2, null, 0)
                         i = 1
-                        if (h7.w_2.z(dispatcher, block, this) === suspended) {
+                        if (CoroutineCalls.withContext(dispatcher, block, this) === suspended) {
                             return suspended
                         }
                     }
@@ -329,7 +331,7 @@ class d0_2 : o6.i_2, Function2<Any?, Any?, Any?> {
                     0 -> {
                         z6.a_2.O(result)
                         val scope = k_3 as h7.t_2
-                        current = k1.t_2(h7.w_2.k(scope.coroutineContext), (j as Function1<Any?, Any?>).invoke(scope))
+                        current = k1.t_2(scope.coroutineContext.job, (j as Function1<Any?, Any?>).invoke(scope))
                         // The ref always points at the newest run. Swapping first means a
                         // concurrent caller sees this run and cancels it, not the one it replaced.
                         val previous = ref.getAndSet(current) as k1.t_2?
@@ -524,7 +526,7 @@ class d0_2 : o6.i_2, Function2<Any?, Any?, Any?> {
                         val scope = k_3 as k2.o0_2
                         val block = c0.i0_2(scope, j as Function1<Any?, Any?>, l as l0.b_2, m as l0.o_2, null, 4)
                         i = 1
-                        if (h7.w_2.e(block, this) === suspended) {
+                        if (CoroutineCalls.coroutineScope(block, this) === suspended) {
                             return suspended
                         }
                     }
@@ -679,7 +681,7 @@ class d0_2 : o6.i_2, Function2<Any?, Any?, Any?> {
                             // Creating a classifier is bounded to 300 ms, and the result is
                             // treated as nullable. The lock stays held so that only one creation
                             // runs at a time.
-                            val created = h7.w_2.A(300L, create, this)
+                            val created = CoroutineCalls.withTimeoutOrNull(300L, create, this)
                             if (created === suspended) {
                                 return suspended
                             }
@@ -698,7 +700,7 @@ class d0_2 : o6.i_2, Function2<Any?, Any?, Any?> {
                 j = null
                 i = 3
                 // Label 3 returns this call's result unchanged.
-                return h7.w_2.A(200L, block, this)
+                return CoroutineCalls.withTimeoutOrNull(200L, block, this)
             }
             12 -> {
                 val unit = Unit
@@ -726,7 +728,7 @@ class d0_2 : o6.i_2, Function2<Any?, Any?, Any?> {
                                 val request = n0.s_2(content, rangeValue, service, null)
                                 // The request runs on service.a, and its result is the adjusted
                                 // range or null.
-                                h7.w_2.z(service.a, d0_2(service, request, null), this)
+                                CoroutineCalls.withContext(service.a, d0_2(service, request, null), this)
                             }
                             if (outcome === suspended) {
                                 return suspended
@@ -823,7 +825,7 @@ class d0_2 : o6.i_2, Function2<Any?, Any?, Any?> {
                         // without suspending.
                         k_3 = continuation
                         i = 1
-                        output = h7.w_2.z(fullContext, block, this)
+                        output = CoroutineCalls.withContext(fullContext, block, this)
                         if (output === suspended) {
                             return suspended
                         }
@@ -930,7 +932,7 @@ class d0_2 : o6.i_2, Function2<Any?, Any?, Any?> {
                     val refresh = q1_2(tracker, null, 12)
                     k_3 = collector
                     i = 2
-                    if (h7.w_2.z(syncContext as kotlin.coroutines.CoroutineContext, refresh as Function2<*, *, *>, this) === suspended) {
+                    if (CoroutineCalls.withContext(syncContext as kotlin.coroutines.CoroutineContext, refresh as Function2<*, *, *>, this) === suspended) {
                         return suspended
                     }
                 }

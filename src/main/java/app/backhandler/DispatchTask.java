@@ -22,14 +22,15 @@ import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import h7.w_2;
 
 import j2.i0_2;
 
@@ -42,6 +43,7 @@ import k2.u0_2;
 
 import k7.q0_2;
 
+import kotlinx.coroutines.CoroutineStart;
 import n0.a1_2;
 import n0.t1_2;
 import n0.v1_2;
@@ -249,7 +251,7 @@ public final class DispatchTask implements Function0 {
                 case 15: {
                     CoroutineScope scope = (CoroutineScope) first;
                     o6.i_2 block = (o6.i_2) second;
-                    w_2.r(scope, null, new q1_2(null, (Function1) block), 1);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new q1_2(null, (Function1) block));
                     return Unit.INSTANCE;
                 }
                 case 16: {
@@ -340,7 +342,7 @@ public final class DispatchTask implements Function0 {
                     // Launches the coroutine only when partial expansion is allowed, but always
                     // reports true.
                     if (((Boolean) sheetState.d.d.invoke(u5.PartiallyExpanded)).booleanValue()) {
-                        w_2.r(scope, null, new q0.l2(sheetState, null, 7), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new q0.l2(sheetState, null, 7));
                     }
                     return Boolean.TRUE;
                 }
@@ -399,7 +401,7 @@ public final class DispatchTask implements Function0 {
                 case 21: {
                     CoroutineScope scope = (CoroutineScope) first;
                     u7 state = (u7) second;
-                    w_2.r(scope, null, new q_2(state, null, 0), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new q_2(state, null, 0));
                     return Boolean.TRUE;
                 }
                 case 22: {

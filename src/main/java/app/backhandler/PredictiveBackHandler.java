@@ -4,21 +4,21 @@ import backevent.BackEventHelper;
 
 import backpress.BackCallback;
 
-import channels.EventQueue;
-import channels.OverflowMode;
-import channels.Queues;
-
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.LaunchedTask;
-import coroutines.Launcher;
-import coroutines.Task;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
 import java.util.concurrent.CancellationException;
 
 public final class PredictiveBackHandler {
-    public EventQueue backEventChannel;
-    public LaunchedTask backJob;
+    public Channel backEventChannel;
+    public Job backJob;
     /**
      * The callback receives this during field initialization, before scope and backEventHelper are
      * assigned.
@@ -47,11 +47,11 @@ public final class PredictiveBackHandler {
      * Null checks make this a plain state reset when nothing is running.
      */
     public final void cancelInFlight() {
-        EventQueue channel = this.backEventChannel;
+        Channel channel = this.backEventChannel;
         if (channel != null) {
-            channel.closeWith(new CancellationException("onBack cancelled"), true);
+            channel.cancel(new CancellationException("onBack cancelled"));
         }
-        Task job = this.backJob;
+        Job job = this.backJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -69,13 +69,13 @@ public final class PredictiveBackHandler {
         if (this.backEventChannel == null) {
             this.inProgress = false;
             // Same channel settings and job as in onBackStarted.
-            this.backEventChannel = Queues.create(-2, 4, OverflowMode.SUSPEND);
-            this.backJob = Launcher.launch(this.scope, null, new androidx.lifecycle.c0_2(this, null, 2), 3);
+            this.backEventChannel = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
+            this.backJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.lifecycle.c0_2(this, null, 2));
         }
-        EventQueue channel = this.backEventChannel;
+        Channel channel = this.backEventChannel;
         if (channel != null) {
             // Closed without a cause, unlike the cancellation close in cancelInFlight.
-            channel.closeWith(null, false);
+            channel.close(null);
         }
         this.inProgress = false;
     }
@@ -85,16 +85,16 @@ public final class PredictiveBackHandler {
         this.cancelInFlight();
         if (this.isEnabled()) {
             this.inProgress = true;
-            this.backEventChannel = Queues.create(-2, 4, OverflowMode.SUSPEND);
-            this.backJob = Launcher.launch(this.scope, null, new androidx.lifecycle.c0_2(this, null, 2), 3);
+            this.backEventChannel = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
+            this.backJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.lifecycle.c0_2(this, null, 2));
         }
     }
 
     public final void setEnabled(boolean enabled) {
         // Cancels only on a real enabled-to-disabled change with an unfinished job.
         if (!enabled && this.isEnabled()) {
-            Task job = this.backJob;
-            if (job != null && !job.isFinished()) {
+            Job job = this.backJob;
+            if (job != null && !job.isCompleted()) {
                 this.cancelInFlight();
             }
         }

@@ -4,7 +4,10 @@ import java.util.List;
 import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body with two variants picked by kind: the three-argument constructor builds kind 0,
@@ -73,8 +76,8 @@ public final class CacheCleaner extends o6.i_2 implements Function2<Object, Obje
                     c0.n1_2 filter;
                     // Both SyncRunner children go into the same scope, modes 1 then 2, and only
                     // the second launch's result is returned.
-                    h7.w_2.r(scope, null, new c0.o0_2(source = (e2.a0_2) this.source, filter = (c0.n1_2) this.filter, null, 1), 1);
-                    return h7.w_2.r(scope, null, new c0.o0_2(source, filter, null, 2), 1);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new c0.o0_2(source = (e2.a0_2) this.source, filter = (c0.n1_2) this.filter, null, 1));
+                    return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new c0.o0_2(source, filter, null, 2));
                 }
             default:
                 {

@@ -9,9 +9,13 @@ import app.storage.LogState as TerminalLog
 import app.storage.UiMessage
 import app.terminal.data.ProcessRunner
 import app.terminal.data.RepositoryTask
+import coroutines.scoped
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref.IntRef
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
 
 /**
  * Suspend block whose work is chosen by [state]; [ownerRef] is the object the block works on.
@@ -51,7 +55,7 @@ class CoroutineBlock private constructor(
         when (state) {
             0 -> {
                 val owner = ownerRef as l0.i_2
-                h7.w_2.e(l0.h_2(owner, null))
+                coroutineScope(scoped<Any?>(l0.h_2(owner, null)))
                 return Unit
             }
 
@@ -66,7 +70,7 @@ class CoroutineBlock private constructor(
                 // The snapshot is taken before the repository task is launched.
                 viewModel.deletedItems = (items.d.value as Iterable<*>).toList()
                 val repository = viewModel.repository
-                h7.w_2.z(repository.dispatcher, RepositoryTask(repository, null, 0))
+                withContext(repository.dispatcher, scoped<Any?>(RepositoryTask(repository, null, 0)))
                 viewModel.messages.send(UiMessage("History Cleared"))
                 return Unit
             }
@@ -85,7 +89,7 @@ class CoroutineBlock private constructor(
                 val content = viewModel.outputText.value as String
                 val editingId = viewModel.selectedIndex
                 val entry = ScriptEntry(editingId, name, content)
-                h7.w_2.z(repository.dispatcher, q0.w0_2(repository, entry, null, 19))
+                withContext(repository.dispatcher, scoped<Any?>(q0.w0_2(repository, entry, null, 19)))
                 // Inputs are reset right after launching the save, without waiting for it; entry
                 // already holds the values read above.
                 viewModel.scriptText.value = ""
@@ -168,7 +172,7 @@ class CoroutineBlock private constructor(
                 val scope = receiver as h7.t_2
                 // The condition is re-checked after each frame; the loop ends only once it is
                 // false.
-                while (h7.w_2.p(scope.coroutineContext)) {
+                while (scope.isActive) {
                     w0.q_2.s(coroutineContext).a(n.y1_2(14))
                 }
                 return Unit
@@ -177,7 +181,7 @@ class CoroutineBlock private constructor(
             14 -> {
                 val flow = (ownerRef as p4.b_2).f as j7.c_2
                 // This is the only state that returns the call's result instead of Unit.
-                return h7.w_2.e(q0.w0_2(flow, null, 6))
+                return coroutineScope(scoped<Any?>(q0.w0_2(flow, null, 6)))
             }
 
             15 -> {

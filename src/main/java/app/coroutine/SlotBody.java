@@ -7,8 +7,11 @@ import app.flow.collect.HistoryViewModel;
 import app.storage.HistoryEntry;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import runtime.Composer;
 
 import ui.content.Texts;
@@ -46,7 +49,7 @@ public final class SlotBody implements Function2 {
             case 5:
                 {
                     HistoryViewModel viewModel = (HistoryViewModel) value;
-                    Function0 onClear = () -> h7.w_2.r(n0_2.g(viewModel), null, new CoroutineBlock(viewModel, 1), 3);
+                    Function0 onClear = () -> BuildersKt.launch(n0_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new CoroutineBlock(viewModel, 1));
                     HistoryScreens.HistoryTitle(onClear, composer, 0);
                     break;
                 }

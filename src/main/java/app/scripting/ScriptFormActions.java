@@ -4,10 +4,12 @@ import androidx.lifecycle.n0_2;
 
 import app.coroutine.CoroutineBlock;
 
-import h7.w_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Form actions on ScriptViewModel, chosen by type. Types 0 and 1 reset the form and hide the
@@ -58,7 +60,7 @@ public final class ScriptFormActions implements Function0 {
                 } else {
                     // The save runs in a coroutine on viewModel.scope, so this call returns
                     // with the fields still filled.
-                    w_2.r(n0_2.g(viewModel), viewModel.scope, new CoroutineBlock(viewModel, 3), 2);
+                    BuildersKt.launch(n0_2.g(viewModel), viewModel.scope, CoroutineStart.DEFAULT, (Function2) new CoroutineBlock(viewModel, 3));
                 }
                 return Unit.INSTANCE;
             }

@@ -5,9 +5,10 @@ import androidx.lifecycle.n0_2;
 
 import app.storage.ScriptEntry;
 
-import h7.w_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class StateUpdater implements Function0 {
     public final int mode;
@@ -44,7 +45,7 @@ public final class StateUpdater implements Function0 {
                     ScriptViewModel viewModel = this.viewModel;
                     // This passes the entry to c0_2 with mode 7 and returns at once, without
                     // reading any result.
-                    w_2.r(n0_2.g(viewModel), viewModel.scope, new c0_2(viewModel, entry, null, 7), 2);
+                    BuildersKt.launch(n0_2.g(viewModel), viewModel.scope, CoroutineStart.DEFAULT, new c0_2(viewModel, entry, null, 7));
                     return Unit.INSTANCE;
                 }
         }

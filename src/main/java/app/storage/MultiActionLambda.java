@@ -12,10 +12,12 @@ import app.coroutine.g1_2;
 
 import h7.j1_2;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import j2.i0_2;
@@ -34,6 +36,7 @@ import k.j0_2;
 
 import k2.f1_2;
 
+import kotlinx.coroutines.CoroutineStart;
 import n.d0_2;
 import n.l1_2;
 import n.o1_2;
@@ -301,7 +304,7 @@ public final class MultiActionLambda implements Function1 {
 			case 14: {
 				CoroutineScope scope = (CoroutineScope) owner;
 				r1_2 runner = (r1_2) payload;
-				h7.w_2.r(scope, null, new k4.w_2(runner, null), 1);
+				BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new k4.w_2(runner, null));
 				return new q1_2();
 			}
 			case 15: {
@@ -334,7 +337,7 @@ public final class MultiActionLambda implements Function1 {
 				CoroutineScope scope = (CoroutineScope) owner;
 				f1_2 clipboard = (f1_2) payload;
 				u2.g_2 text = (u2.g_2) arg;
-				h7.w_2.r(scope, null, new androidx.lifecycle.c0_2(clipboard, text, null, 23), 1);
+				BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new androidx.lifecycle.c0_2(clipboard, text, null, 23));
 				return unit;
 			}
 			case 20: {

@@ -10,10 +10,13 @@ import composables.ComposableLambda;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import lists.ListState;
 
 import modifier.EmptyModifier;
@@ -50,7 +53,7 @@ public final class HistoryContent implements Function3 {
         Function4 row = (itemScope, index, rowComposer, rowChanged) -> {
             HistoryEntry entry = (HistoryEntry) entries.get((Integer) index);
             Function0 onRun = () -> onSelect.invoke(entry.command);
-            Function0 onDelete = () -> h7.w_2.r(n0_2.g(viewModel), null, new c0_2(viewModel, entry, null, 4), 3);
+            Function0 onDelete = () -> BuildersKt.launch(n0_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new c0_2(viewModel, entry, null, 4));
             HistoryScreens.HistoryDialog(entry, onRun, onDelete, (Composer) rowComposer, 0);
             return Unit.INSTANCE;
         };

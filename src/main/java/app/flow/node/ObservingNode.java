@@ -1,6 +1,5 @@
 package app.flow.node;
 
-import h7.w_2;
 
 import j2.e1_2;
 import j2.j_2;
@@ -9,6 +8,7 @@ import j2.u_2;
 import k1.q_2;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScopeKt;
 import r.a0_2;
 
 public final class ObservingNode extends q_2 implements o2.a_2, u_2 {
@@ -29,7 +29,7 @@ public final class ObservingNode extends q_2 implements o2.a_2, u_2 {
     @Override
     public Object O(e1_2 scope, e2.d_2 scopeProvider, o6.c_2 continuation) {
         e1.b_2 bridge = new e1.b_2(this, scope, scopeProvider, 6);
-        Object result = w_2.e(new ScopedCollector(this, scope, scopeProvider, bridge, null), continuation);
+        Object result = CoroutineScopeKt.coroutineScope(new ScopedCollector(this, scope, scopeProvider, bridge, null), continuation);
         // A suspended marker is handed back unchanged; any other result becomes Unit.INSTANCE.
         return result == n6.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

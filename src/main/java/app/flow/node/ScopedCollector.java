@@ -2,12 +2,14 @@ package app.flow.node;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import h7.w_2;
 
 import j2.e1_2;
 
+import kotlinx.coroutines.CoroutineStart;
 import o6.i_2;
 
 import ui.content.w0_2;
@@ -55,7 +57,7 @@ public final class ScopedCollector extends i_2 implements Function2<Object, Obje
         CoroutineScope coroutineScope = (CoroutineScope) value;
         // Both children are started in the same captured scope; the first launch's result is
         // discarded and only the second is returned.
-        w_2.r(coroutineScope, null, new p2_2(owner, source, scope, null), 3);
-        return w_2.r(coroutineScope, null, new w0_2(owner, bridge, null, 21), 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new p2_2(owner, source, scope, null));
+        return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new w0_2(owner, bridge, null, 21));
     }
 }

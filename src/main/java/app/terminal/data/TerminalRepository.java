@@ -9,8 +9,8 @@ import app.storage.SettingsStore;
 import app.storage.TerminalLog;
 
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
-import h7.w_2;
 
 import ui.content.w0_2;
 
@@ -41,7 +41,7 @@ public final class TerminalRepository {
     public Object insertLog(TerminalLog settings, kotlin.coroutines.Continuation cont) {
         // The insert runs inside dispatcher. A suspended marker is handed back unchanged; any
         // other result is replaced by Unit.INSTANCE.
-        Object result = w_2.z(dispatcher, new w0_2(this, settings, null, 18), cont);
+        Object result = BuildersKt.withContext(dispatcher, new w0_2(this, settings, null, 18), cont);
         return result == n6.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -5,10 +5,12 @@ import androidx.lifecycle.n0_2;
 
 import composables.ComposableBlock;
 
-import coroutines.Launcher;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import tabrow.TabRowBuilder;
 
 import tabscreen.TabScreen;
@@ -47,7 +49,7 @@ public final class TabContentFunction implements Function1 {
                 {
                     String command = (String) obj;
                     MainViewModel model = this.viewModel;
-                    Launcher.launch(n0_2.g(model), null, new c0_2(model, command, null, 6), 3);
+                    BuildersKt.launch(n0_2.g(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new c0_2(model, command, null, 6));
                     break;
                 }
             // Variant 2, used by the history tab, sends commands exactly as variant 1 from the
@@ -56,7 +58,7 @@ public final class TabContentFunction implements Function1 {
                 {
                     String command = (String) obj;
                     MainViewModel model = this.viewModel;
-                    Launcher.launch(n0_2.g(model), null, new c0_2(model, command, null, 6), 3);
+                    BuildersKt.launch(n0_2.g(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new c0_2(model, command, null, 6));
                     break;
                 }
         }

@@ -10,6 +10,7 @@ import app.terminal.ui.RowMapper;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * The coroutine bodies of the {@link TerminalViewModel}, by kind: 0 start-up (writes the settings
@@ -95,7 +96,7 @@ public class TerminalJob extends o6.i_2 implements Function2<Object, Object, Obj
 					label = 1;
 					// The shell's output is read on the view model's dispatcher, off the main thread.
 					Function2<Object, Object, Object> run = (scope, continuation) -> runner.run((Continuation) continuation);
-					if (h7.w_2.z(model.scope, run, this) == suspended) {
+					if (BuildersKt.withContext(model.scope, run, this) == suspended) {
 						return suspended;
 					}
 				} else {

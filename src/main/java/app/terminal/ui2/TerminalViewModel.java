@@ -13,15 +13,17 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.n0_2;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
-import h7.w_2;
 
 import k7.e0_2;
 import k7.h0_2;
 import k7.j0_2;
 import k7.y_2;
 
+import kotlinx.coroutines.CoroutineStart;
 import w0.e1_2;
 import w0.q_2;
 
@@ -59,7 +61,7 @@ public final class TerminalViewModel extends ViewModel {
         this.autoScroll = q_2.v(false);
         this.input = q_2.v("");
         // TerminalJob kind 0 starts with the view model, on scope.
-        w_2.r(n0_2.g(this), this.scope, new TerminalJob(this, null, 0), 2);
+        BuildersKt.launch(n0_2.g(this), this.scope, CoroutineStart.DEFAULT, new TerminalJob(this, null, 0));
     }
 
     public final void submit() {
@@ -77,7 +79,7 @@ public final class TerminalViewModel extends ViewModel {
         // non-Idle status and return.
         status.setValue(TerminalState.Running);
         i4.a_2 viewModelScope = n0_2.g(this);
-        w_2.r(viewModelScope, null, new TerminalJob(this, null, 2), 3);
+        BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TerminalJob(this, null, 2));
     }
 
     /** The terminal's output: the log lines, as entries holds them. */

@@ -3,9 +3,11 @@ package app.terminal.ui2;
 import androidx.lifecycle.n0_2;
 
 import app.composer.MutableObservedState;
-import app.coroutines.CoroutineLauncher;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 /** Runs one action of the [TerminalViewModel], chosen by kind. */
 
 public final class ViewModelActionLambda implements Function0 {
@@ -31,14 +33,14 @@ public final class ViewModelActionLambda implements Function0 {
                model.setExpanded(false);
                // The task runs in a coroutine launched from the view model, so it outlives this
                // click handler.
-               CoroutineLauncher.launch(n0_2.g(model), model.scope, new TerminalTask(model, null, 1), 2);
+               BuildersKt.launch(n0_2.g(model), model.scope, CoroutineStart.DEFAULT, new TerminalTask(model, null, 1));
                break;
             }
          case 2:
             {
                TerminalViewModel model = this.viewModel;
                model.setExpanded(false);
-               CoroutineLauncher.launch(n0_2.g(model), null, new TerminalTask(model, null, 3), 3);
+               BuildersKt.launch(n0_2.g(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TerminalTask(model, null, 3));
                break;
             }
          case 3:

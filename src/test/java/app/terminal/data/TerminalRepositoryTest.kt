@@ -6,6 +6,7 @@ import app.storage.ScriptEntry
 import app.storage.SystemSettings
 import app.storage.TerminalLog
 import app.terminal.ui.RowMapper
+import coroutines.scoped
 import data.DeleteTask
 import dedeadend.dterminal.data.AppDatabase_Impl
 import kotlinx.coroutines.Dispatchers
@@ -14,6 +15,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -64,27 +66,27 @@ class TerminalRepositoryTest {
         val listed = history.first()
         assertEquals(listOf("pwd", "ls"), listed.map { it.command })
 
-        h7.w_2.z(repo.dispatcher, DeleteTask(repo, listed[0].id, null, 0))
+        withContext(repo.dispatcher, scoped<Any?>(DeleteTask(repo, listed[0].id, null, 0)))
         assertEquals(listOf("ls"), history.first().map { it.command })
 
-        h7.w_2.z(repo.dispatcher, RepositoryTask(repo, null, 0))
+        withContext(repo.dispatcher, scoped<Any?>(RepositoryTask(repo, null, 0)))
         assertEquals(emptyList<HistoryEntry>(), history.first())
 
-        h7.w_2.z(repo.dispatcher, w0_2(repo, listed, null, 20))
+        withContext(repo.dispatcher, scoped<Any?>(w0_2(repo, listed, null, 20)))
         assertEquals(listed, history.first())
     }
 
     @Test
     fun scriptIsSavedUpdatedAndDeleted() = runBlocking {
         val scripts = query<List<ScriptEntry>>("script", RowMapper(2))
-        h7.w_2.z(repo.dispatcher, w0_2(repo, ScriptEntry(0, "list", "ls"), null, 19))
+        withContext(repo.dispatcher, scoped<Any?>(w0_2(repo, ScriptEntry(0, "list", "ls"), null, 19)))
         val saved = scripts.first().single()
         assertEquals("list", saved.name)
 
-        h7.w_2.z(repo.dispatcher, w0_2(repo, ScriptEntry(saved.id, "list", "ls -la"), null, 19))
+        withContext(repo.dispatcher, scoped<Any?>(w0_2(repo, ScriptEntry(saved.id, "list", "ls -la"), null, 19)))
         assertEquals(listOf(ScriptEntry(saved.id, "list", "ls -la")), scripts.first())
 
-        h7.w_2.z(repo.dispatcher, DeleteTask(repo, saved.id, null, 1))
+        withContext(repo.dispatcher, scoped<Any?>(DeleteTask(repo, saved.id, null, 1)))
         assertEquals(emptyList<ScriptEntry>(), scripts.first())
     }
 
