@@ -10,6 +10,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
@@ -34,6 +37,16 @@ object CoroutineCalls {
     @JvmStatic
     fun withTimeoutOrNull(timeMillis: Long, block: Function2<*, *, *>, c: Continuation<*>): Any? =
         callSuspend(c) { withTimeoutOrNull(timeMillis, scoped<Any?>(block)) }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun first(flow: Flow<*>, predicate: Function2<*, *, *>, c: Continuation<*>): Any? =
+        callSuspend(c) { (flow as Flow<Any?>).first(predicate as suspend (Any?) -> Boolean) }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun collectLatest(flow: Flow<*>, action: Function2<*, *, *>, c: Continuation<*>): Any? =
+        callSuspend(c) { (flow as Flow<Any?>).collectLatest(action as suspend (Any?) -> Unit) }
 
     @JvmStatic
     fun ensureActive(context: CoroutineContext) = context.ensureActive()

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class q0_2<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial), y_2<T> {
+class q0_2<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
     /** Sets [new] when the value is [expected], or always when [expected] is null. */
     @Suppress("UNCHECKED_CAST")
     fun j(expected: Any?, new: Any?): Boolean {

@@ -3,6 +3,7 @@ package c0
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref.LongRef
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Several suspend lambda bodies sharing one class; [h] selects the body that runs.
@@ -37,7 +38,7 @@ class o0_2 : o6.i_2, Function2<Any?, Any?, Any?> {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val kind = this.h
-        val scope = p1 as h7.t_2?
+        val scope = p1 as CoroutineScope?
         val completion = p2 as Continuation<*>?
         when (kind) {
             0 -> return (m(scope, completion) as o0_2).p(Unit)

@@ -1,8 +1,11 @@
 package viewmodel;
 
 import androidx.lifecycle.ViewModel;
-
-import k7.e0_2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Passes commands picked in the History and Scripts tabs to the terminal: commands queues them and
@@ -10,15 +13,15 @@ import k7.e0_2;
  * sent.
  */
 public final class MainViewModel extends ViewModel {
-    public final j7.c_2 commands;
-    public final j7.c_2 events;
-    public final k7.d_2 terminalViewModel;
+    public final Channel commands;
+    public final Channel events;
+    public final Flow terminalViewModel;
 
     public MainViewModel() {
         super();
         // Buffered, so a command waits for the terminal screen while another tab is shown.
-        this.commands = j7.j_2.a(-2, 6, null);
-        this.events = j7.j_2.a(0, 6, null);
-        this.terminalViewModel = e0_2.m(this.commands);
+        this.commands = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
+        this.events = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
+        this.terminalViewModel = FlowKt.receiveAsFlow(this.commands);
     }
 }

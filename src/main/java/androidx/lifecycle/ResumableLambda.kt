@@ -33,7 +33,6 @@ import flow.Flow
 import flow.FlowCollector
 import flow.collect
 import flow.emit
-import flow.FlowOperators
 import flow.ForwardingCollector
 import flow.MutableStateFlow
 import flow.OnCompletionFlow
@@ -538,7 +537,7 @@ class c0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     try {
                         label = 1
                         // This waits for the first recomposer state that matches the predicate.
-                        val awaited = FlowOperators.first(recomposer.state, StatePredicate(2, null, 1), this)
+                        val awaited = CoroutineCalls.first(recomposer.state, StatePredicate(2, null, 1), this)
                         if (awaited === suspended) return suspended
                     } catch (e: Throwable) {
                         failure = e

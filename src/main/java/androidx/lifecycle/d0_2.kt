@@ -5,12 +5,21 @@ import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
 import app.coroutine.CoroutineBlock as q1_2
 import coroutines.CoroutineCalls
+import flow.FlowSymbols
+import flow.collect
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import k2.v1_2
 import kotlin.jvm.internal.Ref.FloatRef
 import kotlin.jvm.internal.Ref.LongRef
 import kotlin.jvm.internal.Ref.ObjectRef
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.job
 import n.c_2
 import n.d_2
@@ -270,7 +279,7 @@ class d0_2 : o6.i_2, Function2<Any?, Any?, Any?> {
                 when (i) {
                     0 -> {
                         z6.a_2.O(result)
-                        val scope = k_3 as h7.t_2
+                        val scope = k_3 as CoroutineScope
                         val dispatcher = m7.n_2.a.i
                         val block = f0_2(l as w_2, m as p_2, scope, j as d6.j_2, null, 0)
                         i = 1
@@ -291,9 +300,9 @@ class d0_2 : o6.i_2, Function2<Any?, Any?, Any?> {
                         z6.a_2.O(result)
                         val owner = k_3 as app.flow.collect.HistoryViewModel
                         val flow = owner.g
-                        val collector = c0.h0_2(j as ObjectRef<Any?>, l as h7.t_2, m as h6_2, owner, 1)
+                        val collector = c0.h0_2(j as ObjectRef<Any?>, l as CoroutineScope, m as h6_2, owner, 1)
                         i = 1
-                        if (flow.a(collector, this) === suspended) {
+                        if (flow.collect(collector, this) === suspended) {
                             return suspended
                         }
                     }
@@ -310,9 +319,9 @@ class d0_2 : o6.i_2, Function2<Any?, Any?, Any?> {
                         z6.a_2.O(result)
                         val owner = k_3 as app.scripting.ScriptViewModel
                         val flow = owner.commandFlow
-                        val collector = c0.h0_2(j as ObjectRef<Any?>, l as h7.t_2, m as h6_2, owner, 2)
+                        val collector = c0.h0_2(j as ObjectRef<Any?>, l as CoroutineScope, m as h6_2, owner, 2)
                         i = 1
-                        if (flow.a(collector, this) === suspended) {
+                        if (flow.collect(collector, this) === suspended) {
                             return suspended
                         }
                     }
@@ -330,7 +339,7 @@ class d0_2 : o6.i_2, Function2<Any?, Any?, Any?> {
                 when (i) {
                     0 -> {
                         z6.a_2.O(result)
-                        val scope = k_3 as h7.t_2
+                        val scope = k_3 as CoroutineScope
                         current = k1.t_2(scope.coroutineContext.job, (j as Function1<Any?, Any?>).invoke(scope))
                         // The ref always points at the newest run. Swapping first means a
                         // concurrent caller sees this run and cancels it, not the one it replaced.
@@ -394,7 +403,7 @@ class d0_2 : o6.i_2, Function2<Any?, Any?, Any?> {
                 when (i) {
                     0 -> {
                         z6.a_2.O(result)
-                        val scope = k_3 as h7.t_2
+                        val scope = k_3 as CoroutineScope
                         val state = owner.c
                         val progress = owner.h
                         if (state.value != target) {
@@ -435,11 +444,11 @@ class d0_2 : o6.i_2, Function2<Any?, Any?, Any?> {
                         z6.a_2.O(result)
                         // Ordinal 0 starts collecting upstream into the state flow, 1 does
                         // nothing, and 2 resets the state flow to the initial value.
-                        when ((k_3 as k7.g0_2).ordinal) {
+                        when ((k_3 as SharingCommand).ordinal) {
                             0 -> {
-                                val upstream = j as k7.h_2<Any?>
+                                val upstream = j as Flow<Any?>
                                 i = 1
-                                if (upstream.a(stateFlow, this) === suspended) {
+                                if (upstream.collect(stateFlow, this) === suspended) {
                                     return suspended
                                 }
                             }
@@ -449,7 +458,7 @@ class d0_2 : o6.i_2, Function2<Any?, Any?, Any?> {
                                 val initial = m
                                 // This sentinel marks that no initial value exists, so a reset is
                                 // impossible.
-                                if (initial === k7.e0_2.a_3) {
+                                if (initial === FlowSymbols.NO_VALUE) {
                                     throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                                 }
                                 stateFlow.j(null, initial)
@@ -467,29 +476,29 @@ class d0_2 : o6.i_2, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             7 -> {
-                val upstream = j as k7.h_2<Any?>
+                val upstream = j as Flow<Any?>
                 val stateFlow = l as k7.q0_2<Any?>
                 when (i) {
                     0 -> {
                         z6.a_2.O(result)
-                        val started = k_3 as k7.i0_2
+                        val started = k_3 as SharingStarted
                         // h0_2.a collects at once; h0_2.b waits for the condition below. Any other
                         // strategy maps the subscription count to commands, each handled by a kind
                         // 6 instance.
-                        if (started === k7.h0_2.a) {
+                        if (started === SharingStarted.Eagerly) {
                             i = 1
-                            if (upstream.a(stateFlow, this) === suspended) {
+                            if (upstream.collect(stateFlow, this) === suspended) {
                                 return suspended
                             }
                             return Unit
                         }
-                        if (started !== k7.h0_2.b) {
-                            val commands = k7.e0_2.g(started.a(stateFlow.h()))
+                        if (started !== SharingStarted.Lazily) {
+                            val commands = started.command(stateFlow.h()).distinctUntilChanged()
                             val collector = d0_2(upstream, stateFlow, m, null, 6)
                             // Label 4 only finishes the body. The kind 6 collector does the actual
                             // work per command.
                             i = 4
-                            if (k7.e0_2.f(commands, collector, this) === suspended) {
+                            if (CoroutineCalls.collectLatest(commands, collector, this) === suspended) {
                                 return suspended
                             }
                             return Unit
@@ -498,7 +507,7 @@ class d0_2 : o6.i_2, Function2<Any?, Any?, Any?> {
                         val subscriptionCount = stateFlow.h()
                         val predicate = k7.v_2(2, null)
                         i = 2
-                        if (k7.e0_2.i(subscriptionCount, predicate, this) === suspended) {
+                        if (CoroutineCalls.first(subscriptionCount, predicate, this) === suspended) {
                             return suspended
                         }
                     }
@@ -514,7 +523,7 @@ class d0_2 : o6.i_2, Function2<Any?, Any?, Any?> {
                 // Label 3 is the resume point after the delayed collection; it returns Unit
                 // without collecting again.
                 i = 3
-                if (upstream.a(stateFlow, this) === suspended) {
+                if (upstream.collect(stateFlow, this) === suspended) {
                     return suspended
                 }
                 return Unit
@@ -563,11 +572,11 @@ class d0_2 : o6.i_2, Function2<Any?, Any?, Any?> {
             }
             10 -> {
                 val flag: FloatRef
-                val scope: h7.t_2
+                val scope: CoroutineScope
                 when (i) {
                     0 -> {
                         z6.a_2.O(result)
-                        scope = j as h7.t_2
+                        scope = j as CoroutineScope
                         flag = FloatRef()
                         // Starts at 1.0; when it reaches 0.0 the loop stops requesting frames and
                         // waits for the condition on the frame flow.
@@ -575,7 +584,7 @@ class d0_2 : o6.i_2, Function2<Any?, Any?, Any?> {
                     }
                     1 -> {
                         flag = k_3 as FloatRef
-                        scope = j as h7.t_2
+                        scope = j as CoroutineScope
                         z6.a_2.O(result)
                         if (flag.element == 0.0f) {
                             val frames = w0.q_2.C(a5.e_2(27, scope))
@@ -585,14 +594,14 @@ class d0_2 : o6.i_2, Function2<Any?, Any?, Any?> {
                             j = scope
                             k_3 = flag
                             i = 2
-                            if (k7.e0_2.i(frames, condition, this) === suspended) {
+                            if (CoroutineCalls.first(frames, condition, this) === suspended) {
                                 return suspended
                             }
                         }
                     }
                     2 -> {
                         flag = k_3 as FloatRef
-                        scope = j as h7.t_2
+                        scope = j as CoroutineScope
                         z6.a_2.O(result)
                     }
                     else -> {
@@ -620,7 +629,7 @@ class d0_2 : o6.i_2, Function2<Any?, Any?, Any?> {
                         j = scope
                         k_3 = flag
                         i = 2
-                        if (k7.e0_2.i(frames, condition, this) === suspended) {
+                        if (CoroutineCalls.first(frames, condition, this) === suspended) {
                             break
                         }
                     }
@@ -812,13 +821,13 @@ class d0_2 : o6.i_2, Function2<Any?, Any?, Any?> {
                         // The dispatcher comes from the caller's context. The transaction element
                         // and the m7.u_2 element keyed by database.h are added on top of it, and
                         // the block runs in that context.
-                        val dispatcher = (k_3 as h7.t_2).coroutineContext.get(m6.d_2.d) as h7.p_2
+                        val dispatcher = (k_3 as CoroutineScope).coroutineContext.get(m6.d_2.d) as CoroutineDispatcher
                         val database = j as q4.s_2
                         val transactionElement = q4.y_2(dispatcher)
                         val context = dispatcher.plus(transactionElement)
                         val transactionId = database.h
                         val fullContext = context.plus(m7.u_2(context, transactionId))
-                        continuation = m6.c_2.of(l as h7.g_2<Any?>)
+                        continuation = m6.c_2.of(l as CancellableContinuation<Any?>)
                         val block = m as q0.w0_2
                         // The continuation is spilled because after label 1 it is read from k_3.
                         // It is resumed with the block's result, including when the block finished
@@ -955,7 +964,7 @@ class d0_2 : o6.i_2, Function2<Any?, Any?, Any?> {
                 when (i) {
                     0 -> {
                         z6.a_2.O(result)
-                        val scope = k_3 as h7.t_2
+                        val scope = k_3 as CoroutineScope
                         val tracker = f2_2(node)
                         // The tracker wraps the same node that the gesture runs on.
                         val gesture = h3_2(scope, l as Function3<Any?, Any?, Any?, Any?>, m as Function1<Any?, Any?>, tracker, null)

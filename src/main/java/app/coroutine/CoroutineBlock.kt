@@ -13,6 +13,8 @@ import coroutines.scoped
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref.IntRef
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
@@ -64,11 +66,11 @@ class CoroutineBlock private constructor(
                 val items = viewModel.historyItems
                 // An empty history returns early, so deletedItems keeps its previous snapshot and
                 // no clear task or message is issued.
-                if ((items.d.value as Collection<*>).isEmpty()) {
+                if ((items.value as Collection<*>).isEmpty()) {
                     return Unit
                 }
                 // The snapshot is taken before the repository task is launched.
-                viewModel.deletedItems = (items.d.value as Iterable<*>).toList()
+                viewModel.deletedItems = (items.value as Iterable<*>).toList()
                 val repository = viewModel.repository
                 withContext(repository.dispatcher, scoped<Any?>(RepositoryTask(repository, null, 0)))
                 viewModel.messages.send(UiMessage("History Cleared"))
@@ -169,7 +171,7 @@ class CoroutineBlock private constructor(
             }
 
             13 -> {
-                val scope = receiver as h7.t_2
+                val scope = receiver as CoroutineScope
                 // The condition is re-checked after each frame; the loop ends only once it is
                 // false.
                 while (scope.isActive) {
@@ -179,7 +181,7 @@ class CoroutineBlock private constructor(
             }
 
             14 -> {
-                val flow = (ownerRef as p4.b_2).f as j7.c_2
+                val flow = (ownerRef as p4.b_2).f as Channel<*>
                 // This is the only state that returns the call's result instead of Unit.
                 return coroutineScope(scoped<Any?>(q0.w0_2(flow, null, 6)))
             }

@@ -2,11 +2,11 @@ package app.screens;
 
 import app.composer.ComposeOps;
 import app.composer.UiComposer;
-import app.flows.SignalFlow;
 import app.terminal.ui2.TerminalComposables;
 import app.terminal.ui2.TerminalViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 /** Restart lambdas of the screens; kind 3 reruns TerminalViewModelScreen. */
 public final class RestartLambda implements Function2 {
@@ -24,7 +24,7 @@ public final class RestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        TerminalComposables.TerminalViewModelScreen((TerminalViewModel) first, (SignalFlow) second, (UiComposer) composer,
+        TerminalComposables.TerminalViewModelScreen((TerminalViewModel) first, (Flow) second, (UiComposer) composer,
                 ComposeOps.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

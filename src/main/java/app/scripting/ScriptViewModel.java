@@ -11,10 +11,13 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.List;
 
-import k7.e0_2;
-import k7.h0_2;
-import k7.y_2;
-
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 import w0.e1_2;
 import w0.q_2;
 
@@ -25,23 +28,23 @@ public final class ScriptViewModel extends s0_2 {
     public List scriptRows;
     public final TerminalRepository host;
     public final CoroutineDispatcher scope;
-    public final y_2 state;
+    public final StateFlow state;
     public final e1_2 running;
     public final e1_2 scriptText;
     public final e1_2 outputText;
     public int selectedIndex;
     public final e1_2 errorText;
     public final e1_2 statusText;
-    public final j7.c_2 commands;
-    public final k7.d_2 commandFlow;
+    public final Channel commands;
+    public final Flow commandFlow;
 
     public ScriptViewModel(TerminalRepository terminalRepository, CoroutineDispatcher scope) {
         terminalRepository.getClass();
         this.host = terminalRepository;
         this.scope = scope;
         // rows of the "script" table, shared as state in the view model's scope
-        this.state = e0_2.n(e0_2.k(o0.b_2.h(terminalRepository.historyDao.database, new String[]{"script"}, new RowMapper(2)), scope),
-                n0_2.g(this), h0_2.b, CollectionsKt.emptyList());
+        this.state = FlowKt.stateIn(FlowKt.flowOn(o0.b_2.h(terminalRepository.historyDao.database, new String[]{"script"}, new RowMapper(2)), scope),
+                n0_2.g(this), SharingStarted.Companion.getLazily(), CollectionsKt.emptyList());
         // All form texts start empty and running starts false, so the sheet is hidden at first.
         this.running = q_2.v(Boolean.FALSE);
         this.scriptText = q_2.v("");
@@ -50,8 +53,8 @@ public final class ScriptViewModel extends s0_2 {
         this.selectedIndex = -1;
         this.errorText = q_2.v("");
         this.statusText = q_2.v("");
-        this.commands = j7.j_2.a(0, 6, null);
+        this.commands = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         // commandFlow is derived from commands, so both read one source.
-        this.commandFlow = e0_2.m(this.commands);
+        this.commandFlow = FlowKt.receiveAsFlow(this.commands);
     }
 }

@@ -10,10 +10,13 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.List;
-
-import k7.e0_2;
-import k7.h0_2;
-import k7.y_2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds the history rows, the messages for the snackbar and the rows that Undo puts back.
@@ -22,17 +25,17 @@ public final class HistoryViewModel extends s0_2 {
     public List deletedItems;
     public final TerminalRepository repository;
     public final CoroutineDispatcher dispatcher;
-    public final y_2 historyItems;
-    public final j7.c_2 messages;
-    public final k7.d_2 g;
+    public final StateFlow historyItems;
+    public final Channel messages;
+    public final Flow g;
 
     public HistoryViewModel(TerminalRepository repository, CoroutineDispatcher dispatcher) {
         this.repository = repository;
         this.dispatcher = dispatcher;
         // rows of the "history" table, shared as state in the view model's scope
-        this.historyItems = e0_2.n(e0_2.k(o0.b_2.h(repository.historyDao.database, new String[]{"history"}, new RowMapper(1)), dispatcher),
-                n0_2.g(this), h0_2.b, CollectionsKt.emptyList());
-        this.messages = j7.j_2.a(0, 6, null);
-        this.g = e0_2.m(this.messages);
+        this.historyItems = FlowKt.stateIn(FlowKt.flowOn(o0.b_2.h(repository.historyDao.database, new String[]{"history"}, new RowMapper(1)), dispatcher),
+                n0_2.g(this), SharingStarted.Companion.getLazily(), CollectionsKt.emptyList());
+        this.messages = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
+        this.g = FlowKt.receiveAsFlow(this.messages);
     }
 }

@@ -13,7 +13,6 @@ import app.composer.ObservedState;
 import app.composer.RememberMarkers;
 import app.composer.RestartScope;
 import app.composer.UiComposer;
-import app.flows.SignalFlow;
 import app.hilt.HiltFactory;
 import app.lambdas.ComposableBlock;
 import app.lambdas.ComposableBlocks;
@@ -38,6 +37,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Composable functions for the terminal screen.
@@ -95,7 +95,7 @@ public abstract class TerminalComposables {
         }
     }
 
-    public static final void TerminalViewModelScreen(TerminalViewModel viewModel, SignalFlow onSwitchMode, UiComposer composer, int changed) {
+    public static final void TerminalViewModelScreen(TerminalViewModel viewModel, Flow onSwitchMode, UiComposer composer, int changed) {
         composer.beginRestartGroup(-1828084649);
         // The view model slot always reads as unchanged (2), so only onSwitchMode or a forced run
         // (bit 0) leads to execution.

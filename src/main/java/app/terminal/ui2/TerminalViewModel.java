@@ -18,12 +18,11 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import k7.e0_2;
-import k7.h0_2;
-import k7.j0_2;
-import k7.y_2;
-
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 import w0.e1_2;
 import w0.q_2;
 
@@ -31,11 +30,11 @@ public final class TerminalViewModel extends ViewModel {
     public final TerminalService repository;
     public final CoroutineDispatcher scope;
     public final TerminalRepository config;
-    public final y_2 logFlow;
+    public final StateFlow logFlow;
     public final e1_2 status;
     public final e1_2 expanded;
     public final e1_2 autoScroll;
-    public final y_2 entries;
+    public final StateFlow entries;
     public final e1_2 input;
 
     public TerminalViewModel(TerminalService paramRepository, CoroutineDispatcher paramScope, TerminalRepository paramConfig) {
@@ -46,15 +45,15 @@ public final class TerminalViewModel extends ViewModel {
         this.repository = paramRepository;
         this.scope = paramScope;
         this.config = paramConfig;
-        k7.h_2 settingsFlow = e0_2.k(paramConfig.observeSettings(), scope);
+        Flow settingsFlow = FlowKt.flowOn(paramConfig.observeSettings(), scope);
         i4.a_2 viewModelScope = n0_2.g(this);
         // logFlow holds these settings until the settings flow emits.
         SystemSettings systemSettings = new SystemSettings(true, -1, -1, -1, 12, 1);
-        j0_2 sharing = h0_2.b;
-        logFlow = e0_2.n(settingsFlow, viewModelScope, sharing, systemSettings);
+        SharingStarted sharing = SharingStarted.Companion.getLazily();
+        logFlow = FlowKt.stateIn(settingsFlow, viewModelScope, sharing, systemSettings);
         HistoryDao historyDao = paramConfig.terminalLogDao;
         // entries is re-queried whenever table terminal_log changes, and starts as CollectionsKt.emptyList().
-        this.entries = e0_2.n(e0_2.k(o0.b_2.h(historyDao.database, new String[]{"terminal_log"}, new RowMapper(historyDao)), scope), n0_2.g(this), sharing, CollectionsKt.emptyList());
+        this.entries = FlowKt.stateIn(FlowKt.flowOn(o0.b_2.h(historyDao.database, new String[]{"terminal_log"}, new RowMapper(historyDao)), scope), n0_2.g(this), sharing, CollectionsKt.emptyList());
         TerminalState initialStatus = TerminalState.Idle;
         this.status = q_2.v(initialStatus);
         this.expanded = q_2.v(false);
@@ -83,7 +82,7 @@ public final class TerminalViewModel extends ViewModel {
     }
 
     /** The terminal's output: the log lines, as entries holds them. */
-    public final y_2 getOutput() {
+    public final StateFlow getOutput() {
         return entries;
     }
 
