@@ -5,6 +5,7 @@ import app.storage.RecordDeleteLambda;
 import app.terminal.data.TerminalRepository;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -44,7 +45,7 @@ public final class DeleteTask extends o6.i_2 implements Function2<Object, Object
 		DatabaseHolder dao = repository.historyDao;
 		RecordDeleteLambda delete = new RecordDeleteLambda(id, kind == 0 ? 1 : 0);
 		Object deleted = o0.b_2.x(this, dao.database, delete, false, true);
-		if (deleted == n6.a_2.COROUTINE_SUSPENDED) {
+		if (deleted == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
 			return deleted;
 		}
 		return kotlin.Unit.INSTANCE;

@@ -10,6 +10,8 @@ import flow.collect
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import k2.v1_2
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref.FloatRef
 import kotlin.jvm.internal.Ref.LongRef
 import kotlin.jvm.internal.Ref.ObjectRef
@@ -144,7 +146,7 @@ class d0_2 : o6.i_2, Function2<Any?, Any?, Any?> {
             // These bodies never complete normally.
             8, 10, 15 -> {
                 created.p(Unit)
-                n6.a_2.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             else -> created.p(Unit)
         }
@@ -219,7 +221,7 @@ class d0_2 : o6.i_2, Function2<Any?, Any?, Any?> {
     }
 
     override fun p(result: Any?): Any? {
-        val suspended = n6.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (h) {
             0 -> {
                 val mutex: p7.a_2
@@ -821,7 +823,7 @@ class d0_2 : o6.i_2, Function2<Any?, Any?, Any?> {
                         // The dispatcher comes from the caller's context. The transaction element
                         // and the m7.u_2 element keyed by database.h are added on top of it, and
                         // the block runs in that context.
-                        val dispatcher = (k_3 as CoroutineScope).coroutineContext.get(m6.d_2.d) as CoroutineDispatcher
+                        val dispatcher = (k_3 as CoroutineScope).coroutineContext.get(ContinuationInterceptor.Key) as CoroutineDispatcher
                         val database = j as q4.s_2
                         val transactionElement = q4.y_2(dispatcher)
                         val context = dispatcher.plus(transactionElement)

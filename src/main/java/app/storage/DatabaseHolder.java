@@ -1,6 +1,7 @@
 package app.storage;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import q4.s_2;
 
 public final class DatabaseHolder {
@@ -21,7 +22,7 @@ public final class DatabaseHolder {
 	 */
 	public final Object insert(final HistoryEntry entry, final kotlin.coroutines.Continuation continuation) {
 		Object result = o0.b_2.x(continuation, this.database, new MultiActionLambda(1, this, entry), false, true);
-		if (result == n6.a_2.COROUTINE_SUSPENDED) {
+		if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
 			return result;
 		}
 

@@ -1,6 +1,7 @@
 package app.storage;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import q4.s_2;
 
 public final class SettingsStore {
@@ -19,7 +20,7 @@ public final class SettingsStore {
 	public final Object saveSettings(final SystemSettings settings, final kotlin.coroutines.Continuation continuation) {
 		final MultiActionLambda block = new MultiActionLambda(3, this, settings);
 		Object result = o0.b_2.x(continuation, this.database, block, false, true);
-		if (result == n6.a_2.COROUTINE_SUSPENDED) {
+		if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
 			return result;
 		}
 

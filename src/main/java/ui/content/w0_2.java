@@ -6,6 +6,7 @@ import app.storage.MultiActionLambda;
 import app.terminal.data.TerminalRepository;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -79,7 +80,7 @@ public final class w0_2 extends o6.i_2 implements Function2<Object, Object, Obje
 		}
 		label = 1;
 		Object written = o0.b_2.x(this, database, block, false, true);
-		if (written == n6.a_2.COROUTINE_SUSPENDED) {
+		if (written == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
 			return written;
 		}
 		return kotlin.Unit.INSTANCE;

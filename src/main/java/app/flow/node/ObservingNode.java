@@ -1,6 +1,5 @@
 package app.flow.node;
 
-
 import j2.e1_2;
 import j2.j_2;
 import j2.u_2;
@@ -8,6 +7,7 @@ import j2.u_2;
 import k1.q_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import r.a0_2;
 
@@ -31,7 +31,7 @@ public final class ObservingNode extends q_2 implements o2.a_2, u_2 {
         e1.b_2 bridge = new e1.b_2(this, scope, scopeProvider, 6);
         Object result = CoroutineScopeKt.coroutineScope(new ScopedCollector(this, scope, scopeProvider, bridge, null), continuation);
         // A suspended marker is handed back unchanged; any other result becomes Unit.INSTANCE.
-        return result == n6.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     // Marks the node once it has been placed.

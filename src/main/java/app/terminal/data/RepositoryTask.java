@@ -4,6 +4,7 @@ import app.storage.DatabaseHolder;
 import app.terminal.ui.RowMapper;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -39,7 +40,7 @@ public final class RepositoryTask extends o6.i_2 implements Function2<Object, Ob
 		label = 1;
 		DatabaseHolder dao = repository.historyDao;
 		Object cleared = o0.b_2.x(this, dao.database, new RowMapper(3), false, true);
-		if (cleared == n6.a_2.COROUTINE_SUSPENDED) {
+		if (cleared == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
 			return cleared;
 		}
 		return kotlin.Unit.INSTANCE;

@@ -9,6 +9,7 @@ import app.storage.SettingsStore;
 import app.storage.TerminalLog;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -42,6 +43,6 @@ public final class TerminalRepository {
         // The insert runs inside dispatcher. A suspended marker is handed back unchanged; any
         // other result is replaced by Unit.INSTANCE.
         Object result = BuildersKt.withContext(dispatcher, new w0_2(this, settings, null, 18), cont);
-        return result == n6.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

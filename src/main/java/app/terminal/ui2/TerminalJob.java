@@ -8,6 +8,7 @@ import app.terminal.data.ShellRunner;
 import app.terminal.ui.RowMapper;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -51,7 +52,7 @@ public class TerminalJob extends o6.i_2 implements Function2<Object, Object, Obj
 
 	@Override
 	public final Object p(Object result) {
-		Object suspended = n6.a_2.COROUTINE_SUSPENDED;
+		Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 		TerminalViewModel model = viewModel;
 		switch (kind) {
 			case 0: {
