@@ -1,5 +1,5 @@
 // Stand-in name for kotlin.sequences.SequenceScope: b is yield, with the continuation passed
-// (compile-only: the sequence body merged into c0/k1_2 is never built here).
+// (compile-only: the sequence body merged into PointerGestureBlocks is never built here).
 package e7
 
 import kotlin.coroutines.Continuation

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.animation.core.Transition: compile-only, for library bodies merged into MultiActionLambda and d0_2.
+// Stand-in name for androidx.compose.animation.core.Transition: compile-only, for library bodies merged into MultiActionLambda and LaunchedLambda.
 package n;
 
 public class r1_2 {

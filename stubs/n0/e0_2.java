@@ -1,4 +1,4 @@
-// Stand-in name for a multi-kind Function0 on SelectionManager: compile-only, for library bodies merged into MultiActionLambda and c0/k1_2.
+// Stand-in name for a multi-kind Function0 on SelectionManager: compile-only, for library bodies merged into MultiActionLambda and PointerGestureBlocks.
 package n0;
 
 public class e0_2 {

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.foundation.text.selection.Selection: compile-only, for library bodies merged into MultiActionLambda, DispatchTask and d0_2.
+// Stand-in name for androidx.compose.foundation.text.selection.Selection: compile-only, for library bodies merged into MultiActionLambda, DispatchTask and LaunchedLambda.
 package n0;
 
 public class z_2 {

@@ -33,9 +33,9 @@ public final class b_2 {
         return s4.FlowUtilKt.performSuspending(db, readOnly, inTransaction, block, continuation);
     }
 
-    /** The coroutine context of a transaction: compile-only, for Room's createFlow body merged into d0_2, which this database does not use. */
+    /** The coroutine context of a transaction: compile-only, for Room's createFlow body merged into LaunchedLambda, which this database does not use. */
     public static Object p(q4.s_2 database, boolean inTransaction, kotlin.coroutines.Continuation<?> continuation) {
-        throw new UnsupportedOperationException("createFlow does not go through d0_2 here");
+        throw new UnsupportedOperationException("createFlow does not go through LaunchedLambda here");
     }
 
     public static void a(int changed, int defaults, Object state0, k1.r_2 modifier, Object reverse, Object flingBehavior, Object arrangement,

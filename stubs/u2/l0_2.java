@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.ui.text.TextRange (a packed start/end long): compile-only, for library bodies merged into RowMapper, ComposeLambdas, CoroutineBlock and d0_2.
+// Stand-in name for androidx.compose.ui.text.TextRange (a packed start/end long): compile-only, for library bodies merged into RowMapper, ComposeLambdas, CoroutineBlock and LaunchedLambda.
 package u2;
 
 public class l0_2 {

@@ -4,7 +4,7 @@
 // bodies that nothing in the app starts.
 package collectors
 
-import app.terminal.ui2.TerminalViewModel
+import app.terminal.console.TerminalViewModel
 import display.OutputDisplay
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,6 +1,6 @@
 package data;
 
-import app.storage.DatabaseHolder;
+import app.storage.HistoryDao;
 import app.storage.RecordDeleteLambda;
 import app.terminal.data.TerminalRepository;
 
@@ -42,7 +42,7 @@ public final class DeleteTask extends o6.i_2 implements Function2<Object, Object
 			return kotlin.Unit.INSTANCE;
 		}
 		label = 1;
-		DatabaseHolder dao = repository.historyDao;
+		HistoryDao dao = repository.historyDao;
 		RecordDeleteLambda delete = new RecordDeleteLambda(id, kind == 0 ? 1 : 0);
 		Object deleted = o0.b_2.x(this, dao.database, delete, false, true);
 		if (deleted == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

@@ -3,8 +3,7 @@ package tabscreen;
 import app.lambdas.ComposableBlocks;
 import app.storage.MultiActionLambda;
 import app.terminal.screen.TabContentFunction;
-import app.terminal.screen.TerminalContentFunction;
-
+import app.terminal.screen.TabScreenContent;
 import composables.ComposableBlock;
 
 import kotlin.Unit;
@@ -63,7 +62,7 @@ public final class TabScreen {
         }
         w0.o1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TerminalContentFunction(navController, viewModel, changed);
+            scope.updateBlock = new TabScreenContent(navController, viewModel, changed);
         }
     }
 

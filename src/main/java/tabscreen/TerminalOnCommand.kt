@@ -9,6 +9,6 @@ import viewmodel.MainViewModel
  */
 internal fun terminalOnCommand(navController: TabRowState, viewModel: MainViewModel): suspend (Any?) -> Unit = {
     for (event in viewModel.events) {
-        navController.a("TERMINAL", c0.a_2(2, navController))
+        navController.a("TERMINAL", TabNavOptions(2, navController))
     }
 }

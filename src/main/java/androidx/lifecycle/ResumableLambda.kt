@@ -27,7 +27,6 @@ import data.DeleteTask
 import dedeadend.dterminal.R
 import dispatch.DispatchedContinuation
 import display.OutputDisplay
-import app.terminal.ui2.TerminalViewModel as EditorTarget
 import flow.ChannelAsFlow
 import flow.Flow
 import flow.FlowCollector
@@ -76,8 +75,8 @@ import app.scripting.ScriptViewModel as ScriptsViewModel
 import selection.TapCallback
 import tasks.Bounds
 import tasks.BoundsTracker
-import ui.content.w0_2 as SuspendTask
-import app.terminal.ui2.TerminalViewModel
+import app.terminal.data.RepositoryBlocks
+import app.terminal.console.TerminalViewModel
 import viewmodel.MainViewModel
 import text.AnnotatedString
 import textfield.TextFieldController
@@ -93,9 +92,7 @@ import kotlin.jvm.internal.Ref
  * Several suspend lambda bodies sharing one class: [caseIndex] selects the body,
  * [label] holds the point to resume at.
  */
-typealias ResumableLambda = c0_2
-
-class c0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
+class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     var label: Int = 0
     val caseIndex: Int
     var captured: Any?
@@ -287,7 +284,7 @@ class c0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val repository = viewModel.repository
                     captured = viewModel
                     label = 1
-                    val restored = CoroutineCalls.withContext(repository.dispatcher, SuspendTask(repository, deletedItems, null, 20), this)
+                    val restored = CoroutineCalls.withContext(repository.dispatcher, RepositoryBlocks(repository, deletedItems, null, 20), this)
                     if (restored === suspended) return suspended
                 }
                 // The record is cleared only after the restore completes. A cancelled restore
@@ -366,7 +363,7 @@ class c0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     captured = viewModel
                     label = 1
                     // The task is given one Script here, while case 5 passes the whole list.
-                    val restored = CoroutineCalls.withContext(repository.dispatcher, SuspendTask(repository, script, null, 19), this)
+                    val restored = CoroutineCalls.withContext(repository.dispatcher, RepositoryBlocks(repository, script, null, 19), this)
                     if (restored === suspended) return suspended
                 }
                 viewModel.scriptRows = null
@@ -382,7 +379,7 @@ class c0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 result.getOrThrow()
                 val flow = captured as Flow
-                val collector = EventCollector(1, receiver as EditorTarget)
+                val collector = EventCollector(1, receiver as TerminalViewModel)
                 label = 1
                 if (flow.collect(collector, this) === suspended) return suspended
                 return Unit
@@ -433,7 +430,7 @@ class c0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 val listState = captured as ListState
                 label = 2
-                val scrollTask = SuspendTask(listState, null, 16)
+                val scrollTask = RepositoryBlocks(listState, null, 16)
                 if (listState.scroll(MutatePriority.Default, scrollTask, this) !== suspended) return Unit
                 return suspended
             }

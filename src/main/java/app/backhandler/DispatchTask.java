@@ -16,6 +16,7 @@ import app.coroutine.g1_2;
 import app.coroutine.l2;
 import app.coroutine.q1_2;
 
+import app.terminal.console.TerminalViewModel;
 import h0.r_2;
 
 import kotlin.Unit;
@@ -52,6 +53,7 @@ import n0.z_2;
 
 import p.g0_2;
 
+import tabscreen.TabNavOptions;
 import ui.content.e6_2;
 import ui.content.t5_2;
 import ui.content.u5;
@@ -115,7 +117,7 @@ public final class DispatchTask implements Function0 {
                 }
                 case 2: {
                     j4.u_2 registry = (j4.u_2) first;
-                    registry.a(((app.storage.Destination) second).name(), new c0.a_2(2, registry));
+                    registry.a(((app.storage.Destination) second).name(), new TabNavOptions(2, registry));
                     return Unit.INSTANCE;
                 }
                 case 3: {
@@ -135,7 +137,7 @@ public final class DispatchTask implements Function0 {
                     return changed;
                 }
                 case 4: {
-                    app.terminal.ui2.TerminalViewModel viewModel = (app.terminal.ui2.TerminalViewModel) first;
+                    TerminalViewModel viewModel = (TerminalViewModel) first;
                     u0_2 uriHandler = (u0_2) second;
                     // Collapses the view before opening the link. A missing browser surfaces as
                     // IllegalArgumentException carrying the cause.

@@ -1,5 +1,6 @@
 package app.backhandler;
 
+import androidx.lifecycle.ResumableLambda;
 import backevent.BackEventHelper;
 
 import backpress.BackCallback;
@@ -70,7 +71,7 @@ public final class PredictiveBackHandler {
             this.inProgress = false;
             // Same channel settings and job as in onBackStarted.
             this.backEventChannel = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
-            this.backJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.lifecycle.c0_2(this, null, 2));
+            this.backJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableLambda(this, null, 2));
         }
         Channel channel = this.backEventChannel;
         if (channel != null) {
@@ -86,7 +87,7 @@ public final class PredictiveBackHandler {
         if (this.isEnabled()) {
             this.inProgress = true;
             this.backEventChannel = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
-            this.backJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.lifecycle.c0_2(this, null, 2));
+            this.backJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableLambda(this, null, 2));
         }
     }
 

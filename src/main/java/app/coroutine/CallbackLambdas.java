@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import app.terminal.ui2.TerminalViewModel;
+import app.terminal.console.TerminalViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

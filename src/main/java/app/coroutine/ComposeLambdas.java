@@ -1,5 +1,8 @@
 package app.coroutine;
 
+import app.terminal.console.CommandBarLambda;
+import app.terminal.console.TerminalViewModel;
+import app.terminal.console.ViewModelActionLambda;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
@@ -15,10 +18,6 @@ import w0.s2_2;
 
 import app.storage.AppIcons;
 import app.storage.TerminalState;
-import app.terminal.ui2.TerminalViewModel;
-import app.terminal.ui2.CommandBarLambda;
-import app.terminal.ui2.ViewModelActionLambda;
-
 /**
  * One three-argument lambda type whose body is picked by kind. Each case casts captured to its own
  * type, so kind and captured must be set together.

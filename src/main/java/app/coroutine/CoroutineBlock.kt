@@ -7,8 +7,10 @@ import app.storage.TerminalLog as LogEntry
 import app.storage.ScriptEntry
 import app.storage.LogState as TerminalLog
 import app.storage.UiMessage
-import app.terminal.data.ProcessRunner
+
+import app.terminal.data.RepositoryBlocks
 import app.terminal.data.RepositoryTask
+import app.terminal.data.ShellSession
 import coroutines.scoped
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.coroutineContext
@@ -91,7 +93,7 @@ class CoroutineBlock private constructor(
                 val content = viewModel.outputText.value as String
                 val editingId = viewModel.selectedIndex
                 val entry = ScriptEntry(editingId, name, content)
-                withContext(repository.dispatcher, scoped<Any?>(q0.w0_2(repository, entry, null, 19)))
+                withContext(repository.dispatcher, scoped<Any?>(RepositoryBlocks(repository, entry, null, 19)))
                 // Inputs are reset right after launching the save, without waiting for it; entry
                 // already holds the values read above.
                 viewModel.scriptText.value = ""
@@ -183,7 +185,7 @@ class CoroutineBlock private constructor(
             14 -> {
                 val flow = (ownerRef as p4.b_2).f as Channel<*>
                 // This is the only state that returns the call's result instead of Unit.
-                return coroutineScope(scoped<Any?>(q0.w0_2(flow, null, 6)))
+                return coroutineScope(scoped<Any?>(RepositoryBlocks(flow, null, 6)))
             }
 
             15 -> {
@@ -204,7 +206,7 @@ class CoroutineBlock private constructor(
 
             else -> {
                 // Every state outside 0..16 lands here, negative ones included.
-                val owner = ownerRef as ProcessRunner
+                val owner = ownerRef as ShellSession
                 if (owner.process == null) {
                     // Only logged; process is still set to null below.
                     owner.repository.insertLog(LogEntry(TerminalLog.Error, "There is no active process"))

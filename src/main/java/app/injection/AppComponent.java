@@ -3,9 +3,8 @@ package app.injection;
 import android.content.Context;
 
 import app.retained.ActivityEntryPoint;
+import app.terminal.data.ShellSession;
 import app.terminal.data.TerminalRepository;
-import app.terminal.data.TerminalService;
-
 import dedeadend.dterminal.data.AppDatabase_Impl;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -20,7 +19,7 @@ public final class AppComponent implements ActivityEntryPoint {
     private final Context context;
     private AppDatabase_Impl database;
     private TerminalRepository repository;
-    private TerminalService shellSession;
+    private ShellSession shellSession;
 
     public AppComponent(Context context) {
         this.context = context;
@@ -46,9 +45,9 @@ public final class AppComponent implements ActivityEntryPoint {
         return repository;
     }
 
-    public synchronized TerminalService shellSession() {
+    public synchronized ShellSession shellSession() {
         if (shellSession == null) {
-            shellSession = new TerminalService(repository());
+            shellSession = new ShellSession(repository());
         }
         return shellSession;
     }

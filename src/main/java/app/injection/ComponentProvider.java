@@ -3,8 +3,7 @@ package app.injection;
 import app.flow.collect.HistoryViewModel;
 import app.providers.ValueProvider;
 import app.scripting.ScriptViewModel;
-import app.terminal.ui2.TerminalViewModel;
-
+import app.terminal.console.TerminalViewModel;
 import viewmodel.MainViewModel;
 
 /**

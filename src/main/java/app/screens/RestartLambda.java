@@ -2,8 +2,8 @@ package app.screens;
 
 import app.composer.ComposeOps;
 import app.composer.UiComposer;
-import app.terminal.ui2.TerminalComposables;
-import app.terminal.ui2.TerminalViewModel;
+import app.terminal.console.TerminalComposables;
+import app.terminal.console.TerminalViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;

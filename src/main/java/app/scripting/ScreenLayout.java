@@ -1,7 +1,5 @@
 package app.scripting;
 
-import app.coroutine.k_2;
-
 import e1.n_2;
 
 import h2.p0_2;
@@ -113,7 +111,7 @@ public final class ScreenLayout implements Function3 {
             Object listContent = composer.M();
             w0.e_2 empty = w0.l_2.a;
             if (invalid || listContent == empty) {
-                listContent = new k_2(scripts, itemAction, scriptViewModel, 6);
+                listContent = new ScriptListContent(scripts, itemAction, scriptViewModel, 6);
                 composer.j0(listContent);
             }
             o0.b_2.a(24960, 488, null, listModifier, null, null, arrangement, contentPadding, composer, (Function1) listContent,

@@ -1,5 +1,6 @@
 package app.scripting;
 
+import app.terminal.console.LogListBuilder;
 import e1.n_2;
 
 import f3.k_2;
@@ -56,8 +57,6 @@ import app.storage.AppIcons;
 import app.storage.ScriptEntry;
 import app.coroutine.EntryContent;
 import app.flow.collect.ActionWrapper;
-import app.terminal.ui2.LogListBuilder;
-
 /**
  * Holds three kinds of content, chosen by type. Type 0 is one script's column with its name and
  * the edit and run buttons. Type 1 wraps type 0 in z4_2.b with padding 8. Any other value builds

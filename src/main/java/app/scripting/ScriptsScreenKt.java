@@ -1,6 +1,6 @@
 package app.scripting;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.LaunchedLambda;
 import androidx.lifecycle.k_2;
 import androidx.lifecycle.y0_2;
 
@@ -12,12 +12,12 @@ import app.coroutine.SingletonLambda;
 import app.coroutine.StaticContent;
 
 import app.flow.collect.ChangeListener;
-import app.flow.collect.DeleteButton;
 import app.flow.collect.DismissResetEffect;
-import app.flow.collect.ErrorContent;
 import app.flow.collect.ScreenLambda;
 import app.flow.collect.FlagResetEffect;
 
+import app.flow.collect.SnackbarHostSlot;
+import app.flow.collect.SwipeDeleteBackground;
 import app.storage.ScriptEntry;
 
 import e1.n_2;
@@ -91,7 +91,7 @@ public abstract class ScriptsScreenKt {
     }
 
     /**
-     * Row for one script. dismissState drives both the DeleteButton background and the
+     * Row for one script. dismissState drives both the SwipeDeleteBackground background and the
      * DismissHandler, and ScriptsContentLambda type 1 supplies the run and edit content.
      */
     public static final void ActionButtons(ScriptEntry entry, Function0 onRun, Function0 onEdit, Function0 onDelete, p_2 composer, int changed) {
@@ -115,7 +115,7 @@ public abstract class ScriptsScreenKt {
                 composer.j0(resetEffect);
             }
             q_2.f(entry, composer, (Function2) resetEffect);
-            e1.j_2 background = e1.p_2.d(1959973814, new DeleteButton(dismissState, 1), composer);
+            e1.j_2 background = e1.p_2.d(1959973814, new SwipeDeleteBackground(dismissState, 1), composer);
             // 0x1c00 covers bits 1024, 2048 and 4096. The result equals 2048 only when onDelete
             // got its higher bit and changed adds none of those three bits.
             boolean deleteChanged = ((dirty & 0x1c00) == 2048);
@@ -191,10 +191,10 @@ public abstract class ScriptsScreenKt {
                 composer.j0(scopeHolder);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
-            // ref is new on every pass, and only the d0_2 built on that same pass holds it.
+            // ref is new on every pass, and only the LaunchedLambda built on that same pass holds it.
             ObjectRef ref = new ObjectRef();
             // The key is the constant Unit.INSTANCE, which never differs between passes.
-            q_2.f(Unit.INSTANCE, composer, new d0_2(currentViewModel, ref, coroutineScope, snackbarHostState, null, 3));
+            q_2.f(Unit.INSTANCE, composer, new LaunchedLambda(currentViewModel, ref, coroutineScope, snackbarHostState, null, 3));
             Object visibleHolder = composer.M();
             if (visibleHolder == empty) {
                 // Starts false. The same holder is passed to StateEffect and to ScreenContent.
@@ -221,7 +221,7 @@ public abstract class ScriptsScreenKt {
                 composer.j0(derivedHolder);
             }
             w0.r2_2 derivedState = (w0.r2_2) derivedHolder;
-            e1.j_2 snackbarHost = e1.p_2.d(970551162, new ErrorContent(snackbarHostState, 1), composer);
+            e1.j_2 snackbarHost = e1.p_2.d(970551162, new SnackbarHostSlot(snackbarHostState, 1), composer);
             e1.j_2 actionButton = e1.p_2.d(2052359449, new ScreenLambda(1, derivedState, currentViewModel), composer);
             e1.j_2 content = e1.p_2.d(-1221827247, new ScreenLayout(listState, scripts, onNavigate, currentViewModel, sheetState, visible), composer);
             h5_2.a(null, TitleLambda, null, snackbarHost, actionButton, 1, 0L, 0L, null, content, composer, 805334064, 453);

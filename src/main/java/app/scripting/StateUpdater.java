@@ -1,6 +1,6 @@
 package app.scripting;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ResumableLambda;
 import androidx.lifecycle.n0_2;
 
 import app.storage.ScriptEntry;
@@ -43,9 +43,9 @@ public final class StateUpdater implements Function0 {
                     ScriptEntry entry = this.entry;
                     entry.getClass();
                     ScriptViewModel viewModel = this.viewModel;
-                    // This passes the entry to c0_2 with mode 7 and returns at once, without
+                    // This passes the entry to ResumableLambda with mode 7 and returns at once, without
                     // reading any result.
-                    BuildersKt.launch(n0_2.g(viewModel), viewModel.scope, CoroutineStart.DEFAULT, new c0_2(viewModel, entry, null, 7));
+                    BuildersKt.launch(n0_2.g(viewModel), viewModel.scope, CoroutineStart.DEFAULT, new ResumableLambda(viewModel, entry, null, 7));
                     return Unit.INSTANCE;
                 }
         }

@@ -1,30 +1,31 @@
 package app.storage;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import q4.s_2;
 
-/**
- * The terminal_log DAO: logAdapter inserts a line (MultiActionLambda branch 4); a turns the stored
- * state text back into its LogState.
- */
 public final class HistoryDao {
 	public final s_2 database;
-	public final EntityAdapter logAdapter;
+	public final EntityAdapter historyAdapter;
+	public final EntityAdapter scriptAdapter;
 
 	public HistoryDao(final s_2 database) {
 		this.database = database;
-		this.logAdapter = new EntityAdapter(3);
+		// Case 2 of MultiActionLambda writes batches through historyAdapter.
+		this.historyAdapter = new EntityAdapter(0);
+		this.scriptAdapter = new EntityAdapter(1);
 	}
 
-	public static LogState a(final String value) {
-		switch (value) {
-			case "Success":
-				return LogState.Success;
-			case "Error":
-				return LogState.Error;
-			case "Info":
-				return LogState.Info;
-			default:
-				throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + value);
+	/**
+	 * Adds one history entry (branch 1 of MultiActionLambda). A suspended result is passed up; any
+	 * other result is discarded in favour of unit.
+	 */
+	public final Object insert(final HistoryEntry entry, final kotlin.coroutines.Continuation continuation) {
+		Object result = o0.b_2.x(continuation, this.database, new MultiActionLambda(1, this, entry), false, true);
+		if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+			return result;
 		}
+
+		return Unit.INSTANCE;
 	}
 }

@@ -3,6 +3,7 @@ package app.storage;
 import android.content.Context;
 import android.content.res.Resources;
 
+import androidx.lifecycle.ResumableLambda;
 import b.b0_2;
 import b.v_2;
 import b.w_2;
@@ -50,6 +51,7 @@ import n0.p_2;
 import n0.z0_2;
 import n0.z_2;
 
+import tabscreen.NavItemContent;
 import ui.content.t5_2;
 
 import r1.g0_2;
@@ -99,21 +101,21 @@ public final class MultiActionLambda implements Function1 {
 		Object owner = this.owner;
 		switch (branch) {
 			case 0: {
-				DatabaseHolder holder = (DatabaseHolder) owner;
+				HistoryDao holder = (HistoryDao) owner;
 				ScriptEntry script = (ScriptEntry) payload;
 				y4.a_2 connection = (y4.a_2) arg;
 				holder.scriptAdapter.q(connection, script);
 				return unit;
 			}
 			case 1: {
-				DatabaseHolder holder = (DatabaseHolder) owner;
+				HistoryDao holder = (HistoryDao) owner;
 				HistoryEntry history = (HistoryEntry) payload;
 				y4.a_2 connection = (y4.a_2) arg;
 				holder.historyAdapter.q(connection, history);
 				return unit;
 			}
 			case 2: {
-				DatabaseHolder holder = (DatabaseHolder) owner;
+				HistoryDao holder = (HistoryDao) owner;
 				// A null payload writes nothing, and null elements are skipped.
 				Iterable entries = (List) payload;
 				y4.a_2 connection = (y4.a_2) arg;
@@ -144,14 +146,14 @@ public final class MultiActionLambda implements Function1 {
 				return unit;
 			}
 			case 3: {
-				SettingsStore store = (SettingsStore) owner;
+				SystemSettingsDao store = (SystemSettingsDao) owner;
 				SystemSettings settings = (SystemSettings) payload;
 				y4.a_2 connection = (y4.a_2) arg;
 				store.settingsDao.q(connection, settings);
 				return unit;
 			}
 			case 4: {
-				HistoryDao logDao = (HistoryDao) owner;
+				TerminalLogDao logDao = (TerminalLogDao) owner;
 				TerminalLog log = (TerminalLog) payload;
 				y4.a_2 connection = (y4.a_2) arg;
 				logDao.logAdapter.q(connection, log);
@@ -215,9 +217,9 @@ public final class MultiActionLambda implements Function1 {
 					}
 					boolean selected = Intrinsics.areEqual(route, destination.name());
 					app.backhandler.DispatchTask onClick = new app.backhandler.DispatchTask(2, navController, destination);
-					e6.a_2 iconContent = new e6.a_2(destination, 0);
+					NavItemContent iconContent = new NavItemContent(destination, 0);
 					e1.j_2 icon = new e1.j_2(1631594261, iconContent, true);
-					e6.a_2 labelContent = new e6.a_2(destination, 1);
+					NavItemContent labelContent = new NavItemContent(destination, 1);
 					e1.j_2 label = new e1.j_2(1219883506, labelContent, true);
 					y0.b_2 items = listScope.a;
 					k1.o_2 modifier = k1.o_2.a;
@@ -337,7 +339,7 @@ public final class MultiActionLambda implements Function1 {
 				CoroutineScope scope = (CoroutineScope) owner;
 				f1_2 clipboard = (f1_2) payload;
 				u2.g_2 text = (u2.g_2) arg;
-				BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new androidx.lifecycle.c0_2(clipboard, text, null, 23));
+				BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ResumableLambda(clipboard, text, null, 23));
 				return unit;
 			}
 			case 20: {

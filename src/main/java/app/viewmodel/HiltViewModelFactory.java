@@ -22,6 +22,7 @@ import app.keys.AssistedKey;
 import app.providers.ValueProvider;
 import app.retained.ActivityEntryPoint;
 import app.retained.RetainedViewModel;
+import app.terminal.console.TerminalViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -106,7 +107,7 @@ public final class HiltViewModelFactory implements u0_2 {
                     builder.putNamed(entryPoint.first, "app.flow.collect.HistoryViewModel");
                     builder.putNamed(entryPoint.second, "viewmodel.MainViewModel");
                     builder.putNamed(entryPoint.third, "app.scripting.ScriptViewModel");
-                    builder.putNamed(entryPoint.fourth, "app.terminal.ui2.TerminalViewModel");
+                    builder.putNamed(entryPoint.fourth, "app.terminal.console.TerminalViewModel");
                     Map named = builder.initializers;
                     // A class with no registered name yields a null provider, which is reported
                     // below rather than thrown here.

@@ -9,7 +9,7 @@ import androidx.lifecycle.s0_2;
 import androidx.lifecycle.u0_2;
 
 import app.retained.RetainedViewModel;
-import app.terminal.screen.TerminalContentFunction;
+import app.terminal.screen.TabScreenContent;
 import app.viewmodel.HiltViewModelFactory;
 import app.viewmodel.MutableCreationExtras;
 
@@ -31,7 +31,7 @@ public final class MainActivity extends ComponentActivity {
                 navController = new TabRowState();
                 content.updateRememberedValue(navController);
             }
-            return new TerminalContentFunction((TabRowState) navController, viewModel).invoke(content, 0);
+            return new TabScreenContent((TabRowState) navController, viewModel).invoke(content, 0);
         });
     }
 

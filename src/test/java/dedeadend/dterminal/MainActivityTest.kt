@@ -2,7 +2,8 @@ package dedeadend.dterminal
 
 import app.flow.collect.HistoryViewModel
 import app.scripting.ScriptViewModel
-import app.terminal.ui2.TerminalViewModel
+
+import app.terminal.console.TerminalViewModel
 import app.viewmodel.MutableCreationExtras
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows

@@ -1,6 +1,6 @@
 package app.flow.collect;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ResumableLambda;
 import androidx.lifecycle.n0_2;
 
 import app.storage.HistoryEntry;
@@ -53,7 +53,7 @@ public final class HistoryContent implements Function3 {
         Function4 row = (itemScope, index, rowComposer, rowChanged) -> {
             HistoryEntry entry = (HistoryEntry) entries.get((Integer) index);
             Function0 onRun = () -> onSelect.invoke(entry.command);
-            Function0 onDelete = () -> BuildersKt.launch(n0_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new c0_2(viewModel, entry, null, 4));
+            Function0 onDelete = () -> BuildersKt.launch(n0_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableLambda(viewModel, entry, null, 4));
             HistoryScreens.HistoryDialog(entry, onRun, onDelete, (Composer) rowComposer, 0);
             return Unit.INSTANCE;
         };

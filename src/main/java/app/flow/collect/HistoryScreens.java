@@ -1,9 +1,8 @@
 package app.flow.collect;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LaunchedLambda;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.d0_2;
-
 import app.coroutine.DialogContentBody;
 import app.coroutine.RestartBody;
 import app.coroutine.ScreenContentBody;
@@ -26,7 +25,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
-
 
 import factories.ViewModelFactory;
 
@@ -119,7 +117,7 @@ public abstract class HistoryScreens {
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             ObjectRef ref = new ObjectRef();
-            d0_2 loadEffect = new d0_2(resolved, ref, coroutineScope, snackbarState, null, 2);
+            LaunchedLambda loadEffect = new LaunchedLambda(resolved, ref, coroutineScope, snackbarState, null, 2);
             Unit unit = Unit.INSTANCE;
             // The key is the constant Unit.INSTANCE, which is the same on every composition.
             // A new loadEffect object does not change that key.
@@ -140,7 +138,7 @@ public abstract class HistoryScreens {
             RuntimeUtils.launchedEffect(unit, composer, (Function2) flagEffect);
             // resolved is stored into usedViewModel here, so the restart block recomposes with the
             // same view model that was resolved.
-            Scaffolds.scaffold(null, Lambdas.rememberLambda(697334750, new SlotBody(5, resolved), composer), null, Lambdas.rememberLambda(-1595746276, new ErrorContent(snackbarState, 0), composer),
+            Scaffolds.scaffold(null, Lambdas.rememberLambda(697334750, new SlotBody(5, resolved), composer), null, Lambdas.rememberLambda(-1595746276, new SnackbarHostSlot(snackbarState, 0), composer),
                     null, 0, 0L, 0L, null, Lambdas.rememberLambda(-1383527821, new HistoryContent(listState, historyState, onSelect, usedViewModel = resolved, flagState), composer), composer,
                     805309488, 501);
         } else {
@@ -174,7 +172,7 @@ public abstract class HistoryScreens {
                 composer.updateRememberedValue(resetValue);
             }
             RuntimeUtils.launchedEffect(entry, composer, (Function2) resetValue);
-            ComposableLambda background = Lambdas.rememberLambda(673918786, new DeleteButton(dismissState, 0), composer);
+            ComposableLambda background = Lambdas.rememberLambda(673918786, new SwipeDeleteBackground(dismissState, 0), composer);
             // (dirty & 0x380) == 256 exactly when onDelete reported changed. The listener is then
             // rebuilt so it calls the current onDelete.
             int deleteChanged = (dirty & 0x380) == 256 ? 1 : notChanged;

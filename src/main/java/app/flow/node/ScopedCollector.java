@@ -1,5 +1,6 @@
 package app.flow.node;
 
+import app.terminal.data.RepositoryBlocks;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -11,8 +12,6 @@ import j2.e1_2;
 
 import kotlinx.coroutines.CoroutineStart;
 import o6.i_2;
-
-import ui.content.w0_2;
 
 import w0.p2_2;
 
@@ -58,6 +57,6 @@ public final class ScopedCollector extends i_2 implements Function2<Object, Obje
         // Both children are started in the same captured scope; the first launch's result is
         // discarded and only the second is returned.
         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new p2_2(owner, source, scope, null));
-        return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new w0_2(owner, bridge, null, 21));
+        return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepositoryBlocks(owner, bridge, null, 21));
     }
 }

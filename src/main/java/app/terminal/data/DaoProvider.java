@@ -1,11 +1,8 @@
 package app.terminal.data;
 
-import app.storage.DatabaseHolder;
-
 import app.storage.HistoryDao;
-
-import app.storage.SettingsStore;
-
+import app.storage.SystemSettingsDao;
+import app.storage.TerminalLogDao;
 import dedeadend.dterminal.data.AppDatabase_Impl;
 import kotlin.jvm.functions.Function0;
 
@@ -21,17 +18,17 @@ public final class DaoProvider implements Function0 {
     // Creates the DAO selected by index.
     @Override
     public Object invoke() {
-        // Index 0 builds a DatabaseHolder and 1 a HistoryDao; every other value, negatives
-        // included, falls through to SettingsStore. Each call makes a new instance.
+        // Index 0 builds a HistoryDao and 1 a TerminalLogDao; every other value, negatives
+        // included, falls through to SystemSettingsDao. Each call makes a new instance.
         switch (index) {
             case 0:
-                return new DatabaseHolder(database);
-
-            case 1:
                 return new HistoryDao(database);
 
+            case 1:
+                return new TerminalLogDao(database);
+
             default:
-                return new SettingsStore(database);
+                return new SystemSettingsDao(database);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.terminal.data;
 
-import app.storage.DatabaseHolder;
+import app.storage.HistoryDao;
 import app.terminal.ui.RowMapper;
 
 import kotlin.coroutines.Continuation;
@@ -38,7 +38,7 @@ public final class RepositoryTask extends o6.i_2 implements Function2<Object, Ob
 			return kotlin.Unit.INSTANCE;
 		}
 		label = 1;
-		DatabaseHolder dao = repository.historyDao;
+		HistoryDao dao = repository.historyDao;
 		Object cleared = o0.b_2.x(this, dao.database, new RowMapper(3), false, true);
 		if (cleared == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
 			return cleared;

@@ -1,5 +1,25 @@
 package app.terminal.data
 
-/** The shell session, under the names the Kotlin files use. */
-typealias ShellSession = TerminalService
-typealias ProcessRunner = TerminalService
+import app.terminal.ui.RowMapper
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * The shell session: the repository its runs log to, and the process of the command that is
+ * running (null when none is).
+ */
+class ShellSession(@JvmField val repository: TerminalRepository) {
+    @JvmField
+    var process: Process? = null
+
+    /**
+     * Handles a line of a command itself instead of writing it to the shell, and says whether it
+     * did: `clear` empties the terminal log, as the shell has no screen of its own to clear.
+     */
+    suspend fun sendLine(repository: TerminalRepository, line: String): Boolean {
+        if (line.trim() != "clear") return false
+        suspendCoroutineUninterceptedOrReturn<Any?> {
+            o0.b_2.x(it, repository.terminalLogDao.database, RowMapper(6), false, true)
+        }
+        return true
+    }
+}

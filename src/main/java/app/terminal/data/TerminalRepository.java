@@ -1,30 +1,25 @@
 package app.terminal.data;
 
-import app.storage.DatabaseHolder;
-
 import app.storage.HistoryDao;
-
-import app.storage.SettingsStore;
-
+import app.storage.SystemSettingsDao;
 import app.storage.TerminalLog;
 
+import app.storage.TerminalLogDao;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import ui.content.w0_2;
-
 public final class TerminalRepository {
-    public final DatabaseHolder historyDao;
-    public final HistoryDao terminalLogDao;
-    public final SettingsStore settingsDao;
+    public final HistoryDao historyDao;
+    public final TerminalLogDao terminalLogDao;
+    public final SystemSettingsDao settingsDao;
     public final CoroutineDispatcher dispatcher;
 
     public TerminalRepository(
-            DatabaseHolder historyDao,
-            HistoryDao terminalLogDao,
-            SettingsStore settingsDao,
+            HistoryDao historyDao,
+            TerminalLogDao terminalLogDao,
+            SystemSettingsDao settingsDao,
             CoroutineDispatcher transactionRunner
     ) {
         this.terminalLogDao = terminalLogDao;
@@ -36,13 +31,13 @@ public final class TerminalRepository {
     public s4.j_2 observeSettings() {
         // Observes only the system_settings table; the name must match the schema in
         // TerminalOpenHelper.
-        return o0.b_2.h(settingsDao.database, new String[]{"system_settings"}, new a0.b_2(4));
+        return o0.b_2.h(settingsDao.database, new String[]{"system_settings"}, new SettingsRowReader(4));
     }
 
     public Object insertLog(TerminalLog settings, kotlin.coroutines.Continuation cont) {
         // The insert runs inside dispatcher. A suspended marker is handed back unchanged; any
         // other result is replaced by Unit.INSTANCE.
-        Object result = BuildersKt.withContext(dispatcher, new w0_2(this, settings, null, 18), cont);
+        Object result = BuildersKt.withContext(dispatcher, new RepositoryBlocks(this, settings, null, 18), cont);
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

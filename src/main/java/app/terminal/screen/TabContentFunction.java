@@ -1,10 +1,9 @@
 package app.terminal.screen;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ResumableLambda;
 import androidx.lifecycle.n0_2;
 
 import composables.ComposableBlock;
-
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -49,7 +48,7 @@ public final class TabContentFunction implements Function1 {
                 {
                     String command = (String) obj;
                     MainViewModel model = this.viewModel;
-                    BuildersKt.launch(n0_2.g(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new c0_2(model, command, null, 6));
+                    BuildersKt.launch(n0_2.g(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableLambda(model, command, null, 6));
                     break;
                 }
             // Variant 2, used by the history tab, sends commands exactly as variant 1 from the
@@ -58,7 +57,7 @@ public final class TabContentFunction implements Function1 {
                 {
                     String command = (String) obj;
                     MainViewModel model = this.viewModel;
-                    BuildersKt.launch(n0_2.g(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new c0_2(model, command, null, 6));
+                    BuildersKt.launch(n0_2.g(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableLambda(model, command, null, 6));
                     break;
                 }
         }

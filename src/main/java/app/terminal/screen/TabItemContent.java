@@ -1,13 +1,12 @@
 package app.terminal.screen;
 
+import app.terminal.console.TerminalComposables;
 import composition.CompositionRecorder;
 import composition.EmptySlot;
 
 import app.flow.collect.HistoryScreens;
 
 import app.scripting.ScriptsScreenKt;
-
-import app.terminal.ui2.TerminalComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,5 @@
 package app.terminal.ui;
 
-import app.storage.HistoryDao;
 import app.storage.HistoryEntry;
 import app.storage.ScriptEntry;
 import app.storage.SystemSettings;
@@ -15,6 +14,7 @@ import app.coroutine.d1_2;
 import app.coroutine.h2_2;
 import app.coroutine.m_2;
 
+import app.storage.TerminalLogDao;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
@@ -53,7 +53,7 @@ public final class RowMapper implements Function1 {
 	/**
 	 * The DAO argument is ignored; this constructor always selects kind 5, the terminal log query.
 	 */
-	public RowMapper(HistoryDao historyDao) {
+	public RowMapper(TerminalLogDao logDao) {
 		super();
 		this.kind = 5;
 	}
@@ -155,9 +155,9 @@ public final class RowMapper implements Function1 {
 						int idIndex = o0.a_2.s(statement, "id");
 						ArrayList logs = new ArrayList();
 						while (statement.y()) {
-							// The stored state text goes through HistoryDao.a before it reaches
+							// The stored state text goes through TerminalLogDao.a before it reaches
 							// the entry.
-							logs.add(new TerminalLog(HistoryDao.a(statement.i(stateIndex)), statement.i(messageIndex), statement.getLong(dateIndex), (int) statement.getLong(idIndex)));
+							logs.add(new TerminalLog(TerminalLogDao.a(statement.i(stateIndex)), statement.i(messageIndex), statement.getLong(dateIndex), (int) statement.getLong(idIndex)));
 						}
 						return logs;
 					} finally {

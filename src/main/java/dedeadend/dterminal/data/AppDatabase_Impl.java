@@ -1,8 +1,8 @@
 package dedeadend.dterminal.data;
 
-import app.storage.DatabaseHolder;
 import app.storage.HistoryDao;
-import app.storage.SettingsStore;
+import app.storage.SystemSettingsDao;
+import app.storage.TerminalLogDao;
 import app.terminal.data.DaoProvider;
 import app.terminal.data.TerminalOpenHelper;
 
@@ -16,9 +16,9 @@ import kotlin.LazyKt;
  * through TerminalOpenHelper. Each DAO is made once, on first use, by DaoProvider.
  */
 public final class AppDatabase_Impl extends q4.s_2 {
-    private final Lazy<DatabaseHolder> historyDao = LazyKt.lazy(new DaoProvider(this, 0));
-    private final Lazy<HistoryDao> terminalLogDao = LazyKt.lazy(new DaoProvider(this, 1));
-    private final Lazy<SettingsStore> settingsDao = LazyKt.lazy(new DaoProvider(this, 2));
+    private final Lazy<HistoryDao> historyDao = LazyKt.lazy(new DaoProvider(this, 0));
+    private final Lazy<TerminalLogDao> terminalLogDao = LazyKt.lazy(new DaoProvider(this, 1));
+    private final Lazy<SystemSettingsDao> settingsDao = LazyKt.lazy(new DaoProvider(this, 2));
 
     @Override
     protected a4.i_2 createOpenDelegate() {
@@ -31,16 +31,16 @@ public final class AppDatabase_Impl extends q4.s_2 {
     }
 
     /** The history and script DAO. */
-    public DatabaseHolder historyDao() {
+    public HistoryDao historyDao() {
         return historyDao.getValue();
     }
 
     /** The terminal_log DAO. */
-    public HistoryDao terminalLogDao() {
+    public TerminalLogDao terminalLogDao() {
         return terminalLogDao.getValue();
     }
 
-    public SettingsStore settingsDao() {
+    public SystemSettingsDao settingsDao() {
         return settingsDao.getValue();
     }
 }

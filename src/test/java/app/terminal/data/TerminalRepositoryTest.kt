@@ -25,7 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import ui.content.w0_2
 
 @RunWith(RobolectricTestRunner::class)
 class TerminalRepositoryTest {
@@ -72,18 +71,18 @@ class TerminalRepositoryTest {
         withContext(repo.dispatcher, scoped<Any?>(RepositoryTask(repo, null, 0)))
         assertEquals(emptyList<HistoryEntry>(), history.first())
 
-        withContext(repo.dispatcher, scoped<Any?>(w0_2(repo, listed, null, 20)))
+        withContext(repo.dispatcher, scoped<Any?>(RepositoryBlocks(repo, listed, null, 20)))
         assertEquals(listed, history.first())
     }
 
     @Test
     fun scriptIsSavedUpdatedAndDeleted() = runBlocking {
         val scripts = query<List<ScriptEntry>>("script", RowMapper(2))
-        withContext(repo.dispatcher, scoped<Any?>(w0_2(repo, ScriptEntry(0, "list", "ls"), null, 19)))
+        withContext(repo.dispatcher, scoped<Any?>(RepositoryBlocks(repo, ScriptEntry(0, "list", "ls"), null, 19)))
         val saved = scripts.first().single()
         assertEquals("list", saved.name)
 
-        withContext(repo.dispatcher, scoped<Any?>(w0_2(repo, ScriptEntry(saved.id, "list", "ls -la"), null, 19)))
+        withContext(repo.dispatcher, scoped<Any?>(RepositoryBlocks(repo, ScriptEntry(saved.id, "list", "ls -la"), null, 19)))
         assertEquals(listOf(ScriptEntry(saved.id, "list", "ls -la")), scripts.first())
 
         withContext(repo.dispatcher, scoped<Any?>(DeleteTask(repo, saved.id, null, 1)))

@@ -1,0 +1,135 @@
+package app.flow.collect;
+
+import app.storage.AppIcons;
+
+import composables.LocalMap;
+
+import draw.Clipping;
+
+import foundation.FoundationModifiers;
+
+import graphics.Colors;
+import graphics.Shapes;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import layout.Arrangements;
+import layout.Layouts;
+import layout.RowPolicies;
+import layout.RowPolicy;
+import layout.Sizes;
+
+import modifier.Alignments;
+import modifier.EmptyModifier;
+import modifier.Materializer;
+import modifier.Modifier;
+
+import node.NodeConstructor;
+import node.UiNodeSetters;
+
+import runtime.Composer;
+import runtime.RuntimeUtils;
+
+import shape.RoundedShapes;
+
+import ui.content.DismissState;
+import ui.content.DismissValue;
+import ui.content.Icons;
+
+import vector.ImageVector;
+
+/**
+ * The background drawn behind an entry while it is being swiped: a red rounded area with a white
+ * delete icon. Both kinds draw the same content.
+ */
+public final class SwipeDeleteBackground implements Function3 {
+    public final int kind;
+    public final DismissState state;
+
+    public SwipeDeleteBackground(DismissState state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        int kind = this.kind;
+        Composer composer = (Composer) second;
+        int flags = (Integer) third;
+        switch (kind) {
+            case 0:
+                {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        // The padding of 9 comes before the radius-12 clip. The red fill is
+                        // therefore inset by 9 on every side and rounded within that inset.
+                        Modifier background = FoundationModifiers.background(Clipping.clip(Layouts.padding(Sizes.FILL_SIZE, 9), RoundedShapes.rounded(12)), Colors.RED, Shapes.RECTANGLE);
+                        // Icon sits on the side the item is swiped from
+                        RowPolicy rowPolicy = RowPolicies.rowPolicy(state.getDismissDirection() == DismissValue.StartToEnd ? Arrangements.START : Arrangements.END, Alignments.CENTER_VERTICALLY, composer, 48);
+                        // The arrangement is read from the swipe's direction on every
+                        // composition, so it holds while the entry is still being dragged.
+                        // StartToEnd puts the icon at the start, every other value at the end.
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = Materializer.materialize(background, composer);
+                        NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                        // The node is created on first insertion and reused afterwards. Its
+                        // setters run in a fixed order: measure policy, locals, key hash, hook,
+                        // modifier.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        RuntimeUtils.updateNode(rowPolicy, composer, UiNodeSetters.SET_MEASURE_POLICY);
+                        RuntimeUtils.updateNode(locals, composer, UiNodeSetters.SET_LOCALS);
+                        RuntimeUtils.updateKeyHash(composer, keyHash, UiNodeSetters.SET_KEY_HASH);
+                        RuntimeUtils.runNodeHook(composer, UiNodeSetters.APPLY_HOOK);
+                        RuntimeUtils.updateNode(materialized, composer, UiNodeSetters.SET_MODIFIER);
+                        ImageVector deleteIcon = AppIcons.delete();
+                        long tint = Colors.WHITE;
+                        // 16 of horizontal padding keeps the icon away from the rounded edge.
+                        // There is no vertical padding, since the row already centres it.
+                        Icons.icon(deleteIcon, "Delete", Layouts.paddingSymmetric(EmptyModifier.INSTANCE, 16, 0), tint, composer, 3504, 0);
+                        // This closes the single row node opened above. The icon is its only
+                        // child.
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    // This branch is identical to kind 0.
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        Modifier background = FoundationModifiers.background(Clipping.clip(Layouts.padding(Sizes.FILL_SIZE, 9), RoundedShapes.rounded(12)), Colors.RED, Shapes.RECTANGLE);
+                        // Icon sits on the side the item is swiped from
+                        RowPolicy rowPolicy = RowPolicies.rowPolicy(state.getDismissDirection() == DismissValue.StartToEnd ? Arrangements.START : Arrangements.END, Alignments.CENTER_VERTICALLY, composer, 48);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = Materializer.materialize(background, composer);
+                        NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        RuntimeUtils.updateNode(rowPolicy, composer, UiNodeSetters.SET_MEASURE_POLICY);
+                        RuntimeUtils.updateNode(locals, composer, UiNodeSetters.SET_LOCALS);
+                        RuntimeUtils.updateKeyHash(composer, keyHash, UiNodeSetters.SET_KEY_HASH);
+                        RuntimeUtils.runNodeHook(composer, UiNodeSetters.APPLY_HOOK);
+                        RuntimeUtils.updateNode(materialized, composer, UiNodeSetters.SET_MODIFIER);
+                        ImageVector deleteIcon = AppIcons.delete();
+                        long tint = Colors.WHITE;
+                        Icons.icon(deleteIcon, "Delete", Layouts.paddingSymmetric(EmptyModifier.INSTANCE, 16, 0), tint, composer, 3504, 0);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.scripting;
+
+import java.util.List;
+
+import app.scripting.ScriptViewModel;
+import app.scripting.ScriptsScreenKt;
+import app.scripting.StateUpdater;
+import app.storage.ScriptEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Kind 6: the scripts list, one swipe-to-delete row per script. Run hands the script's command to
+ * onRun; edit opens it in the form (StateUpdater 0); a swipe deletes it (StateUpdater 1).
+ */
+public final class ScriptListContent implements Function1 {
+    public final w0.r2_2 scripts;
+    public final Function1 onRun;
+    public final ScriptViewModel viewModel;
+    public final int kind;
+
+    public ScriptListContent(w0.r2_2 scripts, Function1 onRun, ScriptViewModel viewModel, int kind) {
+        this.scripts = scripts;
+        this.onRun = onRun;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        List entries = (List) scripts.getValue();
+        Function4 row = (itemScope, index, composer, changed) -> {
+            ScriptEntry entry = (ScriptEntry) entries.get((Integer) index);
+            Function0 run = () -> onRun.invoke(entry.command);
+            ScriptsScreenKt.ActionButtons(entry, run, new StateUpdater(viewModel, entry, 0), new StateUpdater(viewModel, entry, 1), (w0.p_2) composer, 0);
+            return Unit.INSTANCE;
+        };
+        ((x.f_2) scope).a(entries.size(), index -> ((ScriptEntry) entries.get((Integer) index)).id, null, new e1.j_2(-1099219384, row, true));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.storage;
+
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import q4.s_2;
+
+public final class SystemSettingsDao {
+	public final s_2 database;
+	public final EntityAdapter settingsDao;
+
+	public SystemSettingsDao(final s_2 database) {
+		this.database = database;
+		this.settingsDao = new EntityAdapter(2);
+	}
+
+	/**
+	 * Runs branch 3 of MultiActionLambda on the database. A suspended result is passed up; any
+	 * other result is discarded in favour of unit.
+	 */
+	public final Object saveSettings(final SystemSettings settings, final kotlin.coroutines.Continuation continuation) {
+		final MultiActionLambda block = new MultiActionLambda(3, this, settings);
+		Object result = o0.b_2.x(continuation, this.database, block, false, true);
+		if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+			return result;
+		}
+
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,30 @@
+package app.storage;
+
+import q4.s_2;
+
+/**
+ * The terminal_log DAO: logAdapter inserts a line (MultiActionLambda branch 4); a turns the stored
+ * state text back into its LogState.
+ */
+public final class TerminalLogDao {
+	public final s_2 database;
+	public final EntityAdapter logAdapter;
+
+	public TerminalLogDao(final s_2 database) {
+		this.database = database;
+		this.logAdapter = new EntityAdapter(3);
+	}
+
+	public static LogState a(final String value) {
+		switch (value) {
+			case "Success":
+				return LogState.Success;
+			case "Error":
+				return LogState.Error;
+			case "Info":
+				return LogState.Info;
+			default:
+				throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + value);
+		}
+	}
+}

@@ -1,0 +1,49 @@
+package app.terminal.console;
+
+import app.storage.SystemSettings;
+import app.storage.TerminalLog;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import w0.p_2;
+import w0.r2_2;
+/**
+ * Draws the entry at index with PaintHeader, reading the settings from timeStyle on each call.
+ */
+public final class LogItem implements Function4 {
+    public final List items;
+
+    public final r2_2 timeStyle;
+
+    public LogItem(List paramItems, r2_2 paramTimeStyle) {
+        items = paramItems;
+        timeStyle = paramTimeStyle;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        x.c_2 coroutineContext = (x.c_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        p_2 composer = (p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 6) == 0) {
+            changed |= composer.f(coroutineContext) ? 4 : 2;
+        }
+        // Bits 32 and 16 record whether index changed, as bits 4 and 2 do for the scope.
+        if ((changed & 48) == 0) {
+            changed |= composer.d(index) ? 32 : 16;
+        }
+        if (composer.R(changed & 1, ((changed & 147) != 146))) {
+            // Index must be below the size of items, or get throws.
+            TerminalLog terminalLog = (TerminalLog) items.get(index);
+            composer.Z(1686418940);
+            TerminalComposables.PaintHeader(terminalLog, (SystemSettings) timeStyle.getValue(), composer, 0);
+            composer.q(false);
+        } else {
+            composer.U();
+        }
+        return Unit.INSTANCE;
+    }
+}

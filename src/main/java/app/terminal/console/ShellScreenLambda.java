@@ -1,0 +1,172 @@
+package app.terminal.console;
+
+import app.backhandler.DispatchTask;
+import app.composer.ComposeOps;
+import app.composer.EmptyMarker;
+import app.composer.RememberMarkers;
+import app.composer.UiComposer;
+import app.lambdas.ComposableBlock;
+import app.lambdas.ComposableBlocks;
+import app.lambdas.LocalsMap;
+import app.layout.BoxPolicies;
+import app.layout.Spacing;
+import app.material.DropdownMenus;
+import app.material.IconButtons;
+import app.measure.LayoutPolicy;
+import app.modifiers.Alignments;
+import app.modifiers.ModifierRoot;
+import app.modifiers.ModifierSupport;
+import app.modifiers.UiModifier;
+import app.nodes.NodeFactory;
+import app.nodes.NodeSetters;
+import app.platform.UiService;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+public final class ShellScreenLambda implements Function3 {
+   public final int kind;
+   public final TerminalViewModel viewModel;
+   public final UiService owner;
+
+   /**
+    * Kind 0 draws the menu items; any other kind draws the padded box with the icon button and the
+    * menu.
+    */
+   public ShellScreenLambda(TerminalViewModel viewModel, UiService owner, int kind) {
+      this.kind = kind;
+      this.viewModel = viewModel;
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second, Object third) {
+      switch (this.kind) {
+         case 0:
+            {
+               UiComposer composer = (UiComposer) second;
+               int changed = (Integer) third;
+               // Skipping is allowed only when bit 0 is clear and bit 4 set; changed = 16 gives 16
+               // & 0x11 = 16.
+               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                  TerminalViewModel model = viewModel;
+                  boolean modelChanged = composer.changedInstance(model);
+                  UiService service = this.owner;
+                  boolean anyChanged = modelChanged | composer.changedInstance(service);
+                  // Four remembered slots are read in a fixed order; adding, removing or
+                  // reordering a remember call shifts every later slot.
+                  Object firstAction = composer.rememberedValue();
+                  EmptyMarker empty = RememberMarkers.EMPTY;
+                  // The first action also depends on the service, so a new service rebuilds it
+                  // even when the model is the same.
+                  if (anyChanged || firstAction == empty) {
+                     firstAction = new DispatchTask(4, model, service);
+                     composer.updateRememberedValue(firstAction);
+                  }
+                  DropdownMenus.menuItem(TerminalComposables.titleComposable, (Function0) firstAction, null, TerminalComposables.bodyComposable, false, null, null, composer, 3078);
+                  boolean secondChanged = composer.changedInstance(model);
+                  Object secondAction = composer.rememberedValue();
+                  if (secondChanged || secondAction == empty) {
+                     // Kinds 1, 2 and 3 each close the menu before acting.
+                     secondAction = new ViewModelActionLambda(model, 1);
+                     composer.updateRememberedValue(secondAction);
+                  }
+                  DropdownMenus.menuItem(TerminalComposables.iconComposable, (Function0) secondAction, null, TerminalComposables.trailingComposable, false, null, null, composer, 3078);
+                  boolean thirdChanged = composer.changedInstance(model);
+                  Object thirdAction = composer.rememberedValue();
+                  if (thirdChanged || thirdAction == empty) {
+                     thirdAction = new ViewModelActionLambda(model, 2);
+                     composer.updateRememberedValue(thirdAction);
+                  }
+                  DropdownMenus.menuItem(TerminalComposables.actionComposable, (Function0) thirdAction, null, TerminalComposables.footerComposable, false, null, null, composer, 3078);
+                  ComposableBlock modeLabel = ComposableBlocks.create(665001259, new CommandBarLambda(model, 2, (byte) 0), composer);
+                  boolean fourthChanged = composer.changedInstance(model);
+                  Object fourthAction = composer.rememberedValue();
+                  if (fourthChanged || fourthAction == empty) {
+                     // Kind 3 toggles autoScroll, which in turn changes the mode label just above.
+                     fourthAction = new ViewModelActionLambda(model, 3);
+                     composer.updateRememberedValue(fourthAction);
+                  }
+                  DropdownMenus.menuItem(modeLabel, (Function0) fourthAction, null, TerminalComposables.overlayComposable, false, null, null, composer, 3078);
+               } else {
+                  composer.skipToGroupEnd();
+               }
+               return Unit.INSTANCE;
+            }
+         default:
+            {
+               UiComposer composer = (UiComposer) second;
+               int changed = (Integer) third;
+               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                  float zero = 0;
+                  UiModifier padded = Spacing.padding(ModifierRoot.INSTANCE, zero, 24, zero, zero);
+                  LayoutPolicy policy = BoxPolicies.policyFor(Alignments.defaultAlignment, false);
+                  // Long.hashCode folds the 64-bit key into an int as (int) (v ^ (v >>> 32)).
+                  int keyHash = Long.hashCode(composer.compoundKeyHash);
+                  LocalsMap locals = composer.currentLocals();
+                  UiModifier materialized = ModifierSupport.materialize(padded, composer);
+                  NodeFactory factory = NodeSetters.factory;
+                  // A new node is created only while inserting; on recomposition the existing node
+                  // is reused and its properties are updated.
+                  composer.startNode();
+                  if (composer.inserting) {
+                     composer.createNode(factory);
+                  } else {
+                     composer.useNode();
+                  }
+                  // Policy, locals, key hash, hook and modifier are set before the children, so
+                  // the node is fully configured when they compose.
+                  ComposeOps.setProperty(policy, composer, NodeSetters.setPolicy);
+                  ComposeOps.setProperty(locals, composer, NodeSetters.setLocals);
+                  ComposeOps.setKeyHash(composer, keyHash, NodeSetters.setKeyHash);
+                  ComposeOps.applyNodeHook(composer, NodeSetters.nodeHook);
+                  ComposeOps.setProperty(materialized, composer, NodeSetters.setModifier);
+                  TerminalViewModel model = viewModel;
+                  boolean modelChanged = composer.changedInstance(model);
+                  Object openAction = composer.rememberedValue();
+                  EmptyMarker empty = RememberMarkers.EMPTY;
+                  // The open action is rebuilt only when the model instance changes, so the icon
+                  // button keeps a stable callback.
+                  if (modelChanged || openAction == empty) {
+                     openAction = new ViewModelActionLambda(model, 4);
+                     composer.updateRememberedValue(openAction);
+                  }
+                  IconButtons.iconButton(1572864, TerminalComposables.drawerComposable, null, null, null, composer, (Function0) openAction, false);
+                  // The menu's visibility follows the model's expanded state; kind 4 sets it and
+                  // kinds 1 to 3 and 5 clear it.
+                  boolean expanded = (Boolean) model.expanded.getValue();
+                  // The packed menu offset below holds x = 0 in the high half and y = 16 in the
+                  // low half; 16f has bits 0x41800000, so the long is 0x41800000. The 0xffffffffL
+                  // mask stops a negative low value from sign-extending into x.
+                  boolean dismissChanged = composer.changedInstance(model);
+                  Object dismissAction = composer.rememberedValue();
+                  if (dismissChanged || dismissAction == empty) {
+                     dismissAction = new ViewModelActionLambda(model, 5);
+                     composer.updateRememberedValue(dismissAction);
+                  }
+                  // The offset is packed as two float bit patterns in one long
+                  DropdownMenus.menu(
+                          expanded,
+                          (Function0) dismissAction,
+                          null,
+                          (long) Float.floatToRawIntBits(zero) << 32 | Float.floatToRawIntBits(16) & 0xffffffffL,
+                          null,
+                          null,
+                          null,
+                          0L,
+                          0.0F,
+                          0.0F,
+                          ComposableBlocks.create(-362544300, new ShellScreenLambda(model, this.owner, 0), composer),
+                          composer,
+                          3072
+                  );
+                  // Closes the node opened by startNode; every startNode needs one matching
+                  // endNode.
+                  composer.endNode(true);
+               } else {
+                  composer.skipToGroupEnd();
+               }
+               return Unit.INSTANCE;
+            }
+      }
+   }
+}

@@ -1,0 +1,97 @@
+package app.terminal.console;
+
+import app.coroutine.ComposeLambdas;
+
+import app.scripting.ScriptsContentLambda;
+
+import e1.n_2;
+
+import j2.z_2;
+
+import k1.r_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import m.a0_2;
+
+import ui.content.z4_2;
+
+import v.g1_2;
+import v.r0_2;
+import v.t_2;
+import v.w0_2;
+
+import w0.p_2;
+import w0.r2_2;
+import w0.v0_2;
+
+import x.o_2;
+/**
+ * Column with two panels: a weight-1 panel, padded by 16 and 0, built from theme, logs and
+ * scrollState; then a panel sized with 0 and spacing, padded by 16, built from viewModel.
+ */
+public final class TerminalContent implements Function3 {
+    public final float spacing;
+    public final o_2 theme;
+    public final v0_2 logs;
+    public final r2_2 scrollState;
+    public final TerminalViewModel viewModel;
+
+    public TerminalContent(float paramFloat, o_2 paramTheme, v0_2 paramLogs, v0_2 paramScrollState, TerminalViewModel paramViewModel) {
+        spacing = paramFloat;
+        theme = paramTheme;
+        logs = paramLogs;
+        scrollState = paramScrollState;
+        viewModel = paramViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        w0_2 scope = (w0_2) scopeArg;
+        p_2 composer = (p_2) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        // If bits 0x6 are unset, record whether scope differs: 4 when it changed, 2 when not.
+        if ((changed & 6) == 0) {
+            changed |= composer.f(scope) ? 4 : 2;
+        }
+        // The body runs unless changed & 0x13 equals 18; in that case only composer.U() runs.
+        if (composer.R(changed & 1, ((changed & 0x13) != 18))) {
+            r_2 modifier = v.c_2.l(g1_2.c, scope);
+            t_2 columnMeasurePolicy = v.r_2.a(v.i_2.c, k1.c_2.p, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            n_2 localMap = composer.l();
+            r_2 materializedModifier = k1.a_2.c(modifier, composer);
+            j2.f_2.a_3.getClass();
+            z_2 nodeFactory = j2.e_2.b;
+            composer.c0();
+            // Exactly one of k(nodeFactory) or m0() runs, chosen by composer.S.
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            w0.q_2.B(columnMeasurePolicy, composer, j2.e_2.e);
+            w0.q_2.B(localMap, composer, j2.e_2.d);
+            w0.q_2.t(composer, compositeKeyHash, j2.e_2.f);
+            w0.q_2.x(composer, j2.e_2.g);
+            w0.q_2.B(materializedModifier, composer, j2.e_2.c);
+            r_2 baseModifier = g1_2.a;
+            if (!(1.0F > 0.0)) {
+                w.a_2.a("invalid weight; must be greater than zero");
+            }
+            r_2 rowWeightModifier = baseModifier.c(new r0_2(1.0F, true));
+            float spacingDp = 16;
+            float zeroDp = 0;
+            r_2 paddedModifier = v.c_2.n(rowWeightModifier, spacingDp, zeroDp);
+            z4_2.b(paddedModifier, null, null, null, e1.p_2.d(-2138960130, new ScriptsContentLambda(theme, logs, scrollState, 2), composer), composer, 196608, 30);
+            r_2 heightModifier = g1_2.d(a0_2.a(baseModifier), zeroDp, spacing);
+            r_2 bottomModifier = v.c_2.m(heightModifier, spacingDp);
+            z4_2.b(bottomModifier, null, null, z4_2.m(4, 62), e1.p_2.d(1250719079, new ComposeLambdas(2, viewModel), composer), composer, 196608, 22);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        return Unit.INSTANCE;
+    }
+}

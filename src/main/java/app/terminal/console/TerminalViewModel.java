@@ -1,0 +1,91 @@
+package app.terminal.console;
+
+import app.storage.SystemSettings;
+import app.storage.TerminalLogDao;
+import app.storage.TerminalState;
+
+import app.terminal.data.ShellSession;
+import app.terminal.ui.RowMapper;
+
+import app.terminal.data.TerminalRepository;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.n0_2;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import w0.e1_2;
+import w0.q_2;
+
+public final class TerminalViewModel extends ViewModel {
+    public final ShellSession repository;
+    public final CoroutineDispatcher scope;
+    public final TerminalRepository config;
+    public final StateFlow logFlow;
+    public final e1_2 status;
+    public final e1_2 expanded;
+    public final e1_2 autoScroll;
+    public final StateFlow entries;
+    public final e1_2 input;
+
+    public TerminalViewModel(ShellSession paramRepository, CoroutineDispatcher paramScope, TerminalRepository paramConfig) {
+        super();
+        // A null repository or config fails here; scope is not checked.
+        paramRepository.getClass();
+        paramConfig.getClass();
+        this.repository = paramRepository;
+        this.scope = paramScope;
+        this.config = paramConfig;
+        Flow settingsFlow = FlowKt.flowOn(paramConfig.observeSettings(), scope);
+        i4.a_2 viewModelScope = n0_2.g(this);
+        // logFlow holds these settings until the settings flow emits.
+        SystemSettings systemSettings = new SystemSettings(true, -1, -1, -1, 12, 1);
+        SharingStarted sharing = SharingStarted.Companion.getLazily();
+        logFlow = FlowKt.stateIn(settingsFlow, viewModelScope, sharing, systemSettings);
+        TerminalLogDao logDao = paramConfig.terminalLogDao;
+        // entries is re-queried whenever table terminal_log changes, and starts as CollectionsKt.emptyList().
+        this.entries = FlowKt.stateIn(FlowKt.flowOn(o0.b_2.h(logDao.database, new String[]{"terminal_log"}, new RowMapper(logDao)), scope), n0_2.g(this), sharing, CollectionsKt.emptyList());
+        TerminalState initialStatus = TerminalState.Idle;
+        this.status = q_2.v(initialStatus);
+        this.expanded = q_2.v(false);
+        this.autoScroll = q_2.v(false);
+        this.input = q_2.v("");
+        // TerminalJob kind 0 starts with the view model, on scope.
+        BuildersKt.launch(n0_2.g(this), this.scope, CoroutineStart.DEFAULT, new TerminalJob(this, null, 0));
+    }
+
+    public final void submit() {
+        String text = (String) input.getValue();
+        // Input that is empty after f0 is ignored.
+        boolean isBlank = StringsKt.trim(text).toString().isEmpty();
+        if (isBlank) {
+            return;
+        }
+        boolean isIdle = status.getValue() == TerminalState.Idle;
+        if (!isIdle) {
+            return;
+        }
+        // Status becomes Running before the job is launched, so calls made in the meantime see a
+        // non-Idle status and return.
+        status.setValue(TerminalState.Running);
+        i4.a_2 viewModelScope = n0_2.g(this);
+        BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TerminalJob(this, null, 2));
+    }
+
+    /** The terminal's output: the log lines, as entries holds them. */
+    public final StateFlow getOutput() {
+        return entries;
+    }
+
+    public final void setExpanded(boolean expanded) {
+        this.expanded.setValue(expanded);
+    }
+}
