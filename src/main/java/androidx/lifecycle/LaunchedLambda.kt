@@ -3,7 +3,7 @@ package androidx.lifecycle
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
-import app.coroutine.CoroutineBlock as q1_2
+import app.coroutine.CoroutineBlock
 import app.terminal.data.RepositoryBlocks
 import collectors.MessageCollector
 import coroutines.CoroutineCalls
@@ -942,7 +942,7 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
                     }
                 }
                 if (syncPending) {
-                    val refresh = q1_2(tracker, null, 12)
+                    val refresh = CoroutineBlock(tracker, null, 12)
                     k_3 = collector
                     i = 2
                     if (CoroutineCalls.withContext(syncContext as kotlin.coroutines.CoroutineContext, refresh as Function2<*, *, *>, this) === suspended) {

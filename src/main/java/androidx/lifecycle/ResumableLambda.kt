@@ -7,7 +7,7 @@ import android.view.textclassifier.TextClassifier
 import animation.Animatable
 import animation.AnimationSpec
 import animation.FrameLambda
-import app.backhandler.PredictiveBackHandler as BackHandlerState
+import app.backhandler.PredictiveBackHandler
 import backhandler.ProgressCompletion
 import channels.ProducerScope
 import channels.send
@@ -50,9 +50,9 @@ import interaction.PressInteraction
 import interaction.ReleaseInteraction
 import lists.ListState
 import model.CommandSubmitted
-import app.storage.HistoryEntry as HistoryItem
-import app.storage.UiMessage as MessageEvent
-import app.storage.ScriptEntry as Script
+import app.storage.HistoryEntry
+import app.storage.UiMessage
+import app.storage.ScriptEntry
 import mutation.MutatePriority
 import node.FrameCallbackWrapper
 import node.IndicationNode
@@ -71,7 +71,7 @@ import ripple.RippleNode
 import runtime.FrameClocks
 import runtime.Recomposer
 import runtime.State
-import app.scripting.ScriptViewModel as ScriptsViewModel
+import app.scripting.ScriptViewModel
 import selection.TapCallback
 import tasks.Bounds
 import tasks.BoundsTracker
@@ -195,7 +195,7 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             2 -> {
-                val handler = receiver as BackHandlerState
+                val handler = receiver as PredictiveBackHandler
                 val collected: Ref.BooleanRef
                 if (label != 0) {
                     if (label != 1) {
@@ -240,7 +240,7 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             4 -> {
-                val item = receiver as HistoryItem
+                val item = receiver as HistoryEntry
                 val viewModel = captured as HistoryViewModel
                 if (label != 0) {
                     if (label != 1) {
@@ -265,7 +265,7 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The "History Item Deleted" message is sent only after the delete has returned.
                 val messages = viewModel.messages
                 label = 2
-                if (messages.send(MessageEvent("History Item Deleted"), this) !== suspended) return Unit
+                if (messages.send(UiMessage("History Item Deleted"), this) !== suspended) return Unit
                 return suspended
             }
             5 -> {
@@ -318,8 +318,8 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return suspended
             }
             7 -> {
-                val script = receiver as Script
-                val viewModel = captured as ScriptsViewModel
+                val script = receiver as ScriptEntry
+                val viewModel = captured as ScriptViewModel
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
@@ -341,28 +341,28 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 val messages = viewModel.commands
                 label = 2
-                if (messages.send(MessageEvent("Script Deleted"), this) !== suspended) return Unit
+                if (messages.send(UiMessage("Script Deleted"), this) !== suspended) return Unit
                 return suspended
             }
             8 -> {
-                val viewModel: ScriptsViewModel
+                val viewModel: ScriptViewModel
                 if (label != 0) {
                     if (label != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    viewModel = captured as ScriptsViewModel
+                    viewModel = captured as ScriptViewModel
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    viewModel = receiver as ScriptsViewModel
+                    viewModel = receiver as ScriptViewModel
                     val deletedScripts = viewModel.scriptRows ?: return Unit
                     val repository = viewModel.host
                     // Only the first recorded script is restored. Case 7 always records exactly
                     // one.
-                    val script = deletedScripts.first() as Script
+                    val script = deletedScripts.first() as ScriptEntry
                     captured = viewModel
                     label = 1
-                    // The task is given one Script here, while case 5 passes the whole list.
+                    // The task is given one ScriptEntry here, while case 5 passes the whole list.
                     val restored = CoroutineCalls.withContext(repository.dispatcher, RepositoryBlocks(repository, script, null, 19), this)
                     if (restored === suspended) return suspended
                 }

@@ -3,9 +3,9 @@ package app.coroutine
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.flow.collect.HistoryViewModel
 import app.scripting.ScriptViewModel
-import app.storage.TerminalLog as LogEntry
+import app.storage.TerminalLog
 import app.storage.ScriptEntry
-import app.storage.LogState as TerminalLog
+import app.storage.LogState
 import app.storage.UiMessage
 
 import app.terminal.data.RepositoryBlocks
@@ -209,7 +209,7 @@ class CoroutineBlock private constructor(
                 val owner = ownerRef as ShellSession
                 if (owner.process == null) {
                     // Only logged; process is still set to null below.
-                    owner.repository.insertLog(LogEntry(TerminalLog.Error, "There is no active process"))
+                    owner.repository.insertLog(TerminalLog(LogState.Error, "There is no active process"))
                 }
                 owner.process?.apply {
 
@@ -246,7 +246,7 @@ class CoroutineBlock private constructor(
                     outputStream.close()
                     errorStream.close()
 
-                    owner.repository.insertLog(LogEntry(TerminalLog.Error, "Process terminated by user"))
+                    owner.repository.insertLog(TerminalLog(LogState.Error, "Process terminated by user"))
                 }
                 // Cleared in both branches, so a repeat call logs "There is no active process".
                 owner.process = null

@@ -1,7 +1,7 @@
 package app.terminal.data
 
 import app.storage.HistoryEntry
-import app.storage.LogState as LogLevel
+import app.storage.LogState
 import app.storage.TerminalLog
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -19,7 +19,7 @@ class ShellRunner(
         val repo = shell.repository
         withContext(repo.dispatcher) { repo.historyDao.insert(HistoryEntry(command, 0)) }
         val prefix = if (elevated) "#: " else "$: "
-        repo.insertLog(TerminalLog(LogLevel.Info, prefix + command))
+        repo.insertLog(TerminalLog(LogState.Info, prefix + command))
 
         try {
             // Stderr is merged into stdout, so error output is also logged at Success level.
@@ -33,14 +33,14 @@ class ShellRunner(
             shell.process?.inputStream?.let { input ->
                 val reader = BufferedReader(InputStreamReader(input, Charsets.UTF_8), 8192)
                 reader.useLines { lines ->
-                    lines.asSequence().forEach { line -> repo.insertLog(TerminalLog(LogLevel.Success, line)) }
+                    lines.asSequence().forEach { line -> repo.insertLog(TerminalLog(LogState.Success, line)) }
                 }
             }
             // Its result is the run's return value. The loop above ends only when the shell closes
             // its output.
             shell.process?.waitFor()
         } catch (error: Exception) {
-            repo.insertLog(TerminalLog(LogLevel.Error, error.message ?: "Unknown Error"))
+            repo.insertLog(TerminalLog(LogState.Error, error.message ?: "Unknown Error"))
         } finally {
             // Runs after success or failure, so shell.process is cleared either way.
             closeProcess()
