@@ -53,12 +53,4 @@ public final class a_2 {
     public static long v(int value) {
         return (1L << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
-
-    public static s5.e_2 o(ViewModelStoreOwner owner, runtime.Composer composer) {
-        return o(owner, composer.real);
-    }
-
-    public static s0_2 O(KClass kClass, ViewModelStoreOwner owner, u0_2 factory, CreationExtras extras, runtime.Composer composer) {
-        return O(kClass, owner, factory, extras, composer.real);
-    }
 }

@@ -13,6 +13,7 @@ import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionKt;
 import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
 
@@ -68,7 +69,7 @@ public final class ComposeRoot {
     /** Composes content: the app's content lambda or any function of (composer, changed). */
     @SuppressWarnings("unchecked")
     public void setContent(Object content) {
-        composition.setContent((Function2) new e1.j_2(CONTENT_KEY, content, true));
+        composition.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(CONTENT_KEY, true, content));
     }
 
     /** Runs the main looper until writes are applied, frames sent and recomposition is done. */

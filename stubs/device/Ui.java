@@ -3,6 +3,7 @@
 // inside it.
 package device;
 
+import androidx.compose.runtime.Composer;
 import java.util.function.Consumer;
 
 import kotlin.Unit;
@@ -17,8 +18,8 @@ public final class Ui {
      * Emits one node of this kind: the modifier and props are set on it at every composition, then
      * content (may be null) composes its children inside it.
      */
-    public static void node(runtime.Composer composer, String kind, Object modifier, Consumer<Node> props, Runnable content) {
-        androidx.compose.runtime.Composer real = composer.real;
+    public static void node(Composer composer, String kind, Object modifier, Consumer<Node> props, Runnable content) {
+        androidx.compose.runtime.Composer real = composer;
         real.startReplaceGroup(kind.hashCode());
         real.startNode();
         if (real.getInserting()) {
@@ -45,30 +46,26 @@ public final class Ui {
             return Unit.INSTANCE;
         };
         real.apply(new Object[] {modifier, props}, set);
-        composer.sync();
         if (content != null) {
             content.run();
         }
         real.endNode();
         real.endReplaceGroup();
-        composer.sync();
     }
 
     /** Composes a content lambda of (composer, changed). */
     @SuppressWarnings("unchecked")
-    public static void content(Object block, runtime.Composer composer) {
+    public static void content(Object block, Composer composer) {
         if (block != null) {
             ((Function2<Object, Object, Object>) block).invoke(composer, 0);
-            composer.sync();
         }
     }
 
     /** Composes a content lambda of (scope, composer, changed). */
     @SuppressWarnings("unchecked")
-    public static void content(Object block, Object scope, runtime.Composer composer) {
+    public static void content(Object block, Object scope, Composer composer) {
         if (block != null) {
             ((Function3<Object, Object, Object, Object>) block).invoke(scope, composer, 0);
-            composer.sync();
         }
     }
 }

@@ -16,7 +16,4 @@ object a_2 {
     @OptIn(InternalComposeApi::class)
     @JvmStatic
     fun a(composer: Composer): y0_2? = composer.consume(LocalViewModelStoreOwner) as y0_2?
-
-    @JvmStatic
-    fun a(composer: runtime.Composer): y0_2? = a(composer.real)
 }

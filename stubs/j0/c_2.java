@@ -2,10 +2,11 @@
 // (mode 1, probably foundation's text context-menu provider): compile-only, no caller composes it.
 package j0;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public class c_2 {
     public w0.v0_2<Object> c;
-    public void b(Function0 onDismiss, runtime.Composer composer, int changed) {
+    public void b(Function0 onDismiss, Composer composer, int changed) {
     }
 }

@@ -2,12 +2,14 @@
 // animation jumps to its end, so the content is composed exactly while visible.
 package m;
 
+import androidx.compose.runtime.Composer;
+
 public final class x_2 {
-    public static void b(boolean visible, k1.r_2 modifier, n0_2 enter, o0_2 exit, String label, Object content, runtime.Composer composer, int changed, int defaults) {
+    public static void b(boolean visible, k1.r_2 modifier, n0_2 enter, o0_2 exit, String label, Object content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
             device.Ui.content(content, y_2.INSTANCE, composer);
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
     }
 }

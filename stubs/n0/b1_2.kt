@@ -3,9 +3,11 @@
 // at an offset of a layout (compile-only: no text is laid out in this app).
 package n0
 
+import androidx.compose.runtime.Composer
+
 object b1_2 {
     @JvmStatic
-    fun b(modifier: k1.r_2?, content: Any?, composer: runtime.Composer, changed: Int, defaults: Int) {
+    fun b(modifier: k1.r_2?, content: Any?, composer: Composer, changed: Int, defaults: Int) {
         device.Ui.node(composer, "Layout", modifier, null) { device.Ui.content(content, composer) }
     }
 

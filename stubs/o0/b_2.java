@@ -4,6 +4,7 @@
 // composed (no virtualization), each in a movable group keyed by its key (or index), in one "List" node.
 package o0;
 
+import androidx.compose.runtime.Composer;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
@@ -39,7 +40,7 @@ public final class b_2 {
     }
 
     public static void a(int changed, int defaults, Object state0, k1.r_2 modifier, Object reverse, Object flingBehavior, Object arrangement,
-            Object contentPadding, runtime.Composer composer, Function1 content, x.o_2 state, boolean reverseLayout, boolean overscroll) {
+            Object contentPadding, Composer composer, Function1 content, x.o_2 state, boolean reverseLayout, boolean overscroll) {
         device.Ui.node(composer, "List", modifier, null, () -> {
             x.f_2 scope = new x.f_2();
             content.invoke(scope);
@@ -50,10 +51,9 @@ public final class b_2 {
                 for (int i = 0; i < count; i++) {
                     int index = reverseLayout ? count - 1 - i : i;
                     Object key = block[1] == null ? index : ((Function1) block[1]).invoke(index);
-                    composer.real.startMovableGroup(-1, key);
+                    composer.startMovableGroup(-1, key);
                     ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block[2]).invoke(itemScope, index, composer, 0);
-                    composer.real.endMovableGroup();
-                    composer.sync();
+                    composer.endMovableGroup();
                 }
             }
         });

@@ -2,8 +2,10 @@
 // its content description.
 package q0;
 
+import androidx.compose.runtime.Composer;
+
 public final class i1_2 {
-    public static void b(Object icon, String contentDescription, k1.r_2 modifier, long tint, runtime.Composer composer, int changed,
+    public static void b(Object icon, String contentDescription, k1.r_2 modifier, long tint, Composer composer, int changed,
             int defaults) {
         device.Ui.node(composer, "Icon", modifier, node -> node.contentDescription = contentDescription, null);
     }

@@ -3,6 +3,7 @@
 // scales (no back progress here, so 1).
 package q0;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public class r2_2 {
@@ -10,7 +11,7 @@ public class r2_2 {
 
     public static void a(Function0 onDismissRequest, k1.r_2 modifier, ui.content.t5_2 sheetState, float maxWidth, boolean gesturesEnabled, Object shape, long containerColor,
             long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties, Object content,
-            runtime.Composer composer, int changed) {
+            Composer composer, int changed) {
         device.Ui.node(composer, "Sheet", modifier, node -> node.onDismiss = onDismissRequest, () -> device.Ui.content(content, v.u_2.INSTANCE, composer));
     }
 }

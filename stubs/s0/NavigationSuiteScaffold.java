@@ -2,6 +2,7 @@
 // node composing the content, then one "NavItem" node per item (its onClick; icon and label inside).
 package s0;
 
+import androidx.compose.runtime.Composer;
 import device.Ui;
 import kotlin.jvm.functions.Function1;
 
@@ -9,7 +10,7 @@ public final class NavigationSuiteScaffold {
     private NavigationSuiteScaffold() {
     }
 
-    public static void scaffold(Function1 navigationSuiteItems, Object content, runtime.Composer composer) {
+    public static void scaffold(Function1 navigationSuiteItems, Object content, Composer composer) {
         r_2 scope = new r_2();
         navigationSuiteItems.invoke(scope);
         Ui.node(composer, "Scaffold", null, null, () -> {

@@ -2,12 +2,13 @@
 // and default): compile-only, no caller composes them.
 package s0;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public final class o_2 {
-    public static void g(Object content, String text, p_2 value, Object other, runtime.Composer composer, int changed) {
+    public static void g(Object content, String text, p_2 value, Object other, Composer composer, int changed) {
     }
 
-    public static void c(k1.r_2 modifier, String text, e_2 value, Function1 callback, runtime.Composer composer, int changed) {
+    public static void c(k1.r_2 modifier, String text, e_2 value, Function1 callback, Composer composer, int changed) {
     }
 }

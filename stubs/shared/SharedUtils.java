@@ -32,12 +32,4 @@ public final class SharedUtils {
     public static Object getViewModel(KClass kClass, ViewModelStoreOwner owner, ViewModelFactory factory, CreationExtras extras, Composer composer) {
         return a.a_2.O(kClass, owner, factory, extras, composer);
     }
-
-    public static ViewModelFactory createViewModelFactory(ViewModelStoreOwner owner, runtime.Composer composer) {
-        return createViewModelFactory(owner, composer.real);
-    }
-
-    public static Object getViewModel(KClass kClass, ViewModelStoreOwner owner, ViewModelFactory factory, CreationExtras extras, runtime.Composer composer) {
-        return getViewModel(kClass, owner, factory, extras, composer.real);
-    }
 }

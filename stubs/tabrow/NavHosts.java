@@ -16,8 +16,8 @@ public final class NavHosts {
     private NavHosts() {
     }
 
-    public static void NavHost(j4.u_2 controller, String startRoute, Object modifier, Object builder, runtime.Composer composer, int changed) {
-        Composer real = composer.real;
+    public static void NavHost(j4.u_2 controller, String startRoute, Object modifier, Object builder, Composer composer, int changed) {
+        Composer real = composer;
         real.startReplaceGroup(0x4e415648);
         Object graph = real.rememberedValue();
         if (graph == Composer.Companion.getEmpty()) {
@@ -35,7 +35,6 @@ public final class NavHosts {
             real.startReplaceGroup(entry.route().hashCode());
             if (content != null) {
                 ((Function4) content).invoke(null, entry, composer, 0);
-                composer.sync();
             }
             real.endReplaceGroup();
         });
@@ -44,8 +43,7 @@ public final class NavHosts {
             onBack = new PopOnBack(controller);
             real.updateRememberedValue(onBack);
         }
-        z6.a_2.i(entries.size() > 1, (Function2) onBack, (w0.p_2) runtime.Composer.of(real), 0);
+        z6.a_2.i(entries.size() > 1, (Function2) onBack, real, 0);
         real.endReplaceGroup();
-        composer.sync();
     }
 }

@@ -2,6 +2,8 @@
 // padding(horizontal, vertical), m padding(all). Nothing measures, so each gives the modifier unchanged.
 package v;
 
+import androidx.compose.runtime.Composer;
+
 public final class c_2 {
 
     public static device.Mod l(k1.r_2 modifier, w0_2 padding) {
@@ -27,6 +29,6 @@ public final class c_2 {
         return (device.Mod) modifier;
     }
 
-    public static void c(k1.r_2 modifier, runtime.Composer composer) {
+    public static void c(k1.r_2 modifier, Composer composer) {
     }
 }

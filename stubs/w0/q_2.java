@@ -4,6 +4,7 @@
 // rememberCoroutineScope, s is the context's frame clock. Each hands on to the served runtime.
 package w0;
 
+import androidx.compose.runtime.Composer;
 import java.util.Objects;
 
 import androidx.compose.runtime.EffectsKt;
@@ -18,23 +19,22 @@ import kotlin.jvm.functions.Function2;
 
 public final class q_2 {
     /** Updater.set: applies the setter to the current node when inserting or when value changed. */
-    public static void B(Object value, runtime.Composer composer, Function2 setter) {
-        androidx.compose.runtime.Composer real = composer.real;
+    public static void B(Object value, Composer composer, Function2 setter) {
+        androidx.compose.runtime.Composer real = composer;
         if (real.getInserting() || !Objects.equals(real.rememberedValue(), value)) {
             real.updateRememberedValue(value);
             real.apply(value, setter);
         }
-        composer.sync();
     }
 
     /** Updater.set of the composite key hash. */
-    public static void t(runtime.Composer composer, Object hash, Function2 setter) {
+    public static void t(Composer composer, Object hash, Function2 setter) {
         B(hash, composer, setter);
     }
 
     /** Updater.reconcile: runs the hook on the current node. */
-    public static void x(runtime.Composer composer, Function1 hook) {
-        composer.real.apply(Unit.INSTANCE, (node, unit) -> {
+    public static void x(Composer composer, Function1 hook) {
+        composer.apply(Unit.INSTANCE, (node, unit) -> {
             hook.invoke(node);
             return Unit.INSTANCE;
         });
@@ -57,14 +57,13 @@ public final class q_2 {
     }
 
     /** LaunchedEffect(key, block). */
-    public static void f(Object key, runtime.Composer composer, Function2 block) {
-        EffectsKt.LaunchedEffect(key, block, composer.real, 0);
-        composer.sync();
+    public static void f(Object key, Composer composer, Function2 block) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
     /** The scope that rememberCoroutineScope remembers: cancelled when it leaves the composition. */
-    public static kotlinx.coroutines.CoroutineScope n(runtime.Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real);
+    public static kotlinx.coroutines.CoroutineScope n(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
 
     /** The context's MonotonicFrameClock. */

@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListStateKt: a is rememberLazyListState.
 package x;
 
+import androidx.compose.runtime.Composer;
+
 public final class q_2 {
-    public static o_2 a(runtime.Composer composer) {
+    public static o_2 a(Composer composer) {
         Object state = composer.rememberedValue();
-        if (state == runtime.Composers.EMPTY) {
+        if (state == Composer.Companion.getEmpty()) {
             state = new app.scroll.ListState();
             composer.updateRememberedValue(state);
         }

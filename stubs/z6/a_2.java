@@ -3,6 +3,8 @@
 // as the stdlib has them).
 package z6;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
@@ -49,10 +51,10 @@ public final class a_2 {
      * the LocalOnBackPressedDispatcherOwner (BackHandlerDefaults.defaultAnimation: a ComponentActivity
      * or an OnBackPressedDispatcher) while composed.
      */
-    public static void i(boolean enabled, Function2 onBack, w0.p_2 composer, int changed) {
-        androidx.compose.runtime.Composer real = composer.real;
+    public static void i(boolean enabled, Function2 onBack, Composer composer, int changed) {
+        androidx.compose.runtime.Composer real = composer;
         real.startReplaceGroup(0x50424848);
-        Object owner = real.consume(((runtime.LocalKey) app.backhandler.BackHandlerDefaults.defaultAnimation).real);
+        Object owner = real.consume(app.backhandler.BackHandlerDefaults.defaultAnimation);
         Object remembered = real.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(real.getApplyCoroutineContext());
@@ -76,6 +78,5 @@ public final class a_2 {
                     effectScope -> (w0.e0_2) new app.storage.MultiActionLambda(5, backState, handler).invoke(effectScope), real, 0);
         }
         real.endReplaceGroup();
-        composer.sync();
     }
 }

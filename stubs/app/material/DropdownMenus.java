@@ -4,11 +4,12 @@
 // default-argument placeholder, so items stay enabled.
 package app.material;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class DropdownMenus {
     public static void menuItem(Object text, Function0 onClick, Object modifier, Object leadingIcon, boolean defaulted, Object colors,
-            Object contentPadding, runtime.Composer composer, int changed) {
+            Object contentPadding, Composer composer, int changed) {
         device.Ui.node(composer, "MenuItem", modifier, node -> node.onClick = onClick, () -> {
             device.Ui.content(leadingIcon, composer);
             device.Ui.content(text, composer);
@@ -16,14 +17,13 @@ public final class DropdownMenus {
     }
 
     public static void menu(boolean expanded, Function0 onDismissRequest, Object modifier, long offset, Object scrollState, Object properties,
-            Object shape, long containerColor, float tonalElevation, float shadowElevation, Object content, runtime.Composer composer,
+            Object shape, long containerColor, float tonalElevation, float shadowElevation, Object content, Composer composer,
             int changed) {
-        composer.real.startReplaceGroup(expanded ? 1 : 0);
+        composer.startReplaceGroup(expanded ? 1 : 0);
         if (expanded) {
             device.Ui.node(composer, "Menu", modifier, node -> node.onDismiss = onDismissRequest,
                     () -> device.Ui.content(content, new v.u_2(), composer));
         }
-        composer.real.endReplaceGroup();
-        composer.sync();
+        composer.endReplaceGroup();
     }
 }

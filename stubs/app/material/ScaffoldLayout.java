@@ -2,10 +2,12 @@
 // its padding), the bottom bar, the snackbar host and the floating action button.
 package app.material;
 
+import androidx.compose.runtime.Composer;
+
 public final class ScaffoldLayout {
     public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
-            runtime.Composer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         device.Ui.node(composer, "Scaffold", modifier, null, () -> {
             device.Ui.content(topBar, composer);
             device.Ui.content(content, new v.w0_2(), composer);

@@ -11,8 +11,4 @@ public final class OwnerLocals {
     public static ViewModelStoreOwner current(Composer composer) {
         return h4.a_2.a(composer);
     }
-
-    public static ViewModelStoreOwner current(runtime.Composer composer) {
-        return current(composer.real);
-    }
 }

@@ -1,6 +1,9 @@
 // Stand-in for AndroidCompositionLocals' LocalConfiguration; by default the system configuration.
 package app.platform;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class ConfigurationLocals {
-    public static final w0.s2_2 configuration = new w0.s2_2(() -> android.content.res.Resources.getSystem().getConfiguration());
+    public static final ProvidableCompositionLocal configuration = CompositionLocalKt.staticCompositionLocalOf(() -> android.content.res.Resources.getSystem().getConfiguration());
 }

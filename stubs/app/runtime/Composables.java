@@ -3,12 +3,14 @@
 package app.runtime;
 
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 
 import kotlin.jvm.functions.Function2;
 
 public final class Composables {
-    public static void set(Object value, runtime.Composer composer, Function2 setter) {
+    public static void set(Object value, androidx.compose.runtime.Composer composer, Function2 setter) {
         w0.q_2.B(value, composer, setter);
     }
 
@@ -16,12 +18,11 @@ public final class Composables {
         return w0.q_2.E(flags);
     }
 
-    public static void provide(ProvidedValue value, Function2 content, runtime.Composer composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider(value, content, composer.real, changed);
-        composer.sync();
+    public static void provide(ProvidedValue value, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
 
-    public static Object read(app.lambdas.LocalsMap map, ProvidableLocal local) {
-        return map.real.get(local.real);
+    public static Object read(CompositionLocalMap map, ProvidableCompositionLocal local) {
+        return map.get(local);
     }
 }

@@ -2,10 +2,11 @@
 // caller has checked inserting / the remembered value; this remembers the hash and applies it.
 package app.support;
 
+import androidx.compose.runtime.Composer;
+
 public final class Outlines {
-    public static void updateKeyHash(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
-        composer.real.updateRememberedValue(hash);
-        composer.real.apply(value, setter);
-        composer.sync();
+    public static void updateKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
     }
 }

@@ -20,12 +20,4 @@ public final class ViewModelLookup {
     public static Object obtain(KClass kClass, ViewModelStoreOwner owner, HiltFactory factory, CreationExtras extras, Composer composer) {
         return a.a_2.O(kClass, owner, factory, extras, composer);
     }
-
-    public static HiltFactory factoryFor(ViewModelStoreOwner owner, runtime.Composer composer) {
-        return factoryFor(owner, composer.real);
-    }
-
-    public static Object obtain(KClass kClass, ViewModelStoreOwner owner, HiltFactory factory, CreationExtras extras, runtime.Composer composer) {
-        return obtain(kClass, owner, factory, extras, composer.real);
-    }
 }

@@ -2,16 +2,17 @@
 // an "IconButton" or "Fab" node that runs onClick, with its content inside it.
 package ui.content;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class Buttons {
     public static void iconButton(int changed, Object content, Object modifier, Object colors, Object interactionSource,
-            runtime.Composer composer, Function0 onClick, boolean defaulted) {
+            Composer composer, Function0 onClick, boolean defaulted) {
         app.material.IconButtons.iconButton(changed, content, modifier, colors, interactionSource, composer, onClick, defaulted);
     }
 
     public static void button(Function0 onClick, Object modifier, app.ui.graphics.Shape shape, long containerColor, long contentColor,
-            ButtonColors elevation, runtime.Composer composer, int changed) {
+            ButtonColors elevation, Composer composer, int changed) {
         device.Ui.node(composer, "Fab", modifier, node -> node.onClick = onClick, null);
     }
 }

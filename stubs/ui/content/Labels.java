@@ -1,13 +1,15 @@
 // Stand-in for material3 Text under an invented name (see ui.content.m7_2).
 package ui.content;
 
+import androidx.compose.runtime.Composer;
+
 public final class Labels {
     private Labels() {
     }
 
     public static void text(String text, k1.r_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing,
             Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, u2.m0_2 style,
-            runtime.Composer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         m7_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, defaults);
     }

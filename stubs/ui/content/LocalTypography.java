@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.material3.LocalTypography (see x7.a).
 package ui.content;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class LocalTypography {
-    public static final w0.s2_2 KEY = x7.a;
+    public static final ProvidableCompositionLocal KEY = x7.a;
 }

@@ -1,9 +1,11 @@
 // Stand-in for androidx.compose.material3.Scaffold (see h5_2).
 package ui.content;
 
+import androidx.compose.runtime.Composer;
+
 public final class Scaffolds {
     public static void scaffold(k1.r_2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition, long containerColor,
-            long contentColor, Object insets, Object content, runtime.Composer composer, int changed, int defaults) {
+            long contentColor, Object insets, Object content, Composer composer, int changed, int defaults) {
         h5_2.a(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, insets, content, composer, changed, defaults);
     }
 }

@@ -2,11 +2,12 @@
 // topBar, content (with its padding), bottomBar, snackbarHost and floatingActionButton in that order.
 package ui.content;
 
+import androidx.compose.runtime.Composer;
 import device.Ui;
 
 public final class h5_2 {
     public static void a(k1.r_2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition, long containerColor,
-            long contentColor, Object insets, Object content, runtime.Composer composer, int changed, int defaults) {
+            long contentColor, Object insets, Object content, Composer composer, int changed, int defaults) {
         Ui.node(composer, "Scaffold", modifier, null, () -> {
             Ui.content(topBar, composer);
             Ui.content(content, new v.y0_2(0, 0, 0, 0), composer);

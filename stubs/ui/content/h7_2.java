@@ -2,13 +2,14 @@
 // hands typed text to onValueChange; the placeholder composes inside it.
 package ui.content;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public final class h7_2 {
     @SuppressWarnings("unchecked")
     public static void a(String value, Function1 onValueChange, k1.r_2 modifier, boolean readOnly, Object label, Object placeholder,
             Object leadingIcon, Object trailingIcon, Object prefix, int maxLines, int minLines, Object keyboardOptions, Object colors,
-            runtime.Composer composer, int changed) {
+            Composer composer, int changed) {
         device.Ui.node(composer, "TextField", modifier, node -> {
             node.editableText = value;
             node.onValueChange = (Function1<Object, Object>) (Function1<?, ?>) onValueChange;

@@ -1,13 +1,15 @@
 // Stand-in for material3 Text (TextKt.Text, R8-trimmed arguments): a "Text" node showing the string.
 package ui.content;
 
+import androidx.compose.runtime.Composer;
+
 public final class m7_2 {
     private m7_2() {
     }
 
     public static void b(String text, k1.r_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing,
             Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, u2.m0_2 style,
-            runtime.Composer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         device.Ui.node(composer, "Text", modifier, node -> node.text = text, null);
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for material3 CircularProgressIndicator: a "Progress" node.
 package ui.content;
 
+import androidx.compose.runtime.Composer;
+
 public final class x4_2 {
-    public static void a(k1.r_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap, runtime.Composer composer,
+    public static void a(k1.r_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap, Composer composer,
             int changed) {
         device.Ui.node(composer, "Progress", modifier, null, null);
     }

@@ -2,6 +2,9 @@
 // plain typography.
 package ui.content;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class x7 {
-    public static final w0.s2_2 a = new w0.s2_2((kotlin.jvm.functions.Function0<Object>) Typography::new);
+    public static final ProvidableCompositionLocal a = CompositionLocalKt.staticCompositionLocalOf((kotlin.jvm.functions.Function0<Object>) Typography::new);
 }

@@ -1,6 +1,9 @@
 // Stand-in for material3 LocalColorScheme: a static local whose default is the one colour scheme (ColorScheme, the subclass every name reads).
 package ui.content;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class x_2 {
-    public static final w0.s2_2 a = new w0.s2_2(() -> new ColorScheme());
+    public static final ProvidableCompositionLocal a = CompositionLocalKt.staticCompositionLocalOf(() -> new ColorScheme());
 }

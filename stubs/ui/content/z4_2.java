@@ -2,12 +2,13 @@
 // composes in a column scope.
 package ui.content;
 
+import androidx.compose.runtime.Composer;
 import device.Ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class z4_2 {
-    public static void b(k1.r_2 modifier, Object shape, Object colors, Object elevation, Object content, runtime.Composer composer,
+    public static void b(k1.r_2 modifier, Object shape, Object colors, Object elevation, Object content, Composer composer,
             int changed, int defaults) {
         device.Ui.node(composer, "Card", modifier, null, () -> device.Ui.content(content, new v.u_2(), composer));
     }
@@ -15,7 +16,7 @@ public final class z4_2 {
     public static Object m(float elevation, int defaults) {
         return null;
     }
-    public static void d(Function0 onClick, k1.r_2 modifier, Object shape, long containerColor, long contentColor, Object content, runtime.Composer composer, int changed) {
+    public static void d(Function0 onClick, k1.r_2 modifier, Object shape, long containerColor, long contentColor, Object content, Composer composer, int changed) {
         // The scripts screen's FAB comes with no content: it shows the word of its icon, Add.
         Ui.node(composer, "Fab", modifier, node -> {
             node.onClick = onClick;
@@ -23,12 +24,12 @@ public final class z4_2 {
         }, () -> Ui.content(content, composer));
     }
 
-    public static void l(k1.r_2 modifier, int thickness, long color, runtime.Composer composer, int changed) {
+    public static void l(k1.r_2 modifier, int thickness, long color, Composer composer, int changed) {
     }
 
-    public static DismissState s(runtime.Composer composer) {
+    public static DismissState s(Composer composer) {
         Object state = composer.rememberedValue();
-        if (state == runtime.Composers.EMPTY) {
+        if (state == Composer.Companion.getEmpty()) {
             state = new DismissState();
             composer.updateRememberedValue(state);
         }
@@ -37,7 +38,7 @@ public final class z4_2 {
 
     /** The background shows only while the row is swiped away; the content always. */
     public static void j(w6_2 state, Object background, k1.r_2 modifier, boolean startToEnd, boolean endToStart, boolean gestures, Function1 onDismiss, Object content,
-            runtime.Composer composer, int changed) {
+            Composer composer, int changed) {
         Ui.node(composer, "SwipeRow", modifier, node -> node.onDismiss = () -> {
             state.swipe(DismissValue.StartToEnd);
             return onDismiss.invoke(DismissValue.StartToEnd);
@@ -49,17 +50,17 @@ public final class z4_2 {
         });
     }
 
-    public static void k(Function0 onClick, k1.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, runtime.Composer composer,
+    public static void k(Function0 onClick, k1.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, Composer composer,
             int changed, int defaults) {
         Ui.node(composer, "Button", modifier, node -> node.onClick = onClick, () -> Ui.content(content, v.e1_2.INSTANCE, composer));
     }
 
     public static void a(Function0 onClick, k1.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content,
-            runtime.Composer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         Ui.node(composer, "Button", modifier, node -> node.onClick = onClick, () -> Ui.content(content, v.e1_2.INSTANCE, composer));
     }
 
-    public static void snackbarHost(h6_2 state, k1.r_2 modifier, Object snackbar, runtime.Composer composer, int changed) {
+    public static void snackbarHost(h6_2 state, k1.r_2 modifier, Object snackbar, Composer composer, int changed) {
         h6_2.Data data = state.getCurrent();
         if (data == null) {
             return;

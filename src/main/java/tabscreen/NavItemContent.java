@@ -1,13 +1,12 @@
 package tabscreen;
 
+import androidx.compose.runtime.Composer;
 import app.material.TextLabel;
 import app.storage.AppIcons;
 import app.storage.Destination;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
-
 /** A navigation bar item's content for a destination: kind 0 is its icon, 1 its label. */
 public final class NavItemContent implements Function2 {
     public final Destination destination;
@@ -22,7 +21,7 @@ public final class NavItemContent implements Function2 {
     public final Object invoke(Object first, Object second) {
         Composer composer = (Composer) first;
         int changed = (Integer) second;
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

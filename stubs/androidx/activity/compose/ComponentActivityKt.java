@@ -7,9 +7,12 @@ package androidx.activity.compose;
 import android.content.res.Configuration;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -26,9 +29,9 @@ public final class ComponentActivityKt {
                 app.platform.UiLocals.uiService.provides(new k2.u0_2(activity)),
                 app.backhandler.BackHandlerDefaults.defaultAnimation.provides(activity),
         };
-        e1.j_2 block = new e1.j_2(0x41435456, content, true);
+        ComposableLambda block = ComposableLambdaKt.composableLambdaInstance(0x41435456, true, content);
         Function2<Object, Object, Object> root = (composer, changed) -> {
-            CompositionLocalKt.CompositionLocalProvider(locals, block, runtime.Composer.of(composer).real, 0);
+            CompositionLocalKt.CompositionLocalProvider(locals, (Function2) block, (Composer) composer, 0);
             return Unit.INSTANCE;
         };
         activity.composeRoot = device.ComposeRoot.setContent(new device.Node(), root);

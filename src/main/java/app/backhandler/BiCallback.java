@@ -1,5 +1,6 @@
 package app.backhandler;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import w0.q_2;
@@ -19,7 +20,7 @@ public final class BiCallback implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        w0.p_2 composer = (w0.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Sets bit 1 in flags before passing them on. changedArg is only checked to be a non-null
         // Integer.

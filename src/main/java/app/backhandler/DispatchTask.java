@@ -12,6 +12,8 @@ import android.os.Build;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.coroutine.g1_2;
 import app.coroutine.l2;
 import app.coroutine.q1_2;
@@ -53,6 +55,7 @@ import n0.z_2;
 
 import p.g0_2;
 
+import runtime.ComposerInternals;
 import tabscreen.TabNavOptions;
 import ui.content.e6_2;
 import ui.content.t5_2;
@@ -69,7 +72,6 @@ import w0.b1_2;
 import w0.e2_2;
 import w0.f2_2;
 import w0.h2_2;
-import w0.o1_2;
 import w0.p1_2;
 import w0.v0_2;
 import w0.z1_2;
@@ -390,9 +392,9 @@ public final class DispatchTask implements Function0 {
                                 }
                             }
                         }
-                        o1_2 scopeRef = host.c;
+                        ScopeUpdateScope scopeRef = host.c;
                         if (scopeRef != null) {
-                            p1_2 owner = scopeRef.a;
+                            p1_2 owner = ComposerInternals.owner(scopeRef);
                             if (owner != null) {
                                 owner.h(scopeRef, null);
                             }
@@ -407,9 +409,9 @@ public final class DispatchTask implements Function0 {
                     return Boolean.TRUE;
                 }
                 case 22: {
-                    w0.p_2 composer = (w0.p_2) first;
+                    Composer composer = (Composer) first;
                     w0.u0_2 reference = (w0.u0_2) second;
-                    composer.D(reference.a, reference.g, reference.b, true);
+                    ComposerInternals.invokeMovableContentLambda(composer, reference.a, reference.g, reference.b, true);
                     return Unit.INSTANCE;
                 }
                 case 23: {
@@ -462,8 +464,8 @@ public final class DispatchTask implements Function0 {
                 case 9: {
                     j1.e_2 owner = (j1.e_2) first;
                     Object target = second;
-                    w0.p_2 composer = owner.d;
-                    f2_2 table = composer.c;
+                    Composer composer = owner.d;
+                    f2_2 table = ComposerInternals.slotTable(composer);
                     e2_2 reader = table.c();
                     // Searches the slot table for target, either stored directly or as the a field
                     // of a z1_2 wrapper. A group-level hit records a null slot index; a slot-level
@@ -536,7 +538,7 @@ public final class DispatchTask implements Function0 {
                         int groupIndex = location.a;
                         Integer slotIndex = location.b;
                         // A second reader builds the trace and is likewise closed in finally. The
-                        // trace comes before composer.F() in the joined list.
+                        // trace comes before the composer's own trace in the joined list.
                         e2_2 traceReader = table.c();
                         ArrayList trace;
                         try {
@@ -544,7 +546,7 @@ public final class DispatchTask implements Function0 {
                         } finally {
                             traceReader.c();
                         }
-                        list = CollectionsKt.plus(trace, composer.F());
+                        list = CollectionsKt.plus(trace, ComposerInternals.compositionTrace(composer));
                     } else {
                         // No match gives CollectionsKt.emptyList() rather than null.
                         list = CollectionsKt.emptyList();

@@ -1,12 +1,11 @@
 package app.composables;
 
+import androidx.compose.runtime.Composer;
 import app.material.TextLabel;
 import app.storage.AppIcons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
-
 /**
  * The terminal screen's fixed menu content, chosen by kind: 7 is the menu button's icon, 8, 10 and
  * 12 the texts of the first three menu items, and 9, 11, 13 and 14 the items' icons.
@@ -22,7 +21,7 @@ public final class StaticContent implements Function2 {
     public final Object invoke(Object first, Object second) {
         Composer composer = (Composer) first;
         int changed = (Integer) second;
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

@@ -1,5 +1,9 @@
 package app.coroutine;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.terminal.console.CommandBarLambda;
 import app.terminal.console.TerminalViewModel;
 import app.terminal.console.ViewModelActionLambda;
@@ -14,8 +18,6 @@ import ui.content.h7_2;
 import ui.content.x4_2;
 
 import w0.r2_2;
-import w0.s2_2;
-
 import app.storage.AppIcons;
 import app.storage.TerminalState;
 /**
@@ -40,7 +42,7 @@ public final class ComposeLambdas implements Function3 {
         int kind = this.kind;
         k1.o_2 companion = k1.o_2.a;
         boolean valid = true;
-        w0.e_2 emptySlot = w0.l_2.a;
+        Object emptySlot = Composer.Companion.getEmpty();
         Unit unitValue = Unit.INSTANCE;
         Object captured = this.captured;
         switch (kind) {
@@ -48,25 +50,25 @@ public final class ComposeLambdas implements Function3 {
                 {
                     u2.m0_2 config = (u2.m0_2) captured;
                     k1.r_2 modifier = (k1.r_2) first;
-                    w0.p_2 composer = (w0.p_2) second;
+                    Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     // The group opened by Z with this key is closed by q(false) just before
                     // returning. Keep both calls on every path.
-                    composer.Z(1582736677);
-                    g3.c_2 density = (g3.c_2) composer.j(k2.k1_2.h);
-                    y2.d_2 resolver = (y2.d_2) composer.j(k2.k1_2.k);
-                    g3.m_2 direction = (g3.m_2) composer.j(k2.k1_2.n);
+                    composer.startReplaceGroup(1582736677);
+                    g3.c_2 density = (g3.c_2) composer.consume(k2.k1_2.h);
+                    y2.d_2 resolver = (y2.d_2) composer.consume(k2.k1_2.k);
+                    g3.m_2 direction = (g3.m_2) composer.consume(k2.k1_2.n);
                     // Each M/j0 pair reuses one slot across calls. The value is rebuilt only when
                     // the slot still holds emptySlot or a key reports a change.
-                    boolean changed = composer.f(config) | composer.d(direction.ordinal());
-                    Object cached = composer.M();
+                    boolean changed = composer.changed(config) | composer.changed(direction.ordinal());
+                    Object cached = composer.rememberedValue();
                     if (changed || cached == emptySlot) {
                         cached = u2.d0_2.h(config, direction);
-                        composer.j0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     u2.m0_2 resolved = (u2.m0_2) cached;
-                    boolean changedResolved = composer.f(resolver) | composer.f(resolved);
-                    Object cachedFont = composer.M();
+                    boolean changedResolved = composer.changed(resolver) | composer.changed(resolved);
+                    Object cachedFont = composer.rememberedValue();
                     if (changedResolved || cachedFont == emptySlot) {
                         u2.e0_2 style = resolved.a;
                         y2.p_2 weight = style.f;
@@ -79,10 +81,10 @@ public final class ComposeLambdas implements Function3 {
                         y2.j_2 decor = style.e;
                         int intB = decor != null ? decor.a : 65535;
                         cachedFont = ((y2.e_2) resolver).b(weight, resolvedSlant, intA, intB);
-                        composer.j0(cachedFont);
+                        composer.updateRememberedValue(cachedFont);
                     }
                     r2_2 fontResult = (r2_2) cachedFont;
-                    Object stateHolder = composer.M();
+                    Object stateHolder = composer.rememberedValue();
                     // On first creation the holder stores the raw config, not resolved, so the
                     // check below recomputes at once whenever the two differ.
                     if (stateHolder == emptySlot) {
@@ -95,7 +97,7 @@ public final class ComposeLambdas implements Function3 {
                         holder.style = config;
                         holder.typeface = value;
                         holder.minSize = TextSizing.minSize(config, density, resolver);
-                        composer.j0(stateHolder);
+                        composer.updateRememberedValue(stateHolder);
                     }
                     MinSizeState holder = (MinSizeState) stateHolder;
                     Object value = fontResult.getValue();
@@ -112,14 +114,14 @@ public final class ComposeLambdas implements Function3 {
                     // The holder is mutated in place, so the measure lambda built here reads the
                     // latest minSize without being rebuilt. It is replaced only when the holder
                     // identity changes.
-                    boolean changedState = composer.h(holder);
-                    Object lambda = composer.M();
+                    boolean changedState = composer.changedInstance(holder);
+                    Object lambda = composer.rememberedValue();
                     if (changedState || lambda == emptySlot) {
                         lambda = new ComposeLambdas(1, holder);
-                        composer.j0(lambda);
+                        composer.updateRememberedValue(lambda);
                     }
                     k1.r_2 result = h2.x_2.k(companion, (Function3) lambda);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     return result;
                 }
             case 1:
@@ -148,30 +150,30 @@ public final class ComposeLambdas implements Function3 {
                     TerminalViewModel viewModel = (TerminalViewModel) captured;
                     w0.e1_2 status = viewModel.status;
                     v.u_2 boxScope = (v.u_2) first;
-                    w0.p_2 composer = (w0.p_2) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     boxScope.getClass();
                     // The body is emitted only when R allows it; otherwise U is called and nothing
                     // is added.
-                    if (composer.R(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         v.a0_2 arrangement = v.g1_2.a;
                         float spacing = 8;
                         k1.r_2 padded = v.c_2.m(arrangement, spacing);
                         k1.i_2 vertical = k1.c_2.o;
                         v.d1_2 policy = v.c1_2.a(v.i_2.a, vertical, composer, 48);
-                        int hash = Long.hashCode(composer.T);
-                        e1.n_2 density = composer.l();
+                        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
                         k1.r_2 laidOut = k1.a_2.c(padded, composer);
                         j2.f_2.a_3.getClass();
                         j2.z_2 constructor = j2.e_2.b;
                         // Both nodes in this case follow the same sequence: c0, then k or m0
                         // depending on S, then the five setters in this order. The second node
                         // reuses the setters read here.
-                        composer.c0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         j2.d_2 setPolicy = j2.e_2.e;
                         w0.q_2.B(policy, composer, setPolicy);
@@ -190,39 +192,39 @@ public final class ComposeLambdas implements Function3 {
                         }
                         v.r0_2 weight = new v.r0_2(1.0F, true);
                         String label = (String) viewModel.input.getValue();
-                        boolean changed = composer.h(viewModel);
-                        Object onClick = composer.M();
+                        boolean changed = composer.changedInstance(viewModel);
+                        Object onClick = composer.rememberedValue();
                         // Both callbacks are rebuilt only when the viewModel identity changes.
                         if (changed || onClick == emptySlot) {
                             onClick = new CallbackLambdas(4, viewModel);
-                            composer.j0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         h7_2.a(label, (Function1) onClick, weight, false, null,
-                                e1.p_2.d(1905393256, new CommandBarLambda(viewModel, 1, (byte) 0), composer), null, null, null,
+                                ComposableLambdaKt.rememberComposableLambda(1905393256, true, new CommandBarLambda(viewModel, 1, (byte) 0), composer, 0), null, null, null,
                                 Integer.MAX_VALUE, 0, null, null, composer, 12582912);
                         k1.r_2 sized = o1.g_2.a(v.g1_2.f(v.c_2.m(companion, spacing), 48), b0.e_2.a);
-                        s2_2 contentKey = q0.x_2.a;
-                        k1.r_2 tinted = p.m_2.d(sized, ((q0.w_2) composer.j(contentKey)).a, r1.x_2.b);
+                        ProvidableCompositionLocal contentKey = q0.x_2.a;
+                        k1.r_2 tinted = p.m_2.d(sized, ((q0.w_2) composer.consume(contentKey)).a, r1.x_2.b);
                         TerminalState runState = (TerminalState) status.getValue();
                         TerminalState running = TerminalState.Running;
                         // The run button is disabled while the status is Running.
                         boolean enabled = runState != running;
-                        boolean changed2 = composer.h(viewModel);
-                        Object onRun = composer.M();
+                        boolean changed2 = composer.changedInstance(viewModel);
+                        Object onRun = composer.rememberedValue();
                         if (changed2 || onRun == emptySlot) {
                             onRun = new ViewModelActionLambda(viewModel, 0);
-                            composer.j0(onRun);
+                            composer.updateRememberedValue(onRun);
                         }
                         k1.r_2 clickable = p.m_2.h(tinted, enabled, null, (Function0) onRun, 14);
                         h2.p0_2 boxAlign = v.m_2.d(k1.c_2.h, false);
-                        int hash2 = Long.hashCode(composer.T);
-                        e1.n_2 density2 = composer.l();
+                        int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
                         k1.r_2 labelled = k1.a_2.c(clickable, composer);
-                        composer.c0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         w0.q_2.B(boxAlign, composer, setPolicy);
                         w0.q_2.B(density2, composer, setDensity);
@@ -232,19 +234,19 @@ public final class ComposeLambdas implements Function3 {
                         // Status is read again here. While Running, the x4_2 indicator replaces
                         // the Run icon, and each branch opens its own Z key.
                         if ((TerminalState) status.getValue() == running) {
-                            composer.Z(-1851768940);
-                            x4_2.a(v.g1_2.f(companion, 24), ((q0.w_2) composer.j(contentKey)).b, 2, 0L, 0, 0.0F, composer, 390);
-                            composer.q(false);
+                            composer.startReplaceGroup(-1851768940);
+                            x4_2.a(v.g1_2.f(companion, 24), ((q0.w_2) composer.consume(contentKey)).b, 2, 0L, 0, 0.0F, composer, 390);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.Z(-1851460676);
-                            q0.i1_2.b(AppIcons.run(), "Run", null, ((q0.w_2) composer.j(contentKey)).b, composer, 48, 4);
-                            composer.q(false);
+                            composer.startReplaceGroup(-1851460676);
+                            q0.i1_2.b(AppIcons.run(), "Run", null, ((q0.w_2) composer.consume(contentKey)).b, composer, 48, 4);
+                            composer.endReplaceGroup();
                         }
                         // There is one q(true) for each of the two nodes opened by c0 above.
-                        composer.q(true);
-                        composer.q(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unitValue;
                 }
@@ -314,69 +316,69 @@ public final class ComposeLambdas implements Function3 {
                 {
                     n0.z0_2 holder = (n0.z0_2) captured;
                     k1.r_2 modifier = (k1.r_2) first;
-                    w0.p_2 composer = (w0.p_2) second;
+                    Composer composer = (Composer) second;
                     ((Integer) third).getClass();
-                    composer.Z(-1914520728);
-                    g3.c_2 density = (g3.c_2) composer.j(k2.k1_2.h);
-                    Object stored = composer.M();
+                    composer.startReplaceGroup(-1914520728);
+                    g3.c_2 density = (g3.c_2) composer.consume(k2.k1_2.h);
+                    Object stored = composer.rememberedValue();
                     if (stored == emptySlot) {
                         // The store starts at g3.l_2(0L) and is created once per slot.
                         stored = w0.q_2.v(new g3.l_2(0L));
-                        composer.j0(stored);
+                        composer.updateRememberedValue(stored);
                     }
                     w0.v0_2 store = (w0.v0_2) stored;
-                    boolean changed = composer.h(holder);
-                    Object callback = composer.M();
+                    boolean changed = composer.changedInstance(holder);
+                    Object callback = composer.rememberedValue();
                     if (changed || callback == emptySlot) {
                         callback = new app.backhandler.DispatchTask(14, holder, store);
-                        composer.j0(callback);
+                        composer.updateRememberedValue(callback);
                     }
                     Function0 onAction = (Function0) callback;
-                    boolean densityChanged = composer.f(density);
-                    Object lambda = composer.M();
+                    boolean densityChanged = composer.changed(density);
+                    Object lambda = composer.rememberedValue();
                     if (densityChanged || lambda == emptySlot) {
                         // onSelect is rebuilt when density changes, and onAction when the holder
                         // changes.
                         lambda = new n0.d1_2(density, store, 0);
-                        composer.j0(lambda);
+                        composer.updateRememberedValue(lambda);
                     }
                     Function1 onSelect = (Function1) lambda;
                     n.m_2 shape = n0.u0_2.a;
                     k1.r_2 result = k1.a_2.a(modifier, new AnchorElement(onAction, onSelect));
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     return result;
                 }
             case 6:
                 {
                     n0.t1_2 holder = (n0.t1_2) captured;
                     k1.r_2 modifier = (k1.r_2) first;
-                    w0.p_2 composer = (w0.p_2) second;
+                    Composer composer = (Composer) second;
                     ((Integer) third).getClass();
-                    composer.Z(1980580247);
-                    g3.c_2 density = (g3.c_2) composer.j(k2.k1_2.h);
-                    Object stored = composer.M();
+                    composer.startReplaceGroup(1980580247);
+                    g3.c_2 density = (g3.c_2) composer.consume(k2.k1_2.h);
+                    Object stored = composer.rememberedValue();
                     if (stored == emptySlot) {
                         stored = w0.q_2.v(new g3.l_2(0L));
-                        composer.j0(stored);
+                        composer.updateRememberedValue(stored);
                     }
                     w0.v0_2 store = (w0.v0_2) stored;
-                    boolean changed = composer.h(holder);
-                    Object callback = composer.M();
+                    boolean changed = composer.changedInstance(holder);
+                    Object callback = composer.rememberedValue();
                     if (changed || callback == emptySlot) {
                         callback = new app.backhandler.DispatchTask(16, holder, store);
-                        composer.j0(callback);
+                        composer.updateRememberedValue(callback);
                     }
                     Function0 onAction = (Function0) callback;
-                    boolean densityChanged = composer.f(density);
-                    Object lambda = composer.M();
+                    boolean densityChanged = composer.changed(density);
+                    Object lambda = composer.rememberedValue();
                     if (densityChanged || lambda == emptySlot) {
                         lambda = new n0.d1_2(density, store, 2);
-                        composer.j0(lambda);
+                        composer.updateRememberedValue(lambda);
                     }
                     Function1 onSelect = (Function1) lambda;
                     n.m_2 shape = n0.u0_2.a;
                     k1.r_2 result = k1.a_2.a(modifier, new AnchorElement(onAction, onSelect));
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     return result;
                 }
             case 7:

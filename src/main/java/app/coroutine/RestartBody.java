@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import androidx.compose.runtime.Composer;
 import app.flow.collect.HistoryScreens;
 import app.storage.HistoryEntry;
 
@@ -27,7 +28,7 @@ public final class RestartBody implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        HistoryScreens.HistoryDialog(entry, onRun, onDelete, (runtime.Composer) composer, w0.q_2.E(changed | 1));
+        HistoryScreens.HistoryDialog(entry, onRun, onDelete, (Composer) composer, w0.q_2.E(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import androidx.compose.runtime.Composer;
 import app.scripting.ScriptsScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +25,7 @@ public final class SingletonLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        w0.p_2 composer = (w0.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (kind) {
             case 2:
                 ScriptsScreenKt.ScriptsHeader(0, composer);

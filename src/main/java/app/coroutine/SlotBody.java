@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.n0_2;
 
 import app.flow.collect.HistoryScreens;
@@ -12,8 +13,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import runtime.Composer;
-
 import ui.content.Texts;
 
 /**

@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -15,7 +16,7 @@ public final class StaticContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        w0.p_2 composer = (w0.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (kind) {
             case 3:
                 ui.content.i1_2.b(app.storage.AppIcons.runIcon(), null, null, 0L, composer, 48, 4);

@@ -1,5 +1,7 @@
 package app.scripting;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -10,9 +12,6 @@ import ui.content.x_2;
 import ui.content.z4_2;
 
 import v.u_2;
-
-import w0.p_2;
-import w0.s2_2;
 
 /**
  * Two bodies share this class: mode 0 builds the edit form and any other mode builds the button.
@@ -34,15 +33,15 @@ public final class ContentLambda implements Function3 {
             case 0:
                 {
                     u_2 scope = (u_2) scopeArg;
-                    p_2 composer = (p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     // 0x11 is 17, so the form is skipped only when bit 4 is set and bit 0 is
                     // clear, e.g. changed 16; changed 0 or 17 composes it.
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ScriptsScreenKt.EditFormContent(this.viewModel, composer, 0);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -50,21 +49,21 @@ public final class ContentLambda implements Function3 {
                 {
                     // The changed flags are never read here, so this body never takes a skip path.
                     y_2 scope = (y_2) scopeArg;
-                    p_2 composer = (p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     scope.getClass();
-                    s2_2 colorKey = x_2.a;
+                    ProvidableCompositionLocal colorKey = x_2.a;
                     // Both colors come from one lookup key, as fields a and b of the same value.
-                    long containerColor = ((w_2) composer.j(colorKey)).a;
-                    long contentColor = ((w_2) composer.j(colorKey)).b;
+                    long containerColor = ((w_2) composer.consume(colorKey)).a;
+                    long contentColor = ((w_2) composer.consume(colorKey)).b;
                     b0.d_2 shape = b0.e_2.a;
                     ScriptViewModel scriptViewModel = this.viewModel;
-                    boolean modelChanged = composer.h(scriptViewModel);
-                    Object onClick = composer.M();
+                    boolean modelChanged = composer.changedInstance(scriptViewModel);
+                    Object onClick = composer.rememberedValue();
                     // remembered click handler, rebuilt when the view model changes
-                    if (modelChanged || onClick == w0.l_2.a) {
+                    if (modelChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = new ScriptFormActions(scriptViewModel, 3);
-                        composer.j0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     z4_2.d((Function0) onClick, null, shape, containerColor, contentColor, null, composer, 12582912);
                     return Unit.INSTANCE;

@@ -1,11 +1,12 @@
 package app.scripting;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.storage.ScriptEntry;
 
 import app.coroutine.g0_2;
 import app.coroutine.y1_2;
-
-import e1.n_2;
 
 import h2.p0_2;
 import h2.x_2;
@@ -23,7 +24,6 @@ import s0.o_2;
 
 import v.m_2;
 
-import w0.l_2;
 import w0.q_2;
 import w0.v0_2;
 
@@ -41,7 +41,7 @@ public final class ScreenContent implements Function2 {
     /**
      * This constructor always selects mode 1, the layout with content and overlay.
      */
-    public ScreenContent(r_2 modifier, v0_2 state, e1.j_2 content, j0.c_2 overlay) {
+    public ScreenContent(r_2 modifier, v0_2 state, ComposableLambda content, j0.c_2 overlay) {
         mode = 1;
         firstArg = modifier;
         secondArg = state;
@@ -58,7 +58,7 @@ public final class ScreenContent implements Function2 {
                     Function0 firstAction = (Function0) secondArg;
                     Function0 secondAction = (Function0) thirdArg;
                     Function0 thirdAction = (Function0) fourthArg;
-                    w0.p_2 composer = (w0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ScriptsScreenKt.ActionButtons(entry, firstAction, secondAction, thirdAction, composer, q_2.E(1));
                     break;
@@ -67,32 +67,32 @@ public final class ScreenContent implements Function2 {
                 {
                     r_2 modifier = (r_2) firstArg;
                     v0_2 state = (v0_2) secondArg;
-                    e1.j_2 content = (e1.j_2) thirdArg;
+                    ComposableLambda content = (ComposableLambda) thirdArg;
                     j0.c_2 overlay = (j0.c_2) fourthArg;
-                    w0.p_2 composer = (w0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.R(changed & 1, (changed & 3) != 2)) {
-                        // This is rebuilt only when the slot equals l_2.a. A different state alone
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        // This is rebuilt only when the slot equals Composer.Companion.getEmpty(). A different state alone
                         // does not rebuild it, unlike the keyed checks elsewhere.
-                        Object onMeasured = composer.M();
-                        w0.e_2 empty = l_2.a;
+                        Object onMeasured = composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
                         if (onMeasured == empty) {
                             onMeasured = new y1_2(state, 3);
-                            composer.j0(onMeasured);
+                            composer.updateRememberedValue(onMeasured);
                         }
                         r_2 measuredModifier = x_2.m(modifier, (Function1) onMeasured);
                         p0_2 measurePolicy = m_2.d(k1.c_2.d, true);
-                        int compositeKeyHash = Long.hashCode(composer.T);
-                        n_2 localMap = composer.l();
+                        int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         r_2 materialized = k1.a_2.c(measuredModifier, composer);
                         j2.f_2.a_3.getClass();
                         z_2 nodeFactory = j2.e_2.b;
                         // start the layout node, creating it on first composition
-                        composer.c0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         q_2.B(measurePolicy, composer, j2.e_2.e);
                         q_2.B(localMap, composer, j2.e_2.d);
@@ -102,26 +102,26 @@ public final class ScreenContent implements Function2 {
                         // Content is emitted before the overlay, so the overlay comes after it
                         // inside the same node.
                         content.invoke(composer, 0);
-                        Object onDismiss = composer.M();
+                        Object onDismiss = composer.rememberedValue();
                         // Same rule as onMeasured: only the sentinel triggers a new g0_2.
                         if (onDismiss == empty) {
                             onDismiss = new g0_2(state, 3);
-                            composer.j0(onDismiss);
+                            composer.updateRememberedValue(onDismiss);
                         }
                         overlay.b((Function0) onDismiss, composer, 6);
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    e1.j_2 firstContent = (e1.j_2) firstArg;
+                    ComposableLambda firstContent = (ComposableLambda) firstArg;
                     String text = (String) secondArg;
                     s0.p_2 value = (s0.p_2) thirdArg;
-                    e1.j_2 secondContent = (e1.j_2) fourthArg;
-                    w0.p_2 composer = (w0.p_2) composerArg;
+                    ComposableLambda secondContent = (ComposableLambda) fourthArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // The flags passed on are fixed by q_2.E(3079) and do not depend on
                     // changedArg; modes 0 and default do the same with their own constant.
@@ -134,7 +134,7 @@ public final class ScreenContent implements Function2 {
                     String text = (String) secondArg;
                     s0.e_2 value = (s0.e_2) thirdArg;
                     Function1 callback = (Function1) fourthArg;
-                    w0.p_2 composer = (w0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     o_2.c(modifier, text, value, callback, composer, q_2.E(1));
                     break;

@@ -1,7 +1,9 @@
 package app.scripting;
 
-import e1.n_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import h2.p0_2;
 
 import j2.z_2;
@@ -27,7 +29,6 @@ import v.m_2;
 import v.w0_2;
 import v.y0_2;
 
-import w0.p_2;
 import w0.r2_2;
 import w0.v0_2;
 
@@ -58,29 +59,29 @@ public final class ScreenLayout implements Function3 {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         w0_2 padding = (w0_2) paddingArg;
-        p_2 composer = (p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         padding.getClass();
         // If no bits of 6 are set yet, 4 marks the padding as changed and 2 as unchanged.
         if ((changed & 6) == 0) {
-            changed |= composer.f(padding) ? 4 : 2;
+            changed |= composer.changed(padding) ? 4 : 2;
         }
         // 0x13 is 19, and only a masked 18 skips. For example, changed 18 skips, while 20 masks to
         // 16 and composes.
-        if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             a0_2 fillModifier = g1_2.c;
             p0_2 measurePolicy = m_2.d(k1.c_2.d, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            n_2 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             r_2 materialized = k1.a_2.c(fillModifier, composer);
             j2.f_2.a_3.getClass();
             z_2 nodeFactory = j2.e_2.b;
             // start the layout node, creating it on first composition
-            composer.c0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             w0.q_2.B(measurePolicy, composer, j2.e_2.e);
             w0.q_2.B(localMap, composer, j2.e_2.d);
@@ -95,50 +96,50 @@ public final class ScreenLayout implements Function3 {
             k1.j_2 center = k1.c_2.h;
             x_2.b(showIcon, v.q_2.a(k1.o_2.a, center), enter, exit, null, ScriptsScreenKt.EditIcon, composer, 200064, 16);
             // This q(true) closes the node opened by c0 above, before the list is added.
-            composer.q(true);
+            composer.endNode();
             r_2 listModifier = v.c_2.l(fillModifier, padding);
             float spacing = 12;
             // Twelve on all four sides.
             y0_2 contentPadding = new y0_2(spacing, spacing, spacing, spacing);
             v.g_2 arrangement = v.i_2.g(8);
-            boolean scriptsChanged = composer.f(scripts);
+            boolean scriptsChanged = composer.changed(scripts);
             Function1 itemAction = this.onItemAction;
             // Using | rather than || makes every f and h call run on each pass, so the number of
             // calls never depends on an earlier result.
-            boolean actionChanged = scriptsChanged | composer.f(itemAction);
+            boolean actionChanged = scriptsChanged | composer.changed(itemAction);
             ScriptViewModel scriptViewModel = this.viewModel;
-            boolean invalid = actionChanged | composer.h(scriptViewModel);
-            Object listContent = composer.M();
-            w0.e_2 empty = w0.l_2.a;
+            boolean invalid = actionChanged | composer.changedInstance(scriptViewModel);
+            Object listContent = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || listContent == empty) {
                 listContent = new ScriptListContent(scripts, itemAction, scriptViewModel, 6);
-                composer.j0(listContent);
+                composer.updateRememberedValue(listContent);
             }
             o0.b_2.a(24960, 488, null, listModifier, null, null, arrangement, contentPadding, composer, (Function1) listContent,
                     listState, false, false);
             // Both branches call Z with their own key and then q(false), so the sheet's calls stay
             // grouped apart from the empty branch.
             if ((Boolean) scriptViewModel.running.getValue()) {
-                composer.Z(395154167);
-                boolean modelChanged = composer.h(scriptViewModel);
-                Object dismissAction = composer.M();
+                composer.startReplaceGroup(395154167);
+                boolean modelChanged = composer.changedInstance(scriptViewModel);
+                Object dismissAction = composer.rememberedValue();
                 // The dismiss handler is ScriptFormActions mode 0, rebuilt when the view model
                 // differs.
                 if (modelChanged || dismissAction == empty) {
                     dismissAction = new ScriptFormActions(scriptViewModel, 0);
-                    composer.j0(dismissAction);
+                    composer.updateRememberedValue(dismissAction);
                 }
                 Function0 onDismiss = (Function0) dismissAction;
-                e1.j_2 sheetContent = e1.p_2.d(204490122, new ContentLambda(scriptViewModel, 0), composer);
+                ComposableLambda sheetContent = ComposableLambdaKt.rememberComposableLambda(204490122, true, new ContentLambda(scriptViewModel, 0), composer, 0);
                 q0.r2_2.a(onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
                         sheetContent, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(395363665);
-                composer.q(false);
+                composer.startReplaceGroup(395363665);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

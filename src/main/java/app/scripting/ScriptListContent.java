@@ -1,5 +1,7 @@
 package app.scripting;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 
 import app.scripting.ScriptViewModel;
@@ -34,10 +36,10 @@ public final class ScriptListContent implements Function1 {
         Function4 row = (itemScope, index, composer, changed) -> {
             ScriptEntry entry = (ScriptEntry) entries.get((Integer) index);
             Function0 run = () -> onRun.invoke(entry.command);
-            ScriptsScreenKt.ActionButtons(entry, run, new StateUpdater(viewModel, entry, 0), new StateUpdater(viewModel, entry, 1), (w0.p_2) composer, 0);
+            ScriptsScreenKt.ActionButtons(entry, run, new StateUpdater(viewModel, entry, 0), new StateUpdater(viewModel, entry, 1), (Composer) composer, 0);
             return Unit.INSTANCE;
         };
-        ((x.f_2) scope).a(entries.size(), index -> ((ScriptEntry) entries.get((Integer) index)).id, null, new e1.j_2(-1099219384, row, true));
+        ((x.f_2) scope).a(entries.size(), index -> ((ScriptEntry) entries.get((Integer) index)).id, null, ComposableLambdaKt.composableLambdaInstance(-1099219384, true, row));
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.scripting;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.terminal.console.LogListBuilder;
-import e1.n_2;
-
 import f3.k_2;
 
 import h2.p0_2;
@@ -45,10 +47,7 @@ import v.t_2;
 import v.u_2;
 import v.y0_2;
 
-import w0.l_2;
-import w0.p_2;
 import w0.r2_2;
-import w0.s2_2;
 import w0.v0_2;
 
 import x1.g0_2;
@@ -82,14 +81,14 @@ public final class ScriptsContentLambda implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int type = this.type;
-        w0.e_2 empty = l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         switch (type) {
             case 0: {
                 Function0 onEdit = (Function0) this.first;
                 Function0 onRun = (Function0) this.second;
                 ScriptEntry entry = (ScriptEntry) this.third;
                 u_2 columnScope = (u_2) arg1;
-                p_2 composer = (p_2) arg2;
+                Composer composer = (Composer) arg2;
                 // arg3 must be a non-null Integer, since unboxing null throws
                 // NullPointerException.
                 int changed = (Integer) arg3;
@@ -97,42 +96,42 @@ public final class ScriptsContentLambda implements Function3 {
                 columnScope.getClass();
                 // 17 is 1 + 16. The test is false only when bit 0 is clear and bit 16 is set, as
                 // in changed 16.
-                if (composer.R(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     float padding = 8;
                     r_2 columnModifier = v.c_2.m(o_2.a, padding);
                     t_2 columnPolicy = v.r_2.a(v.i_2.c, k1.c_2.p, composer, 0);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    n_2 localMap = composer.l();
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     r_2 materializedModifier = k1.a_2.c(columnModifier, composer);
                     j2.f_2.a_3.getClass();
                     z_2 nodeFactory = j2.e_2.b;
                     // Node openings and q(true) calls nest. The edit box is matched right after
                     // its icon, and the last three q(true) match the run box, the row and the
                     // column, in that order.
-                    composer.c0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     w0.q_2.B(columnPolicy, composer, j2.e_2.e);
                     w0.q_2.B(localMap, composer, j2.e_2.d);
                     w0.q_2.t(composer, Integer.valueOf(compositeKeyHash), j2.e_2.f);
                     w0.q_2.x(composer, j2.e_2.g);
                     w0.q_2.B(materializedModifier, composer, j2.e_2.c);
-                    m0_2 labelStyle = ((w7) composer.j(x7.a)).n;
+                    m0_2 labelStyle = ((w7) composer.consume(x7.a)).n;
                     m7_2.b("Name:", null, 0L, 0L, new y2.i_2(1), null, 0L, new k_2(1), 0L, 0, false, 0, 0, labelStyle, composer, 6, 130014);
                     r_2 rowModifier = v.c_2.i();
                     k1.i_2 verticalAlignment = k1.c_2.n;
                     d1_2 rowPolicy = c1_2.a(v.i_2.a, verticalAlignment, composer, 48);
-                    int rowKeyHash = Long.hashCode(composer.T);
-                    n_2 rowLocalMap = composer.l();
+                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     r_2 materializedRow = k1.a_2.c(rowModifier, composer);
-                    composer.c0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     w0.q_2.B(rowPolicy, composer, j2.e_2.e);
                     w0.q_2.B(rowLocalMap, composer, j2.e_2.d);
@@ -143,34 +142,34 @@ public final class ScriptsContentLambda implements Function3 {
                     if (!(1.0F > 0.0)) {
                         w.a_2.a("invalid weight; must be greater than zero");
                     }
-                    b1_2.b(v.c_2.m(new r0_2(1.0f, true), padding), e1.p_2.d(981578463, new EntryContent(7, entry), composer), composer, 48, 0);
+                    b1_2.b(v.c_2.m(new r0_2(1.0f, true), padding), ComposableLambdaKt.rememberComposableLambda(981578463, true, new EntryContent(7, entry), composer, 0), composer, 48, 0);
                     float buttonSize = 48;
                     b0.d_2 buttonShape = b0.e_2.a;
                     // Both buttons use the same chain: padding 8, size 48, o1.g_2.a with
                     // buttonShape, the background, then the click. The run button repeats it.
                     r_2 clippedModifier = o1.g_2.a(g1_2.f(v.c_2.m(o_2.a, padding), buttonSize), buttonShape);
-                    s2_2 colorSchemeLocal = x_2.a;
+                    ProvidableCompositionLocal colorSchemeLocal = x_2.a;
                     f0_2 rectangleShape = r1.x_2.b;
-                    r_2 editBackground = m_2.d(clippedModifier, ((w_2) composer.j(colorSchemeLocal)).a, rectangleShape);
-                    boolean editChanged = composer.f(onEdit);
-                    Object editClick = composer.M();
+                    r_2 editBackground = m_2.d(clippedModifier, ((w_2) composer.consume(colorSchemeLocal)).a, rectangleShape);
+                    boolean editChanged = composer.changed(onEdit);
+                    Object editClick = composer.rememberedValue();
                     // ActionWrapper type 1 wraps onEdit and type 2 wraps onRun. Each is rebuilt
-                    // only when composer.f returns true or the slot holds l_2.a.
+                    // only when composer.f returns true or the slot holds Composer.Companion.getEmpty().
                     if (editChanged || editClick == empty) {
                         editClick = new ActionWrapper(1, onEdit);
-                        composer.j0(editClick);
+                        composer.updateRememberedValue(editClick);
                     }
                     r_2 editModifier = m_2.h(editBackground, true, null, (Function0) editClick, 14);
                     k1.j_2 centerAlignment = k1.c_2.h;
                     p0_2 editBoxPolicy = v.m_2.d(centerAlignment, false);
-                    int editKeyHash = Long.hashCode(composer.T);
-                    n_2 editLocalMap = composer.l();
+                    int editKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap editLocalMap = composer.getCurrentCompositionLocalMap();
                     r_2 materializedEdit = k1.a_2.c(editModifier, composer);
-                    composer.c0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     w0.q_2.B(editBoxPolicy, composer, j2.e_2.e);
                     w0.q_2.B(editLocalMap, composer, j2.e_2.d);
@@ -208,25 +207,25 @@ public final class ScriptsContentLambda implements Function3 {
                         editIcon = iconBuilder.b();
                         o0.a_2.b = editIcon;
                     }
-                    i1_2.b(editIcon, "Edit", null, ((w_2) composer.j(colorSchemeLocal)).b, composer, 48, 4);
-                    composer.q(true);
-                    r_2 runBackground = m_2.d(o1.g_2.a(g1_2.f(v.c_2.m(o_2.a, padding), buttonSize), buttonShape), ((w_2) composer.j(colorSchemeLocal)).a, rectangleShape);
-                    boolean runChanged = composer.f(onRun);
-                    Object runClick = composer.M();
+                    i1_2.b(editIcon, "Edit", null, ((w_2) composer.consume(colorSchemeLocal)).b, composer, 48, 4);
+                    composer.endNode();
+                    r_2 runBackground = m_2.d(o1.g_2.a(g1_2.f(v.c_2.m(o_2.a, padding), buttonSize), buttonShape), ((w_2) composer.consume(colorSchemeLocal)).a, rectangleShape);
+                    boolean runChanged = composer.changed(onRun);
+                    Object runClick = composer.rememberedValue();
                     if (runChanged || runClick == empty) {
                         runClick = new ActionWrapper(2, onRun);
-                        composer.j0(runClick);
+                        composer.updateRememberedValue(runClick);
                     }
                     r_2 runModifier = m_2.h(runBackground, true, null, (Function0) runClick, 14);
                     p0_2 runBoxPolicy = v.m_2.d(centerAlignment, false);
-                    int runKeyHash = Long.hashCode(composer.T);
-                    n_2 runLocalMap = composer.l();
+                    int runKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap runLocalMap = composer.getCurrentCompositionLocalMap();
                     r_2 materializedRun = k1.a_2.c(runModifier, composer);
-                    composer.c0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     w0.q_2.B(runBoxPolicy, composer, j2.e_2.e);
                     w0.q_2.B(runLocalMap, composer, j2.e_2.d);
@@ -235,12 +234,12 @@ public final class ScriptsContentLambda implements Function3 {
                     w0.q_2.B(materializedRun, composer, j2.e_2.c);
                     // The run icon comes from AppIcons on every pass and does not go through the
                     // static cache used for Edit.
-                    i1_2.b(AppIcons.runIcon(), "Run", null, ((w_2) composer.j(colorSchemeLocal)).b, composer, 48, 4);
-                    composer.q(true);
-                    composer.q(true);
-                    composer.q(true);
+                    i1_2.b(AppIcons.runIcon(), "Run", null, ((w_2) composer.consume(colorSchemeLocal)).b, composer, 48, 4);
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -249,13 +248,13 @@ public final class ScriptsContentLambda implements Function3 {
                 Function0 onRun = (Function0) this.second;
                 ScriptEntry entry = (ScriptEntry) this.third;
                 e1_2 rowScope = (e1_2) arg1;
-                p_2 composer = (p_2) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 rowScope.getClass();
-                if (composer.R(changed & 1, (changed & 17) != 16)) {
-                    z4_2.b(v.c_2.m(g1_2.a, 8), null, null, null, e1.p_2.d(91809506, new ScriptsContentLambda(onEdit, onRun, entry, 0), composer), composer, 196614, 30);
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    z4_2.b(v.c_2.m(g1_2.a, 8), null, null, null, ComposableLambdaKt.rememberComposableLambda(91809506, true, new ScriptsContentLambda(onEdit, onRun, entry, 0), composer, 0), composer, 196614, 30);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -264,25 +263,25 @@ public final class ScriptsContentLambda implements Function3 {
                 v0_2 scripts = (v0_2) this.second;
                 r2_2 derivedState = (r2_2) this.third;
                 u_2 columnScope = (u_2) arg1;
-                p_2 composer = (p_2) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 columnScope.getClass();
-                if (composer.R(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     a0_2 fullWidth = g1_2.a;
                     float padding = 8;
                     y0_2 contentPadding = new y0_2(padding, padding, padding, padding);
                     v.g_2 arrangement = v.i_2.g(12);
                     // The single | evaluates both composer.f calls on every pass. The builder is
                     // rebuilt when either returns true.
-                    boolean itemsChanged = composer.f(scripts) | composer.f(derivedState);
-                    Object listContent = composer.M();
+                    boolean itemsChanged = composer.changed(scripts) | composer.changed(derivedState);
+                    Object listContent = composer.rememberedValue();
                     if (itemsChanged || listContent == empty) {
                         listContent = new LogListBuilder(scripts, derivedState);
-                        composer.j0(listContent);
+                        composer.updateRememberedValue(listContent);
                     }
                     o0.b_2.a(28038, 480, null, fullWidth, null, null, arrangement, contentPadding, composer, (Function1) listContent, listState, true, false);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

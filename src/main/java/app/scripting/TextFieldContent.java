@@ -1,5 +1,6 @@
 package app.scripting;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ui.content.m7_2;
@@ -23,34 +24,34 @@ public final class TextFieldContent implements Function2 {
         switch (this.mode) {
             case 0:
                 {
-                    w0.p_2 composer = (w0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Mask 3 keeps bits 0 and 1, and the text is skipped only when they read 2,
                     // e.g. changed 6; changed 0 or 3 draws it.
-                    if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         m7_2.b((String) this.viewModel.errorText.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 262142);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    w0.p_2 composer = (w0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Same check as mode 0, but this draws statusText instead of errorText.
-                    if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         m7_2.b((String) this.viewModel.statusText.getValue(), null, 0L, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 262142);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    w0.p_2 composer = (w0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = q_2.E(1);
                     ScriptsScreenKt.EditFormContent(this.viewModel, composer, updatedChanged);

@@ -3,6 +3,8 @@ package app.storage;
 import android.content.Context;
 import android.content.res.Resources;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ResumableLambda;
 import b.b0_2;
 import b.v_2;
@@ -218,9 +220,9 @@ public final class MultiActionLambda implements Function1 {
 					boolean selected = Intrinsics.areEqual(route, destination.name());
 					app.backhandler.DispatchTask onClick = new app.backhandler.DispatchTask(2, navController, destination);
 					NavItemContent iconContent = new NavItemContent(destination, 0);
-					e1.j_2 icon = new e1.j_2(1631594261, iconContent, true);
+					ComposableLambda icon = ComposableLambdaKt.composableLambdaInstance(1631594261, true, iconContent);
 					NavItemContent labelContent = new NavItemContent(destination, 1);
-					e1.j_2 label = new e1.j_2(1219883506, labelContent, true);
+					ComposableLambda label = ComposableLambdaKt.composableLambdaInstance(1219883506, true, labelContent);
 					y0.b_2 items = listScope.a;
 					k1.o_2 modifier = k1.o_2.a;
 					items.b(new s0.g_2(selected, onClick, icon, modifier, label));

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.s0_2;
 import androidx.lifecycle.u0_2;
@@ -25,9 +26,9 @@ public final class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         MainViewModel viewModel = (MainViewModel) viewModel(MainViewModel.class, getDefaultViewModelProviderFactory());
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
-            runtime.Composer content = runtime.Composer.of(composer);
+            Composer content = (Composer) composer;
             Object navController = content.rememberedValue();
-            if (navController == runtime.Composers.EMPTY) {
+            if (navController == Composer.Companion.getEmpty()) {
                 navController = new TabRowState();
                 content.updateRememberedValue(navController);
             }

@@ -1,12 +1,11 @@
 package ui.content;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.runtime.Composables;
-import app.runtime.Composer;
-import app.runtime.ProvidableLocal;
-import app.runtime.RememberSentinel;
 import app.runtime.State;
-import app.runtime.internal.ComposableLambda;
-import app.runtime.internal.LocalMap;
 import app.support.Outlines;
 import app.ui.animation.ColorAnimations;
 import app.ui.animation.core.AnimationSpec;
@@ -56,7 +55,7 @@ public final class ConditionalScaffoldWithHint implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // The body runs unless the low mask bits equal 2 and the composer permits skipping.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             boolean selected = this.selected;
             ChipColors style = this.style;
             State color = ColorAnimations.animateColor(selected ? style.selectedColor : style.unselectedColor, this.textStyle, composer);
@@ -67,28 +66,28 @@ public final class ConditionalScaffoldWithHint implements Function2 {
                 composer.startReplaceGroup(453015884);
                 Object target = composer.rememberedValue();
                 // The properties lambda is created on first composition and reused afterwards.
-                if (target == RememberSentinel.EMPTY) {
+                if (target == Composer.Companion.getEmpty()) {
                     target = new CoreLambdas(26);
                     composer.updateRememberedValue(target);
                 }
                 Function1 properties = (Function1) target;
                 AtomicInteger counter = SemanticsIds.counter;
                 semantics = new SemanticsModifier(properties);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(453016797);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 semantics = EmptyModifier.INSTANCE;
             }
             // Box node that hosts the content with the animated content color
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(semantics, composer);
             NodeConstructor nodeConstructor = NodeSetters.nodeConstructor;
             composer.startNode();
             // A new node is created on first insertion. Otherwise the existing node is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -98,15 +97,15 @@ public final class ConditionalScaffoldWithHint implements Function2 {
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written when inserting, or when the remembered value differs from
             // the current hash.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 Outlines.updateKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             Composables.set(materialized, composer, NodeSetters.setModifier);
-            ProvidableLocal contentColor = ContentColors.local;
+            ProvidableCompositionLocal contentColor = ContentColors.local;
             long packed = ((ColorValue) color.getValue()).packed;
             Composables.provide(contentColor.provides(new ColorValue(packed)), this.modifier, composer, 8);
             // Closes the node opened by startNode.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

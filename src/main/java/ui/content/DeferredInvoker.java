@@ -1,9 +1,9 @@
 package ui.content;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.backhandler.DispatchTask;
 import app.runtime.Composables;
-import app.runtime.Composer;
-import app.runtime.internal.ComposableLambda;
 import app.runtime.saveable.SaveableConfig;
 import app.ui.forms.FormFields;
 import app.ui.layouts.PaddingValues;

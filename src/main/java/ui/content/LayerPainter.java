@@ -1,8 +1,8 @@
 package ui.content;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.runtime.Composables;
-import app.runtime.Composer;
-import app.runtime.internal.ComposableLambda;
 import app.ui.graphics.Shape;
 import app.ui.modifier.UiModifier;
 import app.ui.text.TextStyle;

@@ -2,8 +2,8 @@ package ui.content;
 
 import android.content.Context;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.Composables;
-import app.runtime.internal.LocalMap;
 import app.runtime.saveable.Saver;
 import app.sqlite.driver.SqliteStatement;
 import app.ui.effects.EffectNode;
@@ -105,7 +105,7 @@ public final class ParamMapper implements Function1 {
             case 8:
                 return Boolean.TRUE;
             case 9: {
-                LocalMap it2 = (LocalMap) obj;
+                CompositionLocalMap it2 = (CompositionLocalMap) obj;
                 // TV devices get their own navigation defaults
                 boolean hasSystemFeature = ((Context) Composables.read(it2, AndroidLocals.context)).getPackageManager().hasSystemFeature("android.software.leanback");
                 return hasSystemFeature ? TvNavigation.DEFAULT : TouchNavigation.DEFAULT;

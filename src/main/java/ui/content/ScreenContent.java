@@ -1,8 +1,7 @@
 package ui.content;
 
-import app.runtime.Composer;
-import app.runtime.RememberSentinel;
-import app.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +29,7 @@ public final class ScreenContent implements Function2 {
                 int intValue = ((Number) obj2).intValue();
                 // The body runs unless the low mask bits equal 2 and the composer permits
                 // skipping.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ComposableLambda content = ScreenLambdas.content;
                     SnackbarData model = this.model;
                     content.invoke(model, composer, 0);
@@ -42,7 +41,7 @@ public final class ScreenContent implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Labels.text(this.model.visuals.message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -52,13 +51,13 @@ public final class ScreenContent implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     SnackbarData model = this.model;
                     boolean changed = composer.changed(model);
                     Object remembered = composer.rememberedValue();
                     // The click handler is rebuilt whenever the model changes, so it never acts on
                     // stale data.
-                    if (changed || remembered == RememberSentinel.EMPTY) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new SnackbarActions(model, 2);
                         composer.updateRememberedValue(remembered);
                     }

@@ -1,6 +1,6 @@
 package ui.content;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.layouts.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -30,7 +30,7 @@ public final class UndoBarContent implements Function3 {
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(data) ? 4 : 2;
                 }
-                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     Snackbars.snackbar(data, null, null, 0L, 0L, 0L, 0L, 0L, composer, intValue & 14);
                 } else {
                     composer.skipToGroupEnd();
@@ -43,7 +43,7 @@ public final class UndoBarContent implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 // The body is skipped when the mask bits in 17 equal 16 and the composer permits
                 // skipping. The row scope is not read.
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     Labels.text("Undo", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();

@@ -1,14 +1,15 @@
 package app.flow.collect;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.coroutine.SlotBody;
 
 import app.storage.AppIcons;
 import app.storage.HistoryEntry;
 
 import checks.Preconditions;
-
-import composables.Lambdas;
-import composables.LocalMap;
 
 import draw.Clipping;
 
@@ -45,9 +46,6 @@ import node.NodeHook;
 import node.NodeSetter;
 import node.UiNodeSetters;
 
-import runtime.Composer;
-import runtime.Composers;
-import runtime.LocalKey;
 import runtime.RuntimeUtils;
 
 import selection.SelectionContainers;
@@ -89,7 +87,7 @@ public final class CommandRow implements Function3 {
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     // The body is skipped only when the 0x11 bits equal 16 (bit 0 clear).
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         float spacing = 8;
                         EmptyModifier base = EmptyModifier.INSTANCE;
                         // Column with the label and the command line
@@ -98,14 +96,14 @@ public final class CommandRow implements Function3 {
                         // The key hash, the locals and the materialized modifier are read before
                         // the node starts. After that, each node is set up in the same order:
                         // create or reuse, measure policy, locals, key hash, hook, modifier.
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = Materializer.materialize(columnModifier, composer);
                         NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         // The node is created on first insertion. On later compositions the
                         // existing node is reused.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -128,13 +126,13 @@ public final class CommandRow implements Function3 {
                         Modifier rowModifier = Layouts.fillMaxWidth();
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
-                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap rowLocals = composer.currentCompositionLocalMap();
+                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = Materializer.materialize(rowModifier, composer);
                         // The column group is still open here, so the row becomes its child. The
                         // box later nests inside the row in the same way.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -152,28 +150,28 @@ public final class CommandRow implements Function3 {
                         }
                         // The command text takes all the width left after the divider and the
                         // button. It is padded by 8 and placed in a selection container.
-                        SelectionContainers.container(Layouts.padding(new WeightModifier(1.0F, true), spacing), Lambdas.rememberLambda(-1785274069, new SlotBody(4, entry), composer), composer, 48,
+                        SelectionContainers.container(Layouts.padding(new WeightModifier(1.0F, true), spacing), ComposableLambdaKt.rememberComposableLambda(-1785274069, true, new SlotBody(4, entry), composer, 0), composer, 48,
                                 0);
                         // Round clickable run button
                         Modifier buttonModifier = Clipping.clip(Sizes.size(Layouts.padding(base, spacing), 48), RoundedShapes.CIRCLE);
-                        LocalKey colorsKey = LocalColorScheme.KEY;
+                        ProvidableCompositionLocal colorsKey = LocalColorScheme.KEY;
                         Modifier buttonBackground = FoundationModifiers.background(buttonModifier, ((ColorScheme) composer.consume(colorsKey)).accent, Shapes.RECTANGLE);
                         Function0 onRun = action;
                         // The click wrapper is rebuilt whenever action changes, so the button
                         // calls the current action. Kind 0 of the wrapper returns Unit.
                         boolean runChanged = composer.changed(onRun);
                         Object clickValue = composer.rememberedValue();
-                        if (runChanged || clickValue == Composers.EMPTY) {
+                        if (runChanged || clickValue == Composer.Companion.getEmpty()) {
                             clickValue = new ActionWrapper(0, onRun);
                             composer.updateRememberedValue(clickValue);
                         }
                         Modifier clickable = FoundationModifiers.clickable(buttonBackground, true, null, (Function0) clickValue, 14);
                         MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
-                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap boxLocals = composer.currentCompositionLocalMap();
+                        int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = Materializer.materialize(clickable, composer);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -186,9 +184,9 @@ public final class CommandRow implements Function3 {
                         Icons.icon(AppIcons.run(), "Run", null, ((ColorScheme) composer.consume(colorsKey)).onAccent, composer, 48, 4);
                         // These close the box, row and column in reverse order of opening. Each
                         // endGroup must stay paired with its startReusableNode.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -198,10 +196,10 @@ public final class CommandRow implements Function3 {
                 {
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // The card content is a new kind-0 CommandRow holding the same action and
                         // entry.
-                        Material.card(Layouts.padding(Sizes.FILL_WIDTH, 8), null, null, null, Lambdas.rememberLambda(1727665006, new CommandRow(action, entry, 0), composer), composer,
+                        Material.card(Layouts.padding(Sizes.FILL_WIDTH, 8), null, null, null, ComposableLambdaKt.rememberComposableLambda(1727665006, true, new CommandRow(action, entry, 0), composer, 0), composer,
                                 196614, 30);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,11 +1,12 @@
 package app.flow.collect;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ResumableLambda;
 import androidx.lifecycle.n0_2;
 
 import app.storage.HistoryEntry;
-
-import composables.ComposableLambda;
 
 import java.util.List;
 
@@ -21,7 +22,6 @@ import lists.ListState;
 
 import modifier.EmptyModifier;
 
-import runtime.Composer;
 import runtime.MutableState;
 
 /**
@@ -57,7 +57,7 @@ public final class HistoryContent implements Function3 {
             HistoryScreens.HistoryDialog(entry, onRun, onDelete, (Composer) rowComposer, 0);
             return Unit.INSTANCE;
         };
-        ComposableLambda item = new ComposableLambda(-1476326281, row, true);
+        ComposableLambda item = ComposableLambdaKt.composableLambdaInstance(-1476326281, true, row);
         Function1 items = scope -> {
             ((x.f_2) scope).a(entries.size(), index -> ((HistoryEntry) entries.get((Integer) index)).id, null, item);
             return Unit.INSTANCE;

@@ -1,5 +1,9 @@
 package app.flow.collect;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LaunchedLambda;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -15,8 +19,6 @@ import app.viewmodel.EmptyExtras;
 
 import components.ScreenBars;
 
-import composables.ComposableLambda;
-import composables.Lambdas;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,11 +37,7 @@ import lists.ListStates;
 
 import owners.OwnerLookup;
 
-import runtime.Composer;
-import runtime.Composers;
-import runtime.EmptyValue;
 import runtime.MutableState;
-import runtime.RecomposeScope;
 import runtime.RuntimeUtils;
 
 import shared.SharedUtils;
@@ -60,9 +58,9 @@ public abstract class HistoryScreens {
 
     static {
         ScreenContentBody screenBody = new ScreenContentBody(2);
-        screenContentLambda = new ComposableLambda(80591441, screenBody, false);
+        screenContentLambda = ComposableLambdaKt.composableLambdaInstance(80591441, false, screenBody);
         DialogContentBody dialogBody = new DialogContentBody(1, (byte) 0);
-        dialogContentLambda = new ComposableLambda(1643586425, dialogBody, false);
+        dialogContentLambda = ComposableLambdaKt.composableLambdaInstance(1643586425, false, dialogBody);
     }
 
     public static final void HistoryScreen(HistoryViewModel viewModel, Function1 onSelect, Composer composer, int changed) {
@@ -73,7 +71,7 @@ public abstract class HistoryScreens {
         HistoryViewModel usedViewModel;
         // The body is skipped only when the 0x13 bits equal exactly 18. That means bit 0 is clear,
         // 2 is present and onSelect reported 16 (unchanged).
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composer.startDefaults();
             HistoryViewModel resolved;
             // If bit 0 of changed is set and the defaults are still valid, the caller's viewModel
@@ -104,7 +102,7 @@ public abstract class HistoryScreens {
             // reads must stay in this order, or each one gets another's stored value. An EMPTY
             // slot means first composition, so the value is created and stored.
             Object snackbarValue = composer.rememberedValue();
-            EmptyValue empty = Composers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (snackbarValue == empty) {
                 snackbarValue = new SnackbarState();
                 composer.updateRememberedValue(snackbarValue);
@@ -138,17 +136,17 @@ public abstract class HistoryScreens {
             RuntimeUtils.launchedEffect(unit, composer, (Function2) flagEffect);
             // resolved is stored into usedViewModel here, so the restart block recomposes with the
             // same view model that was resolved.
-            Scaffolds.scaffold(null, Lambdas.rememberLambda(697334750, new SlotBody(5, resolved), composer), null, Lambdas.rememberLambda(-1595746276, new SnackbarHostSlot(snackbarState, 0), composer),
-                    null, 0, 0L, 0L, null, Lambdas.rememberLambda(-1383527821, new HistoryContent(listState, historyState, onSelect, usedViewModel = resolved, flagState), composer), composer,
+            Scaffolds.scaffold(null, ComposableLambdaKt.rememberComposableLambda(697334750, true, new SlotBody(5, resolved), composer, 0), null, ComposableLambdaKt.rememberComposableLambda(-1595746276, true, new SnackbarHostSlot(snackbarState, 0), composer, 0),
+                    null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1383527821, true, new HistoryContent(listState, historyState, onSelect, usedViewModel = resolved, flagState), composer, 0), composer,
                     805309488, 501);
         } else {
             composer.skipToGroupEnd();
             usedViewModel = viewModel;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block gets the caller's original changed, not dirty.
-            scope.updateBlock = new ScreenLambda(changed, 0, usedViewModel, onSelect);
+            scope.updateScope(new ScreenLambda(changed, 0, usedViewModel, onSelect));
         }
     }
 
@@ -160,11 +158,11 @@ public abstract class HistoryScreens {
         int notChanged = 0;
         // 0x93 is 1+2+16+128 and 146 is 2+16+128. The body is skipped only when bit 0 is clear and
         // all three parameters report unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             DismissState dismissState = Material.rememberDismissState(composer);
             boolean stateChanged = composer.changedInstance(dismissState);
             Object resetValue = composer.rememberedValue();
-            EmptyValue empty = Composers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The reset effect is rebuilt when the dismiss state instance changes. It is launched
             // with entry as its key, so a different entry gives a different key.
             if (stateChanged || resetValue == empty) {
@@ -172,7 +170,7 @@ public abstract class HistoryScreens {
                 composer.updateRememberedValue(resetValue);
             }
             RuntimeUtils.launchedEffect(entry, composer, (Function2) resetValue);
-            ComposableLambda background = Lambdas.rememberLambda(673918786, new SwipeDeleteBackground(dismissState, 0), composer);
+            ComposableLambda background = ComposableLambdaKt.rememberComposableLambda(673918786, true, new SwipeDeleteBackground(dismissState, 0), composer, 0);
             // (dirty & 0x380) == 256 exactly when onDelete reported changed. The listener is then
             // rebuilt so it calls the current onDelete.
             int deleteChanged = (dirty & 0x380) == 256 ? 1 : notChanged;
@@ -183,14 +181,14 @@ public abstract class HistoryScreens {
                 composer.updateRememberedValue(listenerValue);
             }
             // CommandRow kind 1 wraps the row in a card.
-            Material.swipeToDismissBox(dismissState, background, null, false, false, false, (Function1) listenerValue, Lambdas.rememberLambda(-1080396164, new CommandRow(onRun, entry, 1), composer), composer,
+            Material.swipeToDismissBox(dismissState, background, null, false, false, false, (Function1) listenerValue, ComposableLambdaKt.rememberComposableLambda(-1080396164, true, new CommandRow(onRun, entry, 1), composer, 0), composer,
                     12582968);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartBody(entry, onRun, onDelete, changed, 1);
+            scope.updateScope(new RestartBody(entry, onRun, onDelete, changed, 1));
         }
     }
 
@@ -198,14 +196,14 @@ public abstract class HistoryScreens {
         composer.startRestartGroup(1271014327);
         // onAction gives 4 if changed and 2 if not. The body is skipped when bits 0–1 equal 2.
         int dirty = (composer.changedInstance(onAction) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ScreenBars.topBar("History", false, Lambdas.rememberLambda(251717277, new TitleActions(0, onAction), composer), composer, 438, 0);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            ScreenBars.topBar("History", false, ComposableLambdaKt.rememberComposableLambda(251717277, true, new TitleActions(0, onAction), composer, 0), composer, 438, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SlotBody(changed, 3, onAction);
+            scope.updateScope(new SlotBody(changed, 3, onAction));
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.flow.collect;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.scripting.ContentLambda;
 import app.scripting.ScriptViewModel;
 import app.scripting.ScriptsScreenKt;
@@ -7,8 +10,6 @@ import app.scripting.ScriptsScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
-
 /**
  * Kind 0 recomposes HistoryScreen and kind 2 ScriptsScreen, each with the changed value it was given.
  * Kind 1 is the scripts floating action button slot: the "add script" button, shown while the
@@ -41,12 +42,12 @@ public final class ScreenLambda implements Function2 {
             case 1:
                 {
                     boolean visible = (Boolean) ((w0.r2_2) argument).getValue();
-                    e1.j_2 button = e1.p_2.d(-1904582393, new ContentLambda((ScriptViewModel) viewModel, 1), composer);
+                    ComposableLambda button = ComposableLambdaKt.rememberComposableLambda(-1904582393, true, new ContentLambda((ScriptViewModel) viewModel, 1), composer, 0);
                     m.x_2.b(visible, null, m.i0_2.a(null, 3), m.i0_2.b(null, 3), null, button, composer, 196608, 30);
                     break;
                 }
             default:
-                ScriptsScreenKt.ScriptsScreen((ScriptViewModel) viewModel, (Function1) argument, (w0.p_2) composer, w0.q_2.E(changed | 1));
+                ScriptsScreenKt.ScriptsScreen((ScriptViewModel) viewModel, (Function1) argument, (Composer) composer, w0.q_2.E(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

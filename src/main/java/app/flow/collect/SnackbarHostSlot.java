@@ -1,9 +1,8 @@
 package app.flow.collect;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
-
 import ui.content.Material;
 import ui.content.SnackbarState;
 
@@ -29,14 +28,14 @@ public final class SnackbarHostSlot implements Function2 {
             case 0:
                 // The body is skipped when bits 0–1 equal 2, meaning bit 0 is clear and bit 1 is
                 // set.
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Material.snackbarHost(state, null, null, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Material.snackbarHost(state, null, null, composer, 6);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,8 +1,8 @@
 package app.flow.collect;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.storage.AppIcons;
-
-import composables.LocalMap;
 
 import draw.Clipping;
 
@@ -27,7 +27,6 @@ import modifier.Modifier;
 import node.NodeConstructor;
 import node.UiNodeSetters;
 
-import runtime.Composer;
 import runtime.RuntimeUtils;
 
 import shape.RoundedShapes;
@@ -59,7 +58,7 @@ public final class SwipeDeleteBackground implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // The padding of 9 comes before the radius-12 clip. The red fill is
                         // therefore inset by 9 on every side and rounded within that inset.
                         Modifier background = FoundationModifiers.background(Clipping.clip(Layouts.padding(Sizes.FILL_SIZE, 9), RoundedShapes.rounded(12)), Colors.RED, Shapes.RECTANGLE);
@@ -68,15 +67,15 @@ public final class SwipeDeleteBackground implements Function3 {
                         // The arrangement is read from the swipe's direction on every
                         // composition, so it holds while the entry is still being dragged.
                         // StartToEnd puts the icon at the start, every other value at the end.
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Materializer.materialize(background, composer);
                         NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
                         // The node is created on first insertion and reused afterwards. Its
                         // setters run in a fixed order: measure policy, locals, key hash, hook,
                         // modifier.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -93,7 +92,7 @@ public final class SwipeDeleteBackground implements Function3 {
                         Icons.icon(deleteIcon, "Delete", Layouts.paddingSymmetric(EmptyModifier.INSTANCE, 16, 0), tint, composer, 3504, 0);
                         // This closes the single row node opened above. The icon is its only
                         // child.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -102,16 +101,16 @@ public final class SwipeDeleteBackground implements Function3 {
             default:
                 {
                     // This branch is identical to kind 0.
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         Modifier background = FoundationModifiers.background(Clipping.clip(Layouts.padding(Sizes.FILL_SIZE, 9), RoundedShapes.rounded(12)), Colors.RED, Shapes.RECTANGLE);
                         // Icon sits on the side the item is swiped from
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(state.getDismissDirection() == DismissValue.StartToEnd ? Arrangements.START : Arrangements.END, Alignments.CENTER_VERTICALLY, composer, 48);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Materializer.materialize(background, composer);
                         NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -124,7 +123,7 @@ public final class SwipeDeleteBackground implements Function3 {
                         ImageVector deleteIcon = AppIcons.delete();
                         long tint = Colors.WHITE;
                         Icons.icon(deleteIcon, "Delete", Layouts.paddingSymmetric(EmptyModifier.INSTANCE, 16, 0), tint, composer, 3504, 0);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,10 +1,9 @@
 package app.flow.collect;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import runtime.Composer;
-
 import ui.content.Material;
 
 /**

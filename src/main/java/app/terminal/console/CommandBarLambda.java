@@ -1,7 +1,7 @@
 package app.terminal.console;
 
+import androidx.compose.runtime.Composer;
 import app.composer.ComposeOps;
-import app.composer.UiComposer;
 import app.material.TextLabel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,11 +22,11 @@ public final class CommandBarLambda implements Function2 {
       switch (this.kind) {
          case 0:
             {
-               UiComposer composer = (UiComposer) first;
+               Composer composer = (Composer) first;
                int changed = (Integer) second;
                // Runs when bit 0 is set or bits 0 to 1 are not exactly 2; 2 means unchanged and
                // not forced.
-               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                   // 8 sets neither bit ScaffoldContent tests, so only changedInstance(viewModel)
                   // decides whether it skips.
                   TerminalComposables.ScaffoldContent(viewModel, composer, 8);
@@ -37,9 +37,9 @@ public final class CommandBarLambda implements Function2 {
             }
          case 1:
             {
-               UiComposer composer = (UiComposer) first;
+               Composer composer = (Composer) first;
                int changed = (Integer) second;
-               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                   // The autoScroll flag selects the prompt: true shows "#", false shows "$",
                   // matching the mode label in case 2.
                   TextLabel.text(
@@ -68,9 +68,9 @@ public final class CommandBarLambda implements Function2 {
             }
          case 2:
             {
-               UiComposer composer = (UiComposer) first;
+               Composer composer = (Composer) first;
                int changed = (Integer) second;
-               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                   // The label names the other mode: true offers Shell, false offers Root.
                   TextLabel.text(
                           ((Boolean) viewModel.autoScroll.getValue()).booleanValue() ? "Switch to Shell mode" : "Switch to Root mode",
@@ -98,7 +98,7 @@ public final class CommandBarLambda implements Function2 {
             }
          default:
             {
-               UiComposer composer = (UiComposer) first;
+               Composer composer = (Composer) first;
                int flags = ComposeOps.updateChangedFlags(9);
                TerminalComposables.ScaffoldContent(viewModel, composer, flags);
                return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.terminal.console;
 
+import androidx.compose.runtime.Composer;
 import app.storage.SystemSettings;
 import app.storage.TerminalLog;
 import app.storage.LogState;
@@ -51,11 +52,11 @@ public final class LogHeader implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                w0.p_2 composer = (w0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Drawing is skipped, with composer.U() run instead, only when changed & 3 equals
                 // 2.
-                if (composer.R(changed & 1, ((changed & 3) != 2))) {
+                if (composer.shouldExecute(((changed & 3) != 2), changed & 1)) {
                     a0_2 modifier = g1_2.a;
                     TerminalLog terminalLog = entry;
                     terminalLog.getClass();
@@ -87,8 +88,8 @@ public final class LogHeader implements Function2 {
                     long fontColor;
                     // A color setting of -1 means the default color is used
                     if (ordinal == 1) {
-                        composer.Z(844911349);
-                        composer.q(false);
+                        composer.startReplaceGroup(844911349);
+                        composer.endReplaceGroup();
                         int errorColor = systemSettings.logErrorFontColor;
                         if (errorColor == -1) {
                             fontColor = ThemeColors.logErrorColor;
@@ -96,8 +97,8 @@ public final class LogHeader implements Function2 {
                             fontColor = r1.x_2.c(errorColor);
                         }
                     } else if (ordinal == 2) {
-                        composer.Z(844640440);
-                        composer.q(false);
+                        composer.startReplaceGroup(844640440);
+                        composer.endReplaceGroup();
                         int infoColor = systemSettings.logInfoFontColor;
                         if (infoColor == -1) {
                             fontColor = ThemeColors.logInfoColor;
@@ -105,27 +106,27 @@ public final class LogHeader implements Function2 {
                             fontColor = r1.x_2.c(infoColor);
                         }
                     } else {
-                        composer.Z(845171036);
+                        composer.startReplaceGroup(845171036);
                         if (successColor == -1) {
-                            composer.Z(304362031);
-                            fontColor = ((w_2) composer.j(x_2.a)).q;
-                            composer.q(false);
+                            composer.startReplaceGroup(304362031);
+                            fontColor = ((w_2) composer.consume(x_2.a)).q;
+                            composer.endReplaceGroup();
                         } else {
-                            composer.Z(304364207);
-                            composer.q(false);
+                            composer.startReplaceGroup(304364207);
+                            composer.endReplaceGroup();
                             fontColor = r1.x_2.c(successColor);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     m0_2 textStyle = new m0_2(fontColor, fontSizeSp, null, y2.p_2.c, 0L, 1, lineHeightSp, 16613340);
                     m7_2.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 131068);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                w0.p_2 composer = (w0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // The incoming changed value is discarded; PaintHeader always receives q_2.E(1).
                 int updatedChanged = q_2.E(1);

@@ -1,5 +1,6 @@
 package app.terminal.console;
 
+import androidx.compose.runtime.Composer;
 import app.storage.SystemSettings;
 import app.storage.TerminalLog;
 
@@ -7,7 +8,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import w0.p_2;
 import w0.r2_2;
 /**
  * Draws the entry at index with PaintHeader, reading the settings from timeStyle on each call.
@@ -26,23 +26,23 @@ public final class LogItem implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         x.c_2 coroutineContext = (x.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        p_2 composer = (p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 6) == 0) {
-            changed |= composer.f(coroutineContext) ? 4 : 2;
+            changed |= composer.changed(coroutineContext) ? 4 : 2;
         }
         // Bits 32 and 16 record whether index changed, as bits 4 and 2 do for the scope.
         if ((changed & 48) == 0) {
-            changed |= composer.d(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
-        if (composer.R(changed & 1, ((changed & 147) != 146))) {
+        if (composer.shouldExecute(((changed & 147) != 146), changed & 1)) {
             // Index must be below the size of items, or get throws.
             TerminalLog terminalLog = (TerminalLog) items.get(index);
-            composer.Z(1686418940);
+            composer.startReplaceGroup(1686418940);
             TerminalComposables.PaintHeader(terminalLog, (SystemSettings) timeStyle.getValue(), composer, 0);
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

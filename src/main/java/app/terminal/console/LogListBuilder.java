@@ -1,5 +1,7 @@
 package app.terminal.console;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.coroutine.ListItemLambdas;
 
 import app.terminal.ui.RowMapper;
@@ -53,7 +55,7 @@ public final class LogListBuilder implements Function1 {
                 ListItemLambdas keyFactory = new ListItemLambdas(4, keyMapper, logs);
                 ListItemLambdas contentTypeFactory = new ListItemLambdas(5, contentTypeMapper, logs);
                 LogItem logItem = new LogItem(logs, this.lazyState);
-                e1.j_2 itemContent = new e1.j_2(802480018, logItem, true);
+                ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(802480018, true, logItem);
                 lazyList.a(size, keyFactory, contentTypeFactory, itemContent);
                 return Unit.INSTANCE;
             }

@@ -1,13 +1,11 @@
 package app.terminal.console;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.backhandler.DispatchTask;
 import app.composer.ComposeOps;
-import app.composer.EmptyMarker;
-import app.composer.RememberMarkers;
-import app.composer.UiComposer;
-import app.lambdas.ComposableBlock;
-import app.lambdas.ComposableBlocks;
-import app.lambdas.LocalsMap;
 import app.layout.BoxPolicies;
 import app.layout.Spacing;
 import app.material.DropdownMenus;
@@ -43,11 +41,11 @@ public final class ShellScreenLambda implements Function3 {
       switch (this.kind) {
          case 0:
             {
-               UiComposer composer = (UiComposer) second;
+               Composer composer = (Composer) second;
                int changed = (Integer) third;
                // Skipping is allowed only when bit 0 is clear and bit 4 set; changed = 16 gives 16
                // & 0x11 = 16.
-               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                   TerminalViewModel model = viewModel;
                   boolean modelChanged = composer.changedInstance(model);
                   UiService service = this.owner;
@@ -55,7 +53,7 @@ public final class ShellScreenLambda implements Function3 {
                   // Four remembered slots are read in a fixed order; adding, removing or
                   // reordering a remember call shifts every later slot.
                   Object firstAction = composer.rememberedValue();
-                  EmptyMarker empty = RememberMarkers.EMPTY;
+                  Object empty = Composer.Companion.getEmpty();
                   // The first action also depends on the service, so a new service rebuilds it
                   // even when the model is the same.
                   if (anyChanged || firstAction == empty) {
@@ -78,7 +76,7 @@ public final class ShellScreenLambda implements Function3 {
                      composer.updateRememberedValue(thirdAction);
                   }
                   DropdownMenus.menuItem(TerminalComposables.actionComposable, (Function0) thirdAction, null, TerminalComposables.footerComposable, false, null, null, composer, 3078);
-                  ComposableBlock modeLabel = ComposableBlocks.create(665001259, new CommandBarLambda(model, 2, (byte) 0), composer);
+                  ComposableLambda modeLabel = ComposableLambdaKt.rememberComposableLambda(665001259, true, new CommandBarLambda(model, 2, (byte) 0), composer, 0);
                   boolean fourthChanged = composer.changedInstance(model);
                   Object fourthAction = composer.rememberedValue();
                   if (fourthChanged || fourthAction == empty) {
@@ -94,21 +92,21 @@ public final class ShellScreenLambda implements Function3 {
             }
          default:
             {
-               UiComposer composer = (UiComposer) second;
+               Composer composer = (Composer) second;
                int changed = (Integer) third;
-               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                   float zero = 0;
                   UiModifier padded = Spacing.padding(ModifierRoot.INSTANCE, zero, 24, zero, zero);
                   LayoutPolicy policy = BoxPolicies.policyFor(Alignments.defaultAlignment, false);
                   // Long.hashCode folds the 64-bit key into an int as (int) (v ^ (v >>> 32)).
-                  int keyHash = Long.hashCode(composer.compoundKeyHash);
-                  LocalsMap locals = composer.currentLocals();
+                  int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   UiModifier materialized = ModifierSupport.materialize(padded, composer);
                   NodeFactory factory = NodeSetters.factory;
                   // A new node is created only while inserting; on recomposition the existing node
                   // is reused and its properties are updated.
                   composer.startNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(factory);
                   } else {
                      composer.useNode();
@@ -123,7 +121,7 @@ public final class ShellScreenLambda implements Function3 {
                   TerminalViewModel model = viewModel;
                   boolean modelChanged = composer.changedInstance(model);
                   Object openAction = composer.rememberedValue();
-                  EmptyMarker empty = RememberMarkers.EMPTY;
+                  Object empty = Composer.Companion.getEmpty();
                   // The open action is rebuilt only when the model instance changes, so the icon
                   // button keeps a stable callback.
                   if (modelChanged || openAction == empty) {
@@ -155,13 +153,13 @@ public final class ShellScreenLambda implements Function3 {
                           0L,
                           0.0F,
                           0.0F,
-                          ComposableBlocks.create(-362544300, new ShellScreenLambda(model, this.owner, 0), composer),
+                          ComposableLambdaKt.rememberComposableLambda(-362544300, true, new ShellScreenLambda(model, this.owner, 0), composer, 0),
                           composer,
                           3072
                   );
                   // Closes the node opened by startNode; every startNode needs one matching
                   // endNode.
-                  composer.endNode(true);
+                  composer.endNode();
                } else {
                   composer.skipToGroupEnd();
                }

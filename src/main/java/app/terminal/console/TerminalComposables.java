@@ -2,20 +2,18 @@ package app.terminal.console;
 
 import android.content.res.Configuration;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ResumableLambda;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.k_2;
 
 import app.composables.StaticContent;
 import app.composer.ComposeOps;
-import app.composer.EmptyMarker;
 import app.composer.ObservedState;
-import app.composer.RememberMarkers;
-import app.composer.RestartScope;
-import app.composer.UiComposer;
 import app.hilt.HiltFactory;
-import app.lambdas.ComposableBlock;
-import app.lambdas.ComposableBlocks;
 import app.material.ScaffoldLayout;
 import app.owners.OwnerLocals;
 import app.platform.ConfigurationLocals;
@@ -44,67 +42,67 @@ import kotlinx.coroutines.flow.Flow;
 public abstract class TerminalComposables {
     public static final int FLAGS_NONE = 0;
     public static final int MASK_NONE = 0;
-    public static final ComposableBlock drawerComposable;
-    public static final ComposableBlock titleComposable;
-    public static final ComposableBlock bodyComposable;
-    public static final ComposableBlock iconComposable;
-    public static final ComposableBlock trailingComposable;
-    public static final ComposableBlock actionComposable;
-    public static final ComposableBlock footerComposable;
-    public static final ComposableBlock overlayComposable;
+    public static final ComposableLambda drawerComposable;
+    public static final ComposableLambda titleComposable;
+    public static final ComposableLambda bodyComposable;
+    public static final ComposableLambda iconComposable;
+    public static final ComposableLambda trailingComposable;
+    public static final ComposableLambda actionComposable;
+    public static final ComposableLambda footerComposable;
+    public static final ComposableLambda overlayComposable;
 
     static {
         // These blocks are built once when the class loads and are shared by every composition
         // that uses them.
         StaticContent drawerContent = new StaticContent(7, (byte) 0);
-        drawerComposable = new ComposableBlock(364235469, drawerContent, false);
+        drawerComposable = ComposableLambdaKt.composableLambdaInstance(364235469, false, drawerContent);
         StaticContent titleContent = new StaticContent(8, (byte) 0);
-        titleComposable = new ComposableBlock(984783236, titleContent, false);
+        titleComposable = ComposableLambdaKt.composableLambdaInstance(984783236, false, titleContent);
         StaticContent bodyContent = new StaticContent(9, (byte) 0);
-        bodyComposable = new ComposableBlock(-697719263, bodyContent, false);
+        bodyComposable = ComposableLambdaKt.composableLambdaInstance(-697719263, false, bodyContent);
         StaticContent iconContent = new StaticContent(10, (byte) 0);
-        iconComposable = new ComposableBlock(-651764499, iconContent, false);
+        iconComposable = ComposableLambdaKt.composableLambdaInstance(-651764499, false, iconContent);
         StaticContent trailingContent = new StaticContent(11, (byte) 0);
-        trailingComposable = new ComposableBlock(1666004554, trailingContent, false);
+        trailingComposable = ComposableLambdaKt.composableLambdaInstance(1666004554, false, trailingContent);
         StaticContent actionContent = new StaticContent(12, (byte) 0);
-        actionComposable = new ComposableBlock(6618380, actionContent, false);
+        actionComposable = ComposableLambdaKt.composableLambdaInstance(6618380, false, actionContent);
         StaticContent footerContent = new StaticContent(13, (byte) 0);
-        footerComposable = new ComposableBlock(-1970579863, footerContent, false);
+        footerComposable = ComposableLambdaKt.composableLambdaInstance(-1970579863, false, footerContent);
         StaticContent overlayContent = new StaticContent(14, (byte) 0);
-        overlayComposable = new ComposableBlock(-1312196984, overlayContent, false);
+        overlayComposable = ComposableLambdaKt.composableLambdaInstance(-1312196984, false, overlayContent);
     }
 
-    public static final void PaintHeader(TerminalLog header, SystemSettings systemSettings, UiComposer composer, int changed) {
-        composer.beginRestartGroup(1466718755);
+    public static final void PaintHeader(TerminalLog header, SystemSettings systemSettings, Composer composer, int changed) {
+        composer.startRestartGroup(1466718755);
         // Header takes bits 1 to 2 (4 changed, 2 unchanged) and settings bits 4 to 5 (32 or 16);
         // both unchanged with changed = 0 gives 2 | 16 = 18.
         int dirty = (composer.changed(header) ? 4 : 2) | changed | (composer.changed(systemSettings) ? 32 : 16);
         // Skipping is allowed only when bit 0 is clear and the masked bits equal 18, that is,
         // neither argument changed.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Surfaces.surface(null, ComposableBlocks.create(-1210855162, new LogHeader(header, systemSettings), composer), composer, 48, 1);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Surfaces.surface(null, ComposableLambdaKt.rememberComposableLambda(-1210855162, true, new LogHeader(header, systemSettings), composer, 0), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda reruns with the original changed flags, not the computed dirty
             // bits.
-            scope.updateBlock = new LogHeader(header, systemSettings, changed);
+            scope.updateScope(new LogHeader(header, systemSettings, changed));
         }
     }
 
-    public static final void TerminalViewModelScreen(TerminalViewModel viewModel, Flow onSwitchMode, UiComposer composer, int changed) {
-        composer.beginRestartGroup(-1828084649);
+    public static final void TerminalViewModelScreen(TerminalViewModel viewModel, Flow onSwitchMode, Composer composer, int changed) {
+        composer.startRestartGroup(-1828084649);
         // The view model slot always reads as unchanged (2), so only onSwitchMode or a forced run
         // (bit 0) leads to execution.
         int dirty = changed | 2 | (composer.changedInstance(onSwitchMode) ? 32 : 16);
         TerminalViewModel resolved;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composer.startDefaults();
             // When the caller forces bit 0 and defaults are still valid, the passed view model is
             // reused instead of resolving it again.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 resolved = viewModel;
             } else {
@@ -129,7 +127,7 @@ public abstract class TerminalComposables {
             // order on every composition.
             boolean switchChanged = composer.changedInstance(onSwitchMode) | composer.changedInstance(resolved);
             Object switchEffect = composer.rememberedValue();
-            EmptyMarker empty = RememberMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The effect is rebuilt when onSwitchMode or the view model instance changes, or on
             // first composition.
             if (switchChanged || switchEffect == empty) {
@@ -148,34 +146,34 @@ public abstract class TerminalComposables {
                 composer.updateRememberedValue(scrollEffect);
             }
             ComposeOps.launchedEffect(entries, composer, (Function2) scrollEffect);
-            ScaffoldLayout.scaffold(null, ComposableBlocks.create(-1416099557, new CommandBarLambda(resolved, 0, (byte) 0), composer),
+            ScaffoldLayout.scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1416099557, true, new CommandBarLambda(resolved, 0, (byte) 0), composer, 0),
                     null, null, null, 0, 0L, 0L, null,
-                    ComposableBlocks.create(733533158, new TerminalContent(maxHeight, listState, entriesState, logState, resolved), composer),
+                    ComposableLambdaKt.rememberComposableLambda(733533158, true, new TerminalContent(maxHeight, listState, entriesState, logState, resolved), composer, 0),
                     composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
             resolved = viewModel;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(changed, 3, resolved, onSwitchMode);
+            scope.updateScope(new RestartLambda(changed, 3, resolved, onSwitchMode));
         }
     }
 
-    public static final void ScaffoldContent(TerminalViewModel viewModel, UiComposer composer, int changed) {
-        composer.beginRestartGroup(-1945053233);
+    public static final void ScaffoldContent(TerminalViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-1945053233);
         // The view model takes bits 1 to 2; unchanged with changed = 0 gives dirty = 2, which
         // allows skipping.
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             UiService owner = (UiService) composer.consume(UiLocals.uiService);
-            ThemeWrapper.wrap(null, false, ComposableBlocks.create(2130667817, new ShellScreenLambda(viewModel, owner, 1), composer), composer, 384, 3);
+            ThemeWrapper.wrap(null, false, ComposableLambdaKt.rememberComposableLambda(2130667817, true, new ShellScreenLambda(viewModel, owner, 1), composer, 0), composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CommandBarLambda(viewModel, changed);
+            scope.updateScope(new CommandBarLambda(viewModel, changed));
         }
     }
 }

@@ -1,10 +1,11 @@
 package app.terminal.console;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.coroutine.ComposeLambdas;
 
 import app.scripting.ScriptsContentLambda;
-
-import e1.n_2;
 
 import j2.z_2;
 
@@ -21,7 +22,6 @@ import v.r0_2;
 import v.t_2;
 import v.w0_2;
 
-import w0.p_2;
 import w0.r2_2;
 import w0.v0_2;
 
@@ -48,28 +48,28 @@ public final class TerminalContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         w0_2 scope = (w0_2) scopeArg;
-        p_2 composer = (p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         // If bits 0x6 are unset, record whether scope differs: 4 when it changed, 2 when not.
         if ((changed & 6) == 0) {
-            changed |= composer.f(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
         // The body runs unless changed & 0x13 equals 18; in that case only composer.U() runs.
-        if (composer.R(changed & 1, ((changed & 0x13) != 18))) {
+        if (composer.shouldExecute(((changed & 0x13) != 18), changed & 1)) {
             r_2 modifier = v.c_2.l(g1_2.c, scope);
             t_2 columnMeasurePolicy = v.r_2.a(v.i_2.c, k1.c_2.p, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            n_2 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             r_2 materializedModifier = k1.a_2.c(modifier, composer);
             j2.f_2.a_3.getClass();
             z_2 nodeFactory = j2.e_2.b;
-            composer.c0();
+            composer.startReusableNode();
             // Exactly one of k(nodeFactory) or m0() runs, chosen by composer.S.
-            if (composer.S) {
-                composer.k(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             w0.q_2.B(columnMeasurePolicy, composer, j2.e_2.e);
             w0.q_2.B(localMap, composer, j2.e_2.d);
@@ -84,13 +84,13 @@ public final class TerminalContent implements Function3 {
             float spacingDp = 16;
             float zeroDp = 0;
             r_2 paddedModifier = v.c_2.n(rowWeightModifier, spacingDp, zeroDp);
-            z4_2.b(paddedModifier, null, null, null, e1.p_2.d(-2138960130, new ScriptsContentLambda(theme, logs, scrollState, 2), composer), composer, 196608, 30);
+            z4_2.b(paddedModifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2138960130, true, new ScriptsContentLambda(theme, logs, scrollState, 2), composer, 0), composer, 196608, 30);
             r_2 heightModifier = g1_2.d(a0_2.a(baseModifier), zeroDp, spacing);
             r_2 bottomModifier = v.c_2.m(heightModifier, spacingDp);
-            z4_2.b(bottomModifier, null, null, z4_2.m(4, 62), e1.p_2.d(1250719079, new ComposeLambdas(2, viewModel), composer), composer, 196608, 22);
-            composer.q(true);
+            z4_2.b(bottomModifier, null, null, z4_2.m(4, 62), ComposableLambdaKt.rememberComposableLambda(1250719079, true, new ComposeLambdas(2, viewModel), composer, 0), composer, 196608, 22);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,9 +1,8 @@
 package app.terminal.screen;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ResumableLambda;
 import androidx.lifecycle.n0_2;
-
-import composables.ComposableBlock;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -39,9 +38,9 @@ public final class TabContentFunction implements Function1 {
                     MainViewModel model = this.viewModel;
                     // Tab order sets the tab index, and the TabItemContent variant passed with
                     // each title (0, 1, 2) must stay paired with it.
-                    TabScreen.tab(builder, "TERMINAL", new ComposableBlock(-1531935767, new TabItemContent(model, 0), true));
-                    TabScreen.tab(builder, "HISTORY", new ComposableBlock(-1080700768, new TabItemContent(model, 1), true));
-                    TabScreen.tab(builder, "Scripts", new ComposableBlock(1391079265, new TabItemContent(model, 2), true));
+                    TabScreen.tab(builder, "TERMINAL", ComposableLambdaKt.composableLambdaInstance(-1531935767, true, new TabItemContent(model, 0)));
+                    TabScreen.tab(builder, "HISTORY", ComposableLambdaKt.composableLambdaInstance(-1080700768, true, new TabItemContent(model, 1)));
+                    TabScreen.tab(builder, "Scripts", ComposableLambdaKt.composableLambdaInstance(1391079265, true, new TabItemContent(model, 2)));
                     break;
                 }
             case 1:

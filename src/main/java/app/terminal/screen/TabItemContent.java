@@ -1,9 +1,7 @@
 package app.terminal.screen;
 
+import androidx.compose.runtime.Composer;
 import app.terminal.console.TerminalComposables;
-import composition.CompositionRecorder;
-import composition.EmptySlot;
-
 import app.flow.collect.HistoryScreens;
 
 import app.scripting.ScriptsScreenKt;
@@ -29,7 +27,7 @@ public final class TabItemContent implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Only the third argument is used.
-        CompositionRecorder recorder = (CompositionRecorder) obj3;
+        Composer recorder = (Composer) obj3;
         switch (this.variant) {
             case 0:
                 TerminalComposables.TerminalViewModelScreen(null, this.viewModel.terminalViewModel, recorder, 0);
@@ -41,7 +39,7 @@ public final class TabItemContent implements Function4 {
                     // yet, so the same instance is reused across recompositions.
                     boolean changed = recorder.changed(model);
                     Object onCommand = recorder.rememberedValue();
-                    if (changed || onCommand == EmptySlot.VALUE) {
+                    if (changed || onCommand == Composer.Companion.getEmpty()) {
                         // History uses variant 2 and scripts variant 1; both launch the command
                         // the same way.
                         onCommand = new TabContentFunction(model, 2);
@@ -55,7 +53,7 @@ public final class TabItemContent implements Function4 {
                     MainViewModel model = this.viewModel;
                     boolean changed = recorder.changed(model);
                     Object onCommand = recorder.rememberedValue();
-                    if (changed || onCommand == EmptySlot.VALUE) {
+                    if (changed || onCommand == Composer.Companion.getEmpty()) {
                         onCommand = new TabContentFunction(model, 1);
                         recorder.updateRememberedValue(onCommand);
                     }

@@ -1,8 +1,7 @@
 package app.terminal.screen;
 
+import androidx.compose.runtime.Composer;
 import composition.ChangedFlags;
-import composition.CompositionRecorder;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import tabrow.TabRowState;
@@ -35,7 +34,7 @@ public final class TabScreenContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        CompositionRecorder recorder = (CompositionRecorder) obj;
+        Composer recorder = (Composer) obj;
         // The cast runs before the switch, so obj2 must be an Integer or null even for variant 0,
         // which ignores it.
         Integer changed = (Integer) obj2;
@@ -52,7 +51,7 @@ public final class TabScreenContent implements Function2 {
                     int changedValue = changed;
                     // With changed = 2 the second argument is false; with 3 it is true. When
                     // execution is refused, the group is skipped.
-                    if (recorder.shouldExecute(changedValue & 1, (changedValue & 3) != 2)) {
+                    if (recorder.shouldExecute((changedValue & 3) != 2, changedValue & 1)) {
                         TabScreen.Content(this.state, this.viewModel, recorder, 64);
                     } else {
                         recorder.skipToGroupEnd();

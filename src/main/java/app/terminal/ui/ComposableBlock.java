@@ -1,5 +1,6 @@
 package app.terminal.ui;
 
+import androidx.compose.runtime.Composer;
 import app.backhandler.DispatchTask;
 
 import k1.o_2;
@@ -10,9 +11,6 @@ import p.n0_2;
 import p.q0_2;
 
 import r2.j_2;
-
-import w0.l_2;
-import w0.p_2;
 
 /**
  * Composed factory that remembers an interaction source and attaches a
@@ -47,20 +45,20 @@ public final class ComposableBlock implements Function3 {
 			Object changed) {
 
 		var applyToContent = (r_2)modifier;
-		var composer = (p_2)composerArgument;
+		var composer = (Composer)composerArgument;
 		((Number)changed).intValue();
 
-		// The group opened here is closed by composer.q(false) below; both calls must stay paired.
-		composer.Z(-1525724089);
+		// The group opened here is closed by composer.endReplaceGroup() below; both calls must stay paired.
+		composer.startReplaceGroup(-1525724089);
 
-		Object remembered = composer.M();
+		Object remembered = composer.rememberedValue();
 
 		// The source is created only when nothing is stored yet; later passes reuse it, so it
 		// survives recomposition.
-		if (remembered == l_2.a) {
+		if (remembered == Composer.Companion.getEmpty()) {
 
 			remembered = new t.j_2();
-			composer.j0(remembered);
+			composer.updateRememberedValue(remembered);
 		}
 
 		var interactionSource = (t.j_2)remembered;
@@ -71,7 +69,7 @@ public final class ComposableBlock implements Function3 {
 				new NodeElement(this.pinned, interactionSource,
 				null, this.offset, this.placement));
 
-		composer.q(false);
+		composer.endReplaceGroup();
 
 		return applyToContent;
 	}
