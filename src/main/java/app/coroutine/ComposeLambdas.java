@@ -58,8 +58,8 @@ public final class ComposeLambdas implements Function3 {
                     g3.c_2 density = (g3.c_2) composer.consume(k2.k1_2.h);
                     y2.d_2 resolver = (y2.d_2) composer.consume(k2.k1_2.k);
                     g3.m_2 direction = (g3.m_2) composer.consume(k2.k1_2.n);
-                    // Each M/j0 pair reuses one slot across calls. The value is rebuilt only when
-                    // the slot still holds emptySlot or a key reports a change.
+                    // Each rememberedValue/updateRememberedValue pair reuses one slot across calls. The
+                    // value is rebuilt only when the slot still holds emptySlot or a key reports a change.
                     boolean changed = composer.changed(config) | composer.changed(direction.ordinal());
                     Object cached = composer.rememberedValue();
                     if (changed || cached == emptySlot) {

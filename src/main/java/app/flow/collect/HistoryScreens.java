@@ -99,7 +99,7 @@ public abstract class HistoryScreens {
             ListState listState = ListStates.remember(composer);
             MutableState historyState = FlowStates.collectAsState(resolved.historyItems, composer);
             // remembered slots are read by position. The snackbar, scope, flag and flag-effect
-            // reads must stay in this order, or each one gets another's stored value. An EMPTY
+            // reads must stay in this order, or each one gets another's stored value. An Empty
             // slot means first composition, so the value is created and stored.
             Object snackbarValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

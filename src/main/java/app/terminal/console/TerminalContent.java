@@ -65,7 +65,7 @@ public final class TerminalContent implements Function3 {
             j2.f_2.a_3.getClass();
             z_2 nodeFactory = j2.e_2.b;
             composer.startReusableNode();
-            // Exactly one of k(nodeFactory) or m0() runs, chosen by composer.S.
+            // Exactly one of createNode(nodeFactory) or useNode() runs, chosen by getInserting().
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
