@@ -1,10 +1,11 @@
 // Stand-in for the InfiniteTransition frame lambda (state, transition, duration-scale ref, scope, kind).
 package c0
 
+import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Ref.FloatRef
 
 class a0_2(
-    @JvmField val a: w0.v0_2<Any?>,
+    @JvmField val a: MutableState<Any?>,
     @JvmField val b: n.f0_2,
     @JvmField val c: FloatRef,
     @JvmField val d: Any?,

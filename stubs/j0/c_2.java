@@ -3,10 +3,11 @@
 package j0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 public class c_2 {
-    public w0.v0_2<Object> c;
+    public MutableState<Object> c;
     public void b(Function0 onDismiss, Composer composer, int changed) {
     }
 }

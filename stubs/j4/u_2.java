@@ -7,6 +7,7 @@ package j4;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,11 +21,11 @@ public class u_2 {
     }
 
     /** currentBackStackEntryAsState: the last entry, or null. */
-    public w0.r2_2<d_2> currentEntryState() {
-        return new w0.e1_2<>(SnapshotStateKt.derivedStateOf(() -> {
+    public State<d_2> currentEntryState() {
+        return SnapshotStateKt.derivedStateOf(() -> {
             List<d_2> entries = backStack.getValue();
             return entries.isEmpty() ? null : entries.get(entries.size() - 1);
-        }));
+        });
     }
 
     /** Puts the start route on an empty back stack. */

@@ -1,6 +1,8 @@
 // Stand-in name for compose animation-core DeferredAnimation (b = its data state): compile-only, for library bodies merged into MultiActionLambda and ResourceCleanup.
 package n;
 
+import androidx.compose.runtime.State;
+
 public class l1_2 {
-    public w0.r2_2 b;
+    public State b;
 }

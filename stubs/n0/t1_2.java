@@ -1,10 +1,12 @@
 // Stand-in name for foundation TextFieldSelectionManager: compile-only.
 package n0;
 
+import androidx.compose.runtime.MutableState;
+
 public class t1_2 {
     public app.coroutine.g1_2 d;
     public Mapping b;
-    public w0.v0_2 q;
+    public MutableState q;
 
     public void o() {
     }

@@ -1,6 +1,7 @@
 // Stand-in name for compose foundation SelectionManager: compile-only, for a library body merged into MultiActionLambda.
 package n0;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 public class z0_2 {
@@ -17,6 +18,6 @@ public class z0_2 {
         public Object e;
     }
 
-    public e1_2 a; public void l(z_2 selection) { } public boolean h() { return false; } public Object j() { return null; } public void i() { } public w0.v0_2<Boolean> i;
+    public e1_2 a; public void l(z_2 selection) { } public boolean h() { return false; } public Object j() { return null; } public void i() { } public MutableState<Boolean> i;
     public z_2 f() { throw new UnsupportedOperationException(); } public c0.u0_2 e() { throw new UnsupportedOperationException(); }
 }

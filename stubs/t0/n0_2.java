@@ -1,6 +1,8 @@
 // Stand-in name for compose foundation MutableWindowInsets: compile-only, for a library body merged into MultiActionLambda.
 package t0;
 
+import androidx.compose.runtime.MutableState;
+
 public class n0_2 {
-    public w0.v0_2 a;
+    public MutableState a;
 }

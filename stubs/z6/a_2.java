@@ -4,7 +4,7 @@
 package z6;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
@@ -68,14 +68,14 @@ public final class a_2 {
         });
         androidx.compose.runtime.EffectsKt.DisposableEffect(handler, enabled, effectScope -> {
             app.backhandler.ToggleHolder toggle = (app.backhandler.ToggleHolder) new app.backhandler.ValueCallback(handler, enabled).invoke(new e4.f_2());
-            return (w0.e0_2) toggle::disable;
+            return (DisposableEffectResult) toggle::disable;
         }, real, 0);
         b.b0_2 dispatcher = owner instanceof androidx.activity.ComponentActivity
                 ? ((androidx.activity.ComponentActivity) owner).getOnBackPressedDispatcher() : (b.b0_2) owner;
         if (dispatcher != null) {
             d.b_2 backState = new d.b_2(null, dispatcher);
             androidx.compose.runtime.EffectsKt.DisposableEffect(dispatcher, handler,
-                    effectScope -> (w0.e0_2) new app.storage.MultiActionLambda(5, backState, handler).invoke(effectScope), real, 0);
+                    effectScope -> (DisposableEffectResult) new app.storage.MultiActionLambda(5, backState, handler).invoke(effectScope), real, 0);
         }
         real.endReplaceGroup();
     }

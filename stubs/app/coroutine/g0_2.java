@@ -1,12 +1,13 @@
 // Stand-in for a library lambda merged into app.scripting.ScreenContent (mode 1): { state.value }.
 package app.coroutine;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 public final class g0_2 implements Function0<Object> {
-    private final w0.v0_2<Object> state;
+    private final MutableState<Object> state;
 
-    public g0_2(w0.v0_2 state, int kind) {
+    public g0_2(MutableState state, int kind) {
         this.state = state;
     }
 

@@ -2,12 +2,13 @@
 // onGloballyPositioned { state.value = it }.
 package app.coroutine;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 public final class y1_2 implements Function1<Object, Object> {
-    private final w0.v0_2<Object> state;
+    private final MutableState<Object> state;
 
-    public y1_2(w0.v0_2 state, int kind) {
+    public y1_2(MutableState state, int kind) {
         this.state = state;
     }
 

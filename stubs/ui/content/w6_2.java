@@ -2,8 +2,11 @@
 // a swipe (the SwipeRow node's onDismiss) settles it at a side, reset returns it to Settled.
 package ui.content;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public class w6_2 {
-    private final w0.e1_2<DismissValue> current = w0.e1_2.of(DismissValue.Settled);
+    private final MutableState<DismissValue> current = SnapshotStateKt.mutableStateOf(DismissValue.Settled, SnapshotStateKt.structuralEqualityPolicy());
 
     public DismissValue getCurrentValue() {
         return current.getValue();

@@ -1,6 +1,7 @@
 package tabscreen;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -49,7 +50,7 @@ public final class TabScreen {
                 onCommand = TerminalOnCommandKt.terminalOnCommand(navController, viewModel);
                 composer.updateRememberedValue(onCommand);
             }
-            w0.q_2.f(viewModel, composer, (Function2) onCommand);
+            EffectsKt.LaunchedEffect(viewModel, (Function2) onCommand, composer, 0);
             Function2<Object, Object, Object> content = (c, contentChanged) -> {
                 NavHosts.NavHost(navController, "TERMINAL", null, new TabContentFunction(viewModel, 0), (Composer) c, 0);
                 return Unit.INSTANCE;

@@ -2,9 +2,10 @@
 package app.ui.animation;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 public final class ColorAnimations {
-    public static app.runtime.State animateColor(long target, app.ui.animation.core.AnimationSpec spec, Composer composer) {
+    public static State animateColor(long target, app.ui.animation.core.AnimationSpec spec, Composer composer) {
         throw new UnsupportedOperationException();
     }
 }

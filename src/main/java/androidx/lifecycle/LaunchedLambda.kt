@@ -3,6 +3,8 @@ package androidx.lifecycle
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
 import app.coroutine.CoroutineBlock
 import app.terminal.data.RepositoryBlocks
 import collectors.MessageCollector
@@ -32,6 +34,7 @@ import n.n0_2
 import n.r1_2
 import n.s0_2
 import n0.z0_2
+import runtime.FrameClocks
 import ui.content.h6_2
 import r.f2_2
 import r.h3_2
@@ -125,7 +128,7 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
         l = target
     }
 
-    constructor(state: w0.v0_2<Any?>, handler: n.f0_2, completion: m6.c_2<Any?>?) : super(2, completion) {
+    constructor(state: MutableState<Any?>, handler: n.f0_2, completion: m6.c_2<Any?>?) : super(2, completion) {
         h = 10
         l = state
         m = handler
@@ -197,7 +200,7 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
             }
             9 -> return LaunchedLambda(k_3, j, l, m, completion, 9)
             10 -> {
-                val created = LaunchedLambda(l as w0.v0_2<Any?>, m as n.f0_2, completion)
+                val created = LaunchedLambda(l as MutableState<Any?>, m as n.f0_2, completion)
                 created.j = value
                 return created
             }
@@ -559,7 +562,7 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
                             return Unit
                         }
                         val target = k_3
-                        val spec = (l as w0.v0_2<*>).value as n.j_2<Any?>
+                        val spec = (l as MutableState<*>).value as n.j_2<Any?>
                         i = 1
                         if (c_2.c(animatable, target, spec, null, this, 12) === suspended) {
                             return suspended
@@ -570,7 +573,7 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
-                val listener = (m as w0.v0_2<*>).value as Function1<Any?, Any?>?
+                val listener = (m as MutableState<*>).value as Function1<Any?, Any?>?
                 listener?.invoke(animatable.d())
                 return Unit
             }
@@ -591,7 +594,7 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
                         scope = j as CoroutineScope
                         z6.a_2.O(result)
                         if (flag.element == 0.0f) {
-                            val frames = w0.q_2.C(a5.e_2(27, scope))
+                            val frames = snapshotFlow(a5.e_2(27, scope))
                             val condition = e0_2(2, null)
                             // j, k_3 and i are stored before each suspending call, because
                             // resuming at labels 1 and 2 restores the scope and flag from them.
@@ -615,7 +618,7 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
                 // The loop ends only by suspending or by the early return, so this body never
                 // completes with a value.
                 while (true) {
-                    val frame = c0.a0_2(l as w0.v0_2<Any?>, m as n.f0_2, flag, scope, 3)
+                    val frame = c0.a0_2(l as MutableState<Any?>, m as n.f0_2, flag, scope, 3)
                     j = scope
                     k_3 = flag
                     i = 1
@@ -624,11 +627,11 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
                     if (i().get(v1_2.d) != null) {
                         throw UnsupportedOperationException()
                     }
-                    if (w0.q_2.s(i()).a(this, frame) === suspended) {
+                    if (FrameClocks.frameClock(i()).a(this, frame) === suspended) {
                         break
                     }
                     if (flag.element == 0.0f) {
-                        val frames = w0.q_2.C(a5.e_2(27, scope))
+                        val frames = snapshotFlow(a5.e_2(27, scope))
                         val condition = e0_2(2, null)
                         j = scope
                         k_3 = flag

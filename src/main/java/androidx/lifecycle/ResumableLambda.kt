@@ -4,6 +4,7 @@ package androidx.lifecycle
 
 import android.view.View
 import android.view.textclassifier.TextClassifier
+import androidx.compose.runtime.State
 import animation.Animatable
 import animation.AnimationSpec
 import animation.FrameLambda
@@ -70,7 +71,7 @@ import popup.PopupLayout
 import ripple.RippleNode
 import runtime.FrameClocks
 import runtime.Recomposer
-import runtime.State
+
 import app.scripting.ScriptViewModel
 import selection.TapCallback
 import tasks.Bounds

@@ -1,10 +1,9 @@
 package app.backhandler;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import w0.q_2;
-
 import z6.a_2;
 
 public final class BiCallback implements Function2 {
@@ -24,7 +23,7 @@ public final class BiCallback implements Function2 {
         ((Integer) changedArg).getClass();
         // Sets bit 1 in flags before passing them on. changedArg is only checked to be a non-null
         // Integer.
-        int updatedFlags = q_2.E(this.flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         a_2.i(this.flag, this.delegate, composer, updatedFlags);
         return Unit.INSTANCE;
     }

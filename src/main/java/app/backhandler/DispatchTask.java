@@ -13,6 +13,8 @@ import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.coroutine.g1_2;
 import app.coroutine.l2;
@@ -68,12 +70,10 @@ import u2.j0_2;
 import u2.l0_2;
 import u2.n_2;
 
-import w0.b1_2;
 import w0.e2_2;
 import w0.f2_2;
 import w0.h2_2;
 import w0.p1_2;
-import w0.v0_2;
 import w0.z1_2;
 
 import x.o_2;
@@ -110,7 +110,7 @@ public final class DispatchTask implements Function0 {
                 }
                 case 1: {
                     u_2 update = (u_2) first;
-                    v0_2 state = (v0_2) second;
+                    MutableState state = (MutableState) second;
                     // Writes only when b or c differs, so an equal update never reaches the state.
                     if (!l0_2.b(update.b, ((u_2) state.getValue()).b) || !Intrinsics.areEqual(update.c, ((u_2) state.getValue()).c)) {
                         state.setValue(update);
@@ -124,14 +124,14 @@ public final class DispatchTask implements Function0 {
                 }
                 case 3: {
                     o_2 source = (o_2) first;
-                    b1_2 counter = (b1_2) second;
+                    MutableIntState counter = (MutableIntState) second;
                     // A zero source leaves counter untouched and reports true. Otherwise counter
                     // takes the source value, and true is returned only if that value dropped
                     // below the previous one.
                     if (source.g() != 0) {
-                        int previous = counter.g();
+                        int previous = counter.getIntValue();
                         int current = source.g();
-                        counter.h(source.g());
+                        counter.setIntValue(source.g());
                         if (previous <= current) {
                             changed = false;
                         }
@@ -224,7 +224,7 @@ public final class DispatchTask implements Function0 {
                 }
                 case 14: {
                     z0_2 manager = (z0_2) first;
-                    long size = ((g3.l_2) ((v0_2) second).getValue()).a;
+                    long size = ((g3.l_2) ((MutableState) second).getValue()).a;
                     z_2 selection = manager.f();
                     if (selection != null) {
                         c0.u0_2 handle = manager.e();
@@ -260,7 +260,7 @@ public final class DispatchTask implements Function0 {
                 }
                 case 16: {
                     t1_2 textState = (t1_2) first;
-                    long size = ((g3.l_2) ((v0_2) second).getValue()).a;
+                    long size = ((g3.l_2) ((MutableState) second).getValue()).a;
                     q1.b_2 drag = textState.i();
                     if (drag != null) {
                         long dragPosition = drag.a;

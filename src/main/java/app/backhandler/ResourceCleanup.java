@@ -6,6 +6,9 @@ import android.media.MediaDrm;
 import android.media.MediaMetadataRetriever;
 import android.view.View;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import b.v_2;
 import b.w_2;
 
@@ -31,13 +34,9 @@ import t.l_2;
 
 import u3.p_2;
 
-import w0.e0_2;
-import w0.r2_2;
-import w0.v0_2;
-
 import y.x0_2;
 
-public final class ResourceCleanup implements e0_2 {
+public final class ResourceCleanup implements DisposableEffectResult {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -49,7 +48,7 @@ public final class ResourceCleanup implements e0_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         try {
             Object argument = second;
             Object target = first;
@@ -57,7 +56,7 @@ public final class ResourceCleanup implements e0_2 {
                 case 5: {
                     k4.i_2 navigator = (k4.i_2) argument;
 
-                    ((List<j4.d_2>) ((r2_2) target).getValue()).forEach(entry -> navigator.b().c(entry));
+                    ((List<j4.d_2>) ((State) target).getValue()).forEach(entry -> navigator.b().c(entry));
                     return;
                 }
                 case 0: {
@@ -146,7 +145,7 @@ public final class ResourceCleanup implements e0_2 {
 
                     return;
                 }case 1: {
-                    v0_2 state = (v0_2) target;
+                    MutableState state = (MutableState) target;
                     l_2 value = (l_2) state.getValue();
                     // A null interaction does nothing. Otherwise the matching k_2 goes to source
                     // if present, and the state is cleared either way.

@@ -2,7 +2,10 @@ package app.coroutine;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.terminal.console.CommandBarLambda;
 import app.terminal.console.TerminalViewModel;
@@ -14,10 +17,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import runtime.Updater;
 import ui.content.h7_2;
 import ui.content.x4_2;
 
-import w0.r2_2;
 import app.storage.AppIcons;
 import app.storage.TerminalState;
 /**
@@ -83,7 +86,7 @@ public final class ComposeLambdas implements Function3 {
                         cachedFont = ((y2.e_2) resolver).b(weight, resolvedSlant, intA, intB);
                         composer.updateRememberedValue(cachedFont);
                     }
-                    r2_2 fontResult = (r2_2) cachedFont;
+                    State fontResult = (State) cachedFont;
                     Object stateHolder = composer.rememberedValue();
                     // On first creation the holder stores the raw config, not resolved, so the
                     // check below recomputes at once whenever the two differ.
@@ -148,7 +151,7 @@ public final class ComposeLambdas implements Function3 {
             case 2:
                 {
                     TerminalViewModel viewModel = (TerminalViewModel) captured;
-                    w0.e1_2 status = viewModel.status;
+                    MutableState status = viewModel.status;
                     v.u_2 boxScope = (v.u_2) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
@@ -176,16 +179,16 @@ public final class ComposeLambdas implements Function3 {
                             composer.useNode();
                         }
                         j2.d_2 setPolicy = j2.e_2.e;
-                        w0.q_2.B(policy, composer, setPolicy);
+                        Updater.set(composer, policy, setPolicy);
                         j2.d_2 setDensity = j2.e_2.d;
-                        w0.q_2.B(density, composer, setDensity);
+                        Updater.set(composer, density, setDensity);
                         Integer hashBoxed = hash;
                         j2.d_2 setHash = j2.e_2.f;
-                        w0.q_2.t(composer, hashBoxed, setHash);
+                        Updater.set(composer, hashBoxed, setHash);
                         j2.c_2 setLocals = j2.e_2.g;
-                        w0.q_2.x(composer, setLocals);
+                        Updater.reconcile(composer, setLocals);
                         j2.d_2 setLayout = j2.e_2.c;
-                        w0.q_2.B(laidOut, composer, setLayout);
+                        Updater.set(composer, laidOut, setLayout);
                         // The constant check always passes, so the message is never reported.
                         if (!(1.0F > 0.0)) {
                             w.a_2.a("invalid weight; must be greater than zero");
@@ -226,11 +229,11 @@ public final class ComposeLambdas implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        w0.q_2.B(boxAlign, composer, setPolicy);
-                        w0.q_2.B(density2, composer, setDensity);
-                        w0.q_2.t(composer, hash2, setHash);
-                        w0.q_2.x(composer, setLocals);
-                        w0.q_2.B(labelled, composer, setLayout);
+                        Updater.set(composer, boxAlign, setPolicy);
+                        Updater.set(composer, density2, setDensity);
+                        Updater.set(composer, hash2, setHash);
+                        Updater.reconcile(composer, setLocals);
+                        Updater.set(composer, labelled, setLayout);
                         // Status is read again here. While Running, the x4_2 indicator replaces
                         // the Run icon, and each branch opens its own Z key.
                         if ((TerminalState) status.getValue() == running) {
@@ -323,10 +326,10 @@ public final class ComposeLambdas implements Function3 {
                     Object stored = composer.rememberedValue();
                     if (stored == emptySlot) {
                         // The store starts at g3.l_2(0L) and is created once per slot.
-                        stored = w0.q_2.v(new g3.l_2(0L));
+                        stored = SnapshotStateKt.mutableStateOf(new g3.l_2(0L), SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(stored);
                     }
-                    w0.v0_2 store = (w0.v0_2) stored;
+                    MutableState store = (MutableState) stored;
                     boolean changed = composer.changedInstance(holder);
                     Object callback = composer.rememberedValue();
                     if (changed || callback == emptySlot) {
@@ -358,10 +361,10 @@ public final class ComposeLambdas implements Function3 {
                     g3.c_2 density = (g3.c_2) composer.consume(k2.k1_2.h);
                     Object stored = composer.rememberedValue();
                     if (stored == emptySlot) {
-                        stored = w0.q_2.v(new g3.l_2(0L));
+                        stored = SnapshotStateKt.mutableStateOf(new g3.l_2(0L), SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(stored);
                     }
-                    w0.v0_2 store = (w0.v0_2) stored;
+                    MutableState store = (MutableState) stored;
                     boolean changed = composer.changedInstance(holder);
                     Object callback = composer.rememberedValue();
                     if (changed || callback == emptySlot) {

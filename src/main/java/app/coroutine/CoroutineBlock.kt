@@ -20,6 +20,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
+import runtime.FrameClocks
 
 /**
  * Suspend block whose work is chosen by [state]; [ownerRef] is the object the block works on.
@@ -149,7 +150,7 @@ class CoroutineBlock private constructor(
                 while (true) {
                     host.B?.a()
                     if (host.w != null) {
-                        w0.q_2.s(coroutineContext).a(i1.a_2(n.y1_2(14), 1))
+                        FrameClocks.frameClock(coroutineContext).a(i1.a_2(n.y1_2(14), 1))
                         (host.w as p.f1_2?)?.d()
                     }
                 }
@@ -177,7 +178,7 @@ class CoroutineBlock private constructor(
                 // The condition is re-checked after each frame; the loop ends only once it is
                 // false.
                 while (scope.isActive) {
-                    w0.q_2.s(coroutineContext).a(n.y1_2(14))
+                    FrameClocks.frameClock(coroutineContext).a(n.y1_2(14))
                 }
                 return Unit
             }

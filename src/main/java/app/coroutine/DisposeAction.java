@@ -2,6 +2,7 @@ package app.coroutine;
 
 import android.view.ActionMode;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import dedeadend.dterminal.R;
 
 import ui.content.u7;
@@ -10,7 +11,7 @@ import ui.content.u7;
  * kind selects which target type is cast and released. A mismatched pair fails with
  * ClassCastException only when a() runs.
  */
-public final class DisposeAction implements w0.e0_2 {
+public final class DisposeAction implements DisposableEffectResult {
     // Selects which of the merged dispose bodies runs.
     public final int kind;
     public final Object target;
@@ -20,8 +21,8 @@ public final class DisposeAction implements w0.e0_2 {
         this.target = target;
     }
 
-    @Override // w0.e0_2
-    public final void a() {
+    @Override // DisposableEffectResult
+    public final void dispose() {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {

@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.Set;
 import kotlin.ResultKt;
@@ -21,7 +22,7 @@ public final class DragAndDialogBlocks extends o6.i_2 implements Function2<Objec
     public final Object filter;
     public Object value;
 
-    public DragAndDialogBlocks(w0.v0_2 value, k4.p_2 source, i1.s_2 filter, m6.c_2 continuation) {
+    public DragAndDialogBlocks(MutableState value, k4.p_2 source, i1.s_2 filter, m6.c_2 continuation) {
         super(2, continuation);
         this.kind = 1;
         this.value = value;
@@ -61,7 +62,7 @@ public final class DragAndDialogBlocks extends o6.i_2 implements Function2<Objec
                     return cleaner;
                 }
             default:
-                return new DragAndDialogBlocks((w0.v0_2) value, (k4.p_2) source, (i1.s_2) filter, continuation);
+                return new DragAndDialogBlocks((MutableState) value, (k4.p_2) source, (i1.s_2) filter, continuation);
         }
     }
 
@@ -84,7 +85,7 @@ public final class DragAndDialogBlocks extends o6.i_2 implements Function2<Objec
                     ResultKt.throwOnFailure(result);
                     // The set is read once before the loop, so entries added later in this pass
                     // are not visited.
-                    Iterable value = (Iterable) (Set) ((w0.v0_2) this.value).getValue();
+                    Iterable value = (Iterable) (Set) ((MutableState) this.value).getValue();
                     j4.a0_2 repository = (k4.p_2) this.source;
                     i1.s_2 filter = (i1.s_2) this.filter;
                     // Drops every entry that is neither on the back stack nor in the filter.

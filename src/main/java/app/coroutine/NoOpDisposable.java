@@ -1,10 +1,12 @@
 package app.coroutine;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 /**
- * Dispose action with nothing to release, for places that require a w0.e0_2.
+ * Dispose action with nothing to release, for places that require a DisposableEffectResult.
  */
-public final class NoOpDisposable implements w0.e0_2 {
-    @Override // w0.e0_2
-    public final void a() {
+public final class NoOpDisposable implements DisposableEffectResult {
+    @Override // DisposableEffectResult
+    public final void dispose() {
     }
 }

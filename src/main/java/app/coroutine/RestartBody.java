@@ -1,6 +1,7 @@
 package app.coroutine;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.flow.collect.HistoryScreens;
 import app.storage.HistoryEntry;
 
@@ -28,7 +29,7 @@ public final class RestartBody implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        HistoryScreens.HistoryDialog(entry, onRun, onDelete, (Composer) composer, w0.q_2.E(changed | 1));
+        HistoryScreens.HistoryDialog(entry, onRun, onDelete, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.coroutine;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.scripting.ScriptsScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +39,7 @@ public final class SingletonLambda implements Function2 {
                 ui.content.m7_2.b("Command", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                 break;
             default:
-                ScriptsScreenKt.ScriptsHeader(w0.q_2.E(changed | 1), composer);
+                ScriptsScreenKt.ScriptsHeader(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.coroutine;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.n0_2;
 
 import app.flow.collect.HistoryScreens;
@@ -53,7 +54,7 @@ public final class SlotBody implements Function2 {
                     break;
                 }
             default:
-                HistoryScreens.HistoryTitle((Function0) value, composer, w0.q_2.E(changed | 1));
+                HistoryScreens.HistoryTitle((Function0) value, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

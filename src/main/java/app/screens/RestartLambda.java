@@ -1,7 +1,7 @@
 package app.screens;
 
 import androidx.compose.runtime.Composer;
-import app.composer.ComposeOps;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.terminal.console.TerminalComposables;
 import app.terminal.console.TerminalViewModel;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class RestartLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         TerminalComposables.TerminalViewModelScreen((TerminalViewModel) first, (Flow) second, (Composer) composer,
-                ComposeOps.updateChangedFlags(changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.scripting;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.storage.ScriptEntry;
 
@@ -20,12 +22,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.Updater;
 import s0.o_2;
 
 import v.m_2;
-
-import w0.q_2;
-import w0.v0_2;
 
 /**
  * These four untyped slots mean different things in each mode. Each case casts them, so the stored
@@ -41,7 +41,7 @@ public final class ScreenContent implements Function2 {
     /**
      * This constructor always selects mode 1, the layout with content and overlay.
      */
-    public ScreenContent(r_2 modifier, v0_2 state, ComposableLambda content, j0.c_2 overlay) {
+    public ScreenContent(r_2 modifier, MutableState state, ComposableLambda content, j0.c_2 overlay) {
         mode = 1;
         firstArg = modifier;
         secondArg = state;
@@ -60,13 +60,13 @@ public final class ScreenContent implements Function2 {
                     Function0 thirdAction = (Function0) fourthArg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ScriptsScreenKt.ActionButtons(entry, firstAction, secondAction, thirdAction, composer, q_2.E(1));
+                    ScriptsScreenKt.ActionButtons(entry, firstAction, secondAction, thirdAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     break;
                 }
             case 1:
                 {
                     r_2 modifier = (r_2) firstArg;
-                    v0_2 state = (v0_2) secondArg;
+                    MutableState state = (MutableState) secondArg;
                     ComposableLambda content = (ComposableLambda) thirdArg;
                     j0.c_2 overlay = (j0.c_2) fourthArg;
                     Composer composer = (Composer) composerArg;
@@ -94,11 +94,11 @@ public final class ScreenContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        q_2.B(measurePolicy, composer, j2.e_2.e);
-                        q_2.B(localMap, composer, j2.e_2.d);
-                        q_2.t(composer, compositeKeyHash, j2.e_2.f);
-                        q_2.x(composer, j2.e_2.g);
-                        q_2.B(materialized, composer, j2.e_2.c);
+                        Updater.set(composer, measurePolicy, j2.e_2.e);
+                        Updater.set(composer, localMap, j2.e_2.d);
+                        Updater.set(composer, compositeKeyHash, j2.e_2.f);
+                        Updater.reconcile(composer, j2.e_2.g);
+                        Updater.set(composer, materialized, j2.e_2.c);
                         // Content is emitted before the overlay, so the overlay comes after it
                         // inside the same node.
                         content.invoke(composer, 0);
@@ -123,9 +123,9 @@ public final class ScreenContent implements Function2 {
                     ComposableLambda secondContent = (ComposableLambda) fourthArg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    // The flags passed on are fixed by q_2.E(3079) and do not depend on
+                    // The flags passed on are fixed by RecomposeScopeImplKt.updateChangedFlags(3079) and do not depend on
                     // changedArg; modes 0 and default do the same with their own constant.
-                    o_2.g(firstContent, text, value, secondContent, composer, q_2.E(3079));
+                    o_2.g(firstContent, text, value, secondContent, composer, RecomposeScopeImplKt.updateChangedFlags(3079));
                     break;
                 }
             default:
@@ -136,7 +136,7 @@ public final class ScreenContent implements Function2 {
                     Function1 callback = (Function1) fourthArg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    o_2.c(modifier, text, value, callback, composer, q_2.E(1));
+                    o_2.c(modifier, text, value, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     break;
                 }
         }

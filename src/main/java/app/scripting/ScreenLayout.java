@@ -2,6 +2,8 @@ package app.scripting;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import h2.p0_2;
@@ -21,6 +23,7 @@ import m.n0_2;
 import m.o0_2;
 import m.x_2;
 
+import runtime.Updater;
 import ui.content.t5_2;
 
 import v.a0_2;
@@ -28,9 +31,6 @@ import v.g1_2;
 import v.m_2;
 import v.w0_2;
 import v.y0_2;
-
-import w0.r2_2;
-import w0.v0_2;
 
 import x.o_2;
 
@@ -40,14 +40,14 @@ import x.o_2;
  */
 public final class ScreenLayout implements Function3 {
     public final o_2 listState;
-    public final r2_2 scriptsState;
+    public final State scriptsState;
     public final Function1 onItemAction;
     public final ScriptViewModel viewModel;
     public final t5_2 sheetState;
-    public final v0_2 loadedState;
+    public final MutableState loadedState;
 
-    public ScreenLayout(o_2 listState, v0_2 scriptsState, Function1 onItemAction, ScriptViewModel viewModel, t5_2 sheetState,
-            v0_2 loadedState) {
+    public ScreenLayout(o_2 listState, State scriptsState, Function1 onItemAction, ScriptViewModel viewModel, t5_2 sheetState,
+            MutableState loadedState) {
         this.listState = listState;
         this.scriptsState = scriptsState;
         this.onItemAction = onItemAction;
@@ -83,12 +83,12 @@ public final class ScreenLayout implements Function3 {
             } else {
                 composer.useNode();
             }
-            w0.q_2.B(measurePolicy, composer, j2.e_2.e);
-            w0.q_2.B(localMap, composer, j2.e_2.d);
-            w0.q_2.t(composer, compositeKeyHash, j2.e_2.f);
-            w0.q_2.x(composer, j2.e_2.g);
-            w0.q_2.B(materialized, composer, j2.e_2.c);
-            r2_2 scripts = scriptsState;
+            Updater.set(composer, measurePolicy, j2.e_2.e);
+            Updater.set(composer, localMap, j2.e_2.d);
+            Updater.set(composer, compositeKeyHash, j2.e_2.f);
+            Updater.reconcile(composer, j2.e_2.g);
+            Updater.set(composer, materialized, j2.e_2.c);
+            State scripts = scriptsState;
             // the icon is shown only when the list is empty and the flag is set
             boolean showIcon = ((List) scripts.getValue()).isEmpty() && (Boolean) loadedState.getValue();
             n0_2 enter = i0_2.a(n.d_2.p(1000, 0, null, 6), 2).a(i0_2.c(n.d_2.p(1000, 0, null, 6), 0.5F, 4));

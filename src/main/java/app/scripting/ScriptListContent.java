@@ -1,6 +1,7 @@
 package app.scripting;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 
@@ -18,12 +19,12 @@ import kotlin.jvm.functions.Function4;
  * onRun; edit opens it in the form (StateUpdater 0); a swipe deletes it (StateUpdater 1).
  */
 public final class ScriptListContent implements Function1 {
-    public final w0.r2_2 scripts;
+    public final State scripts;
     public final Function1 onRun;
     public final ScriptViewModel viewModel;
     public final int kind;
 
-    public ScriptListContent(w0.r2_2 scripts, Function1 onRun, ScriptViewModel viewModel, int kind) {
+    public ScriptListContent(State scripts, Function1 onRun, ScriptViewModel viewModel, int kind) {
         this.scripts = scripts;
         this.onRun = onRun;
         this.viewModel = viewModel;

@@ -1,5 +1,7 @@
 package app.scripting;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.n0_2;
 import androidx.lifecycle.s0_2;
 
@@ -18,9 +20,6 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
-import w0.e1_2;
-import w0.q_2;
-
 /**
  * Holds the form's texts and the running flag that ScreenLayout reads to show the sheet.
  */
@@ -29,12 +28,12 @@ public final class ScriptViewModel extends s0_2 {
     public final TerminalRepository host;
     public final CoroutineDispatcher scope;
     public final StateFlow state;
-    public final e1_2 running;
-    public final e1_2 scriptText;
-    public final e1_2 outputText;
+    public final MutableState running;
+    public final MutableState scriptText;
+    public final MutableState outputText;
     public int selectedIndex;
-    public final e1_2 errorText;
-    public final e1_2 statusText;
+    public final MutableState errorText;
+    public final MutableState statusText;
     public final Channel commands;
     public final Flow commandFlow;
 
@@ -46,13 +45,13 @@ public final class ScriptViewModel extends s0_2 {
         this.state = FlowKt.stateIn(FlowKt.flowOn(o0.b_2.h(terminalRepository.historyDao.database, new String[]{"script"}, new RowMapper(2)), scope),
                 n0_2.g(this), SharingStarted.Companion.getLazily(), CollectionsKt.emptyList());
         // All form texts start empty and running starts false, so the sheet is hidden at first.
-        this.running = q_2.v(Boolean.FALSE);
-        this.scriptText = q_2.v("");
-        this.outputText = q_2.v("");
+        this.running = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.scriptText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        this.outputText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         // Stays -1 until StateUpdater mode 0 stores a scriptId.
         this.selectedIndex = -1;
-        this.errorText = q_2.v("");
-        this.statusText = q_2.v("");
+        this.errorText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        this.statusText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         this.commands = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         // commandFlow is derived from commands, so both read one source.
         this.commandFlow = FlowKt.receiveAsFlow(this.commands);

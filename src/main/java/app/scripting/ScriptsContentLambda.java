@@ -2,7 +2,9 @@ package app.scripting;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.terminal.console.LogListBuilder;
 import f3.k_2;
@@ -24,6 +26,7 @@ import n0.b1_2;
 
 import p.m_2;
 
+import runtime.Updater;
 import ui.content.i1_2;
 import ui.content.m7_2;
 import ui.content.w7;
@@ -46,9 +49,6 @@ import v.r0_2;
 import v.t_2;
 import v.u_2;
 import v.y0_2;
-
-import w0.r2_2;
-import w0.v0_2;
 
 import x1.g0_2;
 
@@ -114,11 +114,11 @@ public final class ScriptsContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    w0.q_2.B(columnPolicy, composer, j2.e_2.e);
-                    w0.q_2.B(localMap, composer, j2.e_2.d);
-                    w0.q_2.t(composer, Integer.valueOf(compositeKeyHash), j2.e_2.f);
-                    w0.q_2.x(composer, j2.e_2.g);
-                    w0.q_2.B(materializedModifier, composer, j2.e_2.c);
+                    Updater.set(composer, columnPolicy, j2.e_2.e);
+                    Updater.set(composer, localMap, j2.e_2.d);
+                    Updater.set(composer, Integer.valueOf(compositeKeyHash), j2.e_2.f);
+                    Updater.reconcile(composer, j2.e_2.g);
+                    Updater.set(composer, materializedModifier, j2.e_2.c);
                     m0_2 labelStyle = ((w7) composer.consume(x7.a)).n;
                     m7_2.b("Name:", null, 0L, 0L, new y2.i_2(1), null, 0L, new k_2(1), 0L, 0, false, 0, 0, labelStyle, composer, 6, 130014);
                     r_2 rowModifier = v.c_2.i();
@@ -133,11 +133,11 @@ public final class ScriptsContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    w0.q_2.B(rowPolicy, composer, j2.e_2.e);
-                    w0.q_2.B(rowLocalMap, composer, j2.e_2.d);
-                    w0.q_2.t(composer, Integer.valueOf(rowKeyHash), j2.e_2.f);
-                    w0.q_2.x(composer, j2.e_2.g);
-                    w0.q_2.B(materializedRow, composer, j2.e_2.c);
+                    Updater.set(composer, rowPolicy, j2.e_2.e);
+                    Updater.set(composer, rowLocalMap, j2.e_2.d);
+                    Updater.set(composer, Integer.valueOf(rowKeyHash), j2.e_2.f);
+                    Updater.reconcile(composer, j2.e_2.g);
+                    Updater.set(composer, materializedRow, j2.e_2.c);
                     z4_2.l(v.c_2.m(g1_2.b, 4), 2, r1.r_2.c, composer, 438);
                     if (!(1.0F > 0.0)) {
                         w.a_2.a("invalid weight; must be greater than zero");
@@ -171,11 +171,11 @@ public final class ScriptsContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    w0.q_2.B(editBoxPolicy, composer, j2.e_2.e);
-                    w0.q_2.B(editLocalMap, composer, j2.e_2.d);
-                    w0.q_2.t(composer, Integer.valueOf(editKeyHash), j2.e_2.f);
-                    w0.q_2.x(composer, j2.e_2.g);
-                    w0.q_2.B(materializedEdit, composer, j2.e_2.c);
+                    Updater.set(composer, editBoxPolicy, j2.e_2.e);
+                    Updater.set(composer, editLocalMap, j2.e_2.d);
+                    Updater.set(composer, Integer.valueOf(editKeyHash), j2.e_2.f);
+                    Updater.reconcile(composer, j2.e_2.g);
+                    Updater.set(composer, materializedEdit, j2.e_2.c);
                     // Lazily build and cache the edit icon
                     x1.f_2 editIcon = o0.a_2.b;
                     // The icon lives in the static o0.a_2.b and is shared by every row and every
@@ -227,11 +227,11 @@ public final class ScriptsContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    w0.q_2.B(runBoxPolicy, composer, j2.e_2.e);
-                    w0.q_2.B(runLocalMap, composer, j2.e_2.d);
-                    w0.q_2.t(composer, Integer.valueOf(runKeyHash), j2.e_2.f);
-                    w0.q_2.x(composer, j2.e_2.g);
-                    w0.q_2.B(materializedRun, composer, j2.e_2.c);
+                    Updater.set(composer, runBoxPolicy, j2.e_2.e);
+                    Updater.set(composer, runLocalMap, j2.e_2.d);
+                    Updater.set(composer, Integer.valueOf(runKeyHash), j2.e_2.f);
+                    Updater.reconcile(composer, j2.e_2.g);
+                    Updater.set(composer, materializedRun, j2.e_2.c);
                     // The run icon comes from AppIcons on every pass and does not go through the
                     // static cache used for Edit.
                     i1_2.b(AppIcons.runIcon(), "Run", null, ((w_2) composer.consume(colorSchemeLocal)).b, composer, 48, 4);
@@ -260,8 +260,8 @@ public final class ScriptsContentLambda implements Function3 {
             }
             default: {
                 x.o_2 listState = (x.o_2) this.first;
-                v0_2 scripts = (v0_2) this.second;
-                r2_2 derivedState = (r2_2) this.third;
+                MutableState scripts = (MutableState) this.second;
+                State derivedState = (State) this.third;
                 u_2 columnScope = (u_2) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;

@@ -2,7 +2,13 @@ package app.scripting;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.LaunchedLambda;
@@ -31,18 +37,18 @@ import k1.o_2;
 import k1.r_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Reflection;
+import runtime.Updater;
 import ui.content.h5_2;
-import ui.content.h6_2;
 import ui.content.m7_2;
 import ui.content.q4_2;
 import ui.content.r2_2;
 import ui.content.t5_2;
-import ui.content.w6_2;
 import ui.content.w7;
 import ui.content.x7;
 import ui.content.z4_2;
@@ -55,10 +61,6 @@ import v.c1_2;
 import v.d1_2;
 import v.g1_2;
 import v.t_2;
-
-import w0.b1_2;
-import w0.q_2;
-import w0.v0_2;
 
 /**
  * Composable functions for the scripts list and the script edit form. Each one ends by storing, in
@@ -114,7 +116,7 @@ public abstract class ScriptsScreenKt {
                 resetEffect = new DismissResetEffect(dismissState, null, 1);
                 composer.updateRememberedValue(resetEffect);
             }
-            q_2.f(entry, composer, (Function2) resetEffect);
+            EffectsKt.LaunchedEffect(entry, (Function2) resetEffect, composer, 0);
             ComposableLambda background = ComposableLambdaKt.rememberComposableLambda(1959973814, true, new SwipeDeleteBackground(dismissState, 1), composer, 0);
             // 0x1c00 covers bits 1024, 2048 and 4096. The result equals 2048 only when onDelete
             // got its higher bit and changed adds none of those three bits.
@@ -175,7 +177,7 @@ public abstract class ScriptsScreenKt {
             composer.endDefaults();
             x.o_2 listState = x.q_2.a(composer);
             t5_2 sheetState = r2_2.f(composer, 6, 2);
-            v0_2 scripts = q4.u_2.v(currentViewModel.state, composer);
+            State scripts = SnapshotStateKt.collectAsState(currentViewModel.state, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             Object snackbarHolder = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // There is no key here, so the snackbar host state and the coroutine scope are created
@@ -187,40 +189,40 @@ public abstract class ScriptsScreenKt {
             ui.content.SnackbarState snackbarHostState = (ui.content.SnackbarState) snackbarHolder;
             Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == empty) {
-                scopeHolder = q_2.n(composer);
+                scopeHolder = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeHolder);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
             // ref is new on every pass, and only the LaunchedLambda built on that same pass holds it.
             ObjectRef ref = new ObjectRef();
             // The key is the constant Unit.INSTANCE, which never differs between passes.
-            q_2.f(Unit.INSTANCE, composer, new LaunchedLambda(currentViewModel, ref, coroutineScope, snackbarHostState, null, 3));
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, new LaunchedLambda(currentViewModel, ref, coroutineScope, snackbarHostState, null, 3), composer, 0);
             Object visibleHolder = composer.rememberedValue();
             if (visibleHolder == empty) {
                 // Starts false. The same holder is passed to StateEffect and to ScreenContent.
-                visibleHolder = q_2.v(Boolean.FALSE);
+                visibleHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(visibleHolder);
             }
-            v0_2 visible = (v0_2) visibleHolder;
+            MutableState visible = (MutableState) visibleHolder;
             Object effectHolder = composer.rememberedValue();
             if (effectHolder == empty) {
                 effectHolder = new FlagResetEffect(visible, null, 1);
                 composer.updateRememberedValue(effectHolder);
             }
-            q_2.f(Unit.INSTANCE, composer, (Function2) effectHolder);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effectHolder, composer, 0);
             Object intStateHolder = composer.rememberedValue();
             if (intStateHolder == empty) {
-                intStateHolder = new b1_2(0);
+                intStateHolder = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(intStateHolder);
             }
-            b1_2 intState = (b1_2) intStateHolder;
+            MutableIntState intState = (MutableIntState) intStateHolder;
             Object derivedHolder = composer.rememberedValue();
             if (derivedHolder == empty) {
                 // Built once from the first pass's listState and intState, then reused.
-                derivedHolder = q_2.q(new DispatchTask(3, listState, intState));
+                derivedHolder = SnapshotStateKt.derivedStateOf(new DispatchTask(3, listState, intState));
                 composer.updateRememberedValue(derivedHolder);
             }
-            w0.r2_2 derivedState = (w0.r2_2) derivedHolder;
+            State derivedState = (State) derivedHolder;
             ComposableLambda snackbarHost = ComposableLambdaKt.rememberComposableLambda(970551162, true, new SnackbarHostSlot(snackbarHostState, 1), composer, 0);
             ComposableLambda actionButton = ComposableLambdaKt.rememberComposableLambda(2052359449, true, new ScreenLambda(1, derivedState, currentViewModel), composer, 0);
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1221827247, true, new ScreenLayout(listState, scripts, onNavigate, currentViewModel, sheetState, visible), composer, 0);
@@ -262,11 +264,11 @@ public abstract class ScriptsScreenKt {
             } else {
                 composer.useNode();
             }
-            q_2.B(columnPolicy, composer, j2.e_2.e);
-            q_2.B(localMap, composer, j2.e_2.d);
-            q_2.t(composer, Integer.valueOf(compositeKeyHash), j2.e_2.f);
-            q_2.x(composer, j2.e_2.g);
-            q_2.B(materializedModifier, composer, j2.e_2.c);
+            Updater.set(composer, columnPolicy, j2.e_2.e);
+            Updater.set(composer, localMap, j2.e_2.d);
+            Updater.set(composer, Integer.valueOf(compositeKeyHash), j2.e_2.f);
+            Updater.reconcile(composer, j2.e_2.g);
+            Updater.set(composer, materializedModifier, j2.e_2.c);
             m0_2 titleStyle = ((w7) composer.consume(x7.a)).h;
             m7_2.b("Script Options", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 131070);
             String name = (String) viewModel.scriptText.getValue();
@@ -308,11 +310,11 @@ public abstract class ScriptsScreenKt {
             } else {
                 composer.useNode();
             }
-            q_2.B(rowPolicy, composer, j2.e_2.e);
-            q_2.B(rowLocalMap, composer, j2.e_2.d);
-            q_2.t(composer, Integer.valueOf(rowKeyHash), j2.e_2.f);
-            q_2.x(composer, j2.e_2.g);
-            q_2.B(rowModifier, composer, j2.e_2.c);
+            Updater.set(composer, rowPolicy, j2.e_2.e);
+            Updater.set(composer, rowLocalMap, j2.e_2.d);
+            Updater.set(composer, Integer.valueOf(rowKeyHash), j2.e_2.f);
+            Updater.reconcile(composer, j2.e_2.g);
+            Updater.set(composer, rowModifier, j2.e_2.c);
             boolean cancelChanged = composer.changedInstance(viewModel);
             Object cancelAction = composer.rememberedValue();
             if (cancelChanged || cancelAction == empty) {

@@ -1,11 +1,10 @@
 package app.scripting;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ui.content.m7_2;
-
-import w0.q_2;
 
 public final class TextFieldContent implements Function2 {
     public final int mode;
@@ -53,7 +52,7 @@ public final class TextFieldContent implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int updatedChanged = q_2.E(1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
                     ScriptsScreenKt.EditFormContent(this.viewModel, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }

@@ -3,6 +3,8 @@ package app.storage;
 import android.content.Context;
 import android.content.res.Resources;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ResumableLambda;
@@ -64,9 +66,6 @@ import r2.a0_2;
 import s0.r_2;
 
 import t0.n0_2;
-
-import w0.r2_2;
-import w0.v0_2;
 
 /**
  * One function object serving many call sites, with the behaviour picked by branch. Each branch
@@ -198,12 +197,12 @@ public final class MultiActionLambda implements Function1 {
 				return unit;
 			}
 			case 7: {
-				v0_2 state = (v0_2) owner;
+				MutableState state = (MutableState) owner;
 				t.j_2 interactionSource = (t.j_2) payload;
 				return new app.backhandler.ResourceCleanup(1, state, interactionSource);
 			}
 			case 8: {
-				r2_2 backStackState = (r2_2) owner;
+				State backStackState = (State) owner;
 				u_2 navController = (u_2) payload;
 				r_2 listScope = (r_2) arg;
 				// Adds one item per Destination. The route is read again on each pass; with no
@@ -272,7 +271,7 @@ public final class MultiActionLambda implements Function1 {
 				return unit;
 			}
 			case 11: {
-				r2_2 state = (r2_2) owner;
+				State state = (State) owner;
 				k4.i_2 target = (k4.i_2) payload;
 				return new app.backhandler.ResourceCleanup(5, state, target);
 			}

@@ -1,12 +1,11 @@
 package ui.content;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.runtime.Composables;
-import app.runtime.State;
-import app.support.Outlines;
 import app.ui.animation.ColorAnimations;
 import app.ui.animation.core.AnimationSpec;
 import app.ui.animation.core.CoreLambdas;
@@ -28,6 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Updater;
 
 /**
  * Animates between the selected and unselected tab colors and hosts the modifier lambda in a box,
@@ -92,19 +92,20 @@ public final class ConditionalScaffold implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composables.set(measurePolicy, composer, NodeSetters.setMeasurePolicy);
-            Composables.set(locals, composer, NodeSetters.setLocals);
+            Updater.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
+            Updater.set(composer, locals, NodeSetters.setLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written when inserting, or when the remembered value differs from
             // the current hash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
-                Outlines.updateKeyHash(hashCode, composer, hashCode, setKeyHash);
+                composer.updateRememberedValue(hashCode);
+                composer.apply(hashCode, (Function2) setKeyHash);
             }
-            Composables.set(materialized, composer, NodeSetters.setModifier);
+            Updater.set(composer, materialized, NodeSetters.setModifier);
             ProvidableCompositionLocal contentColor = ContentColors.local;
             long packed = ((ColorValue) color.getValue()).packed;
             // Provides the animated color's current value to the hosted lambda.
-            Composables.provide(contentColor.provides(new ColorValue(packed)), this.modifier, composer, 8);
+            CompositionLocalKt.CompositionLocalProvider(contentColor.provides(new ColorValue(packed)), (Function2) this.modifier, composer, 8);
             // Closes the node opened by startNode.
             composer.endNode();
         } else {

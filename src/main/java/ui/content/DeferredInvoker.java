@@ -1,9 +1,9 @@
 package ui.content;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.backhandler.DispatchTask;
-import app.runtime.Composables;
 import app.runtime.saveable.SaveableConfig;
 import app.ui.forms.FormFields;
 import app.ui.layouts.PaddingValues;
@@ -53,7 +53,7 @@ public final class DeferredInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 // The changed flags come from a fixed constant, not from the caller. The second
                 // invoke argument is never read.
-                int changed = Composables.updateChangedFlags(3079);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(3079);
                 DialogViews.dialog(this.body, primary, this.modifier, callback, this.flag, options, padding, composer, changed);
                 break;
             }
@@ -63,7 +63,7 @@ public final class DeferredInvoker implements Function2 {
                 ComposableLambda secondBody = (ComposableLambda) this.secondary;
                 SaveableConfig config = (SaveableConfig) this.extra;
                 Composer composer = (Composer) obj;
-                int changed = Composables.updateChangedFlags(805306375);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(805306375);
                 FormFields.field(label, this.flag, task, this.body, secondBody, this.modifier, config, composer, changed);
                 break;
             }

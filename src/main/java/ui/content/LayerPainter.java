@@ -1,8 +1,8 @@
 package ui.content;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.runtime.Composables;
 import app.ui.graphics.Shape;
 import app.ui.modifier.UiModifier;
 import app.ui.text.TextStyle;
@@ -50,7 +50,7 @@ public final class LayerPainter implements Function2 {
                 Composer composer = (Composer) obj;
                 // Each branch uses a fixed changed-flags constant. The second invoke argument is
                 // ignored.
-                int changed = Composables.updateChangedFlags(12582913);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(12582913);
                 Buttons.button(onClick, modifier, shape, this.firstColor, this.secondColor, colors, composer, changed);
                 break;
             }
@@ -60,7 +60,7 @@ public final class LayerPainter implements Function2 {
                 Function2 dismissAction = (Function2) this.tertiary;
                 TextStyle textStyle = (TextStyle) this.style;
                 Composer composer = (Composer) obj;
-                int changed = Composables.updateChangedFlags(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 Snackbars.snackbarBody(content, action, dismissAction, textStyle, this.firstColor, this.secondColor, composer, changed);
                 break;
             }

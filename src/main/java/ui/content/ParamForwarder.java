@@ -1,8 +1,8 @@
 package ui.content;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.runtime.Composables;
 import app.ui.layouts.WindowInsets;
 import app.ui.modifier.UiModifier;
 import kotlin.Unit;
@@ -46,7 +46,7 @@ public final class ParamForwarder implements Function2 {
         Composer composer = (Composer) obj;
         // Bit 1 is forced on in mask before updateChangedFlags, for example 6 becomes 7. The value
         // in changed is passed on as given.
-        ListItems.listItem(this.layout, this.modifier, this.leading, this.trailing, this.body, this.flags, this.startColor, this.endColor, this.colors, this.contentModifier, composer, Composables.updateChangedFlags(this.mask | 1), this.changed);
+        ListItems.listItem(this.layout, this.modifier, this.leading, this.trailing, this.body, this.flags, this.startColor, this.endColor, this.colors, this.contentModifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.mask | 1), this.changed);
         return Unit.INSTANCE;
     }
 }

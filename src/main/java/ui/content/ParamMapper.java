@@ -3,7 +3,6 @@ package ui.content;
 import android.content.Context;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import app.runtime.Composables;
 import app.runtime.saveable.Saver;
 import app.sqlite.driver.SqliteStatement;
 import app.ui.effects.EffectNode;
@@ -107,7 +106,7 @@ public final class ParamMapper implements Function1 {
             case 9: {
                 CompositionLocalMap it2 = (CompositionLocalMap) obj;
                 // TV devices get their own navigation defaults
-                boolean hasSystemFeature = ((Context) Composables.read(it2, AndroidLocals.context)).getPackageManager().hasSystemFeature("android.software.leanback");
+                boolean hasSystemFeature = ((Context) it2.get(AndroidLocals.context)).getPackageManager().hasSystemFeature("android.software.leanback");
                 return hasSystemFeature ? TvNavigation.DEFAULT : TouchNavigation.DEFAULT;
             }
             case 10: {

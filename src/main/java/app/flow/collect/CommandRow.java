@@ -46,8 +46,7 @@ import node.NodeHook;
 import node.NodeSetter;
 import node.UiNodeSetters;
 
-import runtime.RuntimeUtils;
-
+import runtime.Updater;
 import selection.SelectionContainers;
 
 import shape.RoundedShapes;
@@ -109,16 +108,16 @@ public final class CommandRow implements Function3 {
                             composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-                        RuntimeUtils.updateNode(columnPolicy, composer, setMeasurePolicy);
+                        Updater.set(composer, columnPolicy, setMeasurePolicy);
                         NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-                        RuntimeUtils.updateNode(locals, composer, setLocals);
+                        Updater.set(composer, locals, setLocals);
                         Integer boxedHash = keyHash;
                         NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                        RuntimeUtils.updateKeyHash(composer, boxedHash, setKeyHash);
+                        Updater.set(composer, boxedHash, setKeyHash);
                         NodeHook hook = UiNodeSetters.APPLY_HOOK;
-                        RuntimeUtils.runNodeHook(composer, hook);
+                        Updater.reconcile(composer, hook);
                         NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-                        RuntimeUtils.updateNode(columnMaterialized, composer, setModifier);
+                        Updater.set(composer, columnMaterialized, setModifier);
                         TextStyle labelStyle = ((Typography) composer.consume(LocalTypography.KEY)).labelStyle;
                         Texts.text("Command:", null, 0L, 0L, new FontStyle(1), null, 0L, new TextAlignment(1), 0L, 0, false, 0, 0, labelStyle,
                                 composer, 6, 130014);
@@ -137,11 +136,11 @@ public final class CommandRow implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        RuntimeUtils.updateNode(rowPolicy, composer, setMeasurePolicy);
-                        RuntimeUtils.updateNode(rowLocals, composer, setLocals);
-                        RuntimeUtils.updateKeyHash(composer, rowKeyHash, setKeyHash);
-                        RuntimeUtils.runNodeHook(composer, hook);
-                        RuntimeUtils.updateNode(rowMaterialized, composer, setModifier);
+                        Updater.set(composer, rowPolicy, setMeasurePolicy);
+                        Updater.set(composer, rowLocals, setLocals);
+                        Updater.set(composer, rowKeyHash, setKeyHash);
+                        Updater.reconcile(composer, hook);
+                        Updater.set(composer, rowMaterialized, setModifier);
                         Material.divider(Layouts.padding(Sizes.FILL_HEIGHT, 4), 2, Colors.GRAY, composer, 438);
                         // Weights must be greater than zero. With the constant 1.0 this never
                         // fails, but any replacement weight must stay positive.
@@ -176,11 +175,11 @@ public final class CommandRow implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        RuntimeUtils.updateNode(boxPolicy, composer, setMeasurePolicy);
-                        RuntimeUtils.updateNode(boxLocals, composer, setLocals);
-                        RuntimeUtils.updateKeyHash(composer, boxKeyHash, setKeyHash);
-                        RuntimeUtils.runNodeHook(composer, hook);
-                        RuntimeUtils.updateNode(boxMaterialized, composer, setModifier);
+                        Updater.set(composer, boxPolicy, setMeasurePolicy);
+                        Updater.set(composer, boxLocals, setLocals);
+                        Updater.set(composer, boxKeyHash, setKeyHash);
+                        Updater.reconcile(composer, hook);
+                        Updater.set(composer, boxMaterialized, setModifier);
                         Icons.icon(AppIcons.run(), "Run", null, ((ColorScheme) composer.consume(colorsKey)).onAccent, composer, 48, 4);
                         // These close the box, row and column in reverse order of opening. Each
                         // endGroup must stay paired with its startReusableNode.

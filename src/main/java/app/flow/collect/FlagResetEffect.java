@@ -1,5 +1,6 @@
 package app.flow.collect;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function2;
  * is not shown before the first list arrives. Kind 0 is history's flag, kind 1 the scripts flag.
  */
 public final class FlagResetEffect extends o6.i_2 implements Function2<Object, Object, Object> {
-    public final w0.v0_2 flag;
+    public final MutableState flag;
     public final int kind;
 
-    public FlagResetEffect(w0.v0_2 flag, m6.c_2 completion, int kind) {
+    public FlagResetEffect(MutableState flag, m6.c_2 completion, int kind) {
         super(2, completion);
         this.flag = flag;
         this.kind = kind;

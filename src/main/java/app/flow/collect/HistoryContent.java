@@ -1,6 +1,8 @@
 package app.flow.collect;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ResumableLambda;
@@ -22,8 +24,6 @@ import lists.ListState;
 
 import modifier.EmptyModifier;
 
-import runtime.MutableState;
-
 /**
  * The history scaffold's content: the empty-state icon while the list is empty and the flag is set,
  * then a list with one swipe-to-delete row per entry. A row runs its command through onSelect and
@@ -31,12 +31,12 @@ import runtime.MutableState;
  */
 public final class HistoryContent implements Function3 {
     public final ListState listState;
-    public final MutableState history;
+    public final State history;
     public final Function1 onSelect;
     public final HistoryViewModel viewModel;
     public final MutableState flag;
 
-    public HistoryContent(ListState listState, MutableState history, Function1 onSelect, HistoryViewModel viewModel, MutableState flag) {
+    public HistoryContent(ListState listState, State history, Function1 onSelect, HistoryViewModel viewModel, MutableState flag) {
         this.listState = listState;
         this.history = history;
         this.onSelect = onSelect;

@@ -1,7 +1,11 @@
 package app.flow.collect;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -19,8 +23,8 @@ import app.viewmodel.EmptyExtras;
 
 import components.ScreenBars;
 
-
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -30,15 +34,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 import factories.ViewModelFactory;
 
-import flows.FlowStates;
-
 import lists.ListState;
 import lists.ListStates;
 
 import owners.OwnerLookup;
-
-import runtime.MutableState;
-import runtime.RuntimeUtils;
 
 import shared.SharedUtils;
 
@@ -97,7 +96,7 @@ public abstract class HistoryScreens {
             }
             composer.endDefaults();
             ListState listState = ListStates.remember(composer);
-            MutableState historyState = FlowStates.collectAsState(resolved.historyItems, composer);
+            State historyState = SnapshotStateKt.collectAsState(resolved.historyItems, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             // remembered slots are read by position. The snackbar, scope, flag and flag-effect
             // reads must stay in this order, or each one gets another's stored value. An Empty
             // slot means first composition, so the value is created and stored.
@@ -110,7 +109,7 @@ public abstract class HistoryScreens {
             SnackbarState snackbarState = (SnackbarState) snackbarValue;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = RuntimeUtils.createScope(composer);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -119,12 +118,12 @@ public abstract class HistoryScreens {
             Unit unit = Unit.INSTANCE;
             // The key is the constant Unit.INSTANCE, which is the same on every composition.
             // A new loadEffect object does not change that key.
-            RuntimeUtils.launchedEffect(unit, composer, loadEffect);
+            EffectsKt.LaunchedEffect(unit, loadEffect, composer, 0);
             Object flagValue = composer.rememberedValue();
             if (flagValue == empty) {
                 // The flag starts false. The same MutableState is shared by FlagResetEffect and
                 // HistoryContent.
-                flagValue = RuntimeUtils.mutableStateOf(Boolean.FALSE);
+                flagValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(flagValue);
             }
             MutableState flagState = (MutableState) flagValue;
@@ -133,7 +132,7 @@ public abstract class HistoryScreens {
                 flagEffect = new FlagResetEffect(flagState, null, 0);
                 composer.updateRememberedValue(flagEffect);
             }
-            RuntimeUtils.launchedEffect(unit, composer, (Function2) flagEffect);
+            EffectsKt.LaunchedEffect(unit, (Function2) flagEffect, composer, 0);
             // resolved is stored into usedViewModel here, so the restart block recomposes with the
             // same view model that was resolved.
             Scaffolds.scaffold(null, ComposableLambdaKt.rememberComposableLambda(697334750, true, new SlotBody(5, resolved), composer, 0), null, ComposableLambdaKt.rememberComposableLambda(-1595746276, true, new SnackbarHostSlot(snackbarState, 0), composer, 0),
@@ -169,7 +168,7 @@ public abstract class HistoryScreens {
                 resetValue = new DismissResetEffect(dismissState, null, 0);
                 composer.updateRememberedValue(resetValue);
             }
-            RuntimeUtils.launchedEffect(entry, composer, (Function2) resetValue);
+            EffectsKt.LaunchedEffect(entry, (Function2) resetValue, composer, 0);
             ComposableLambda background = ComposableLambdaKt.rememberComposableLambda(673918786, true, new SwipeDeleteBackground(dismissState, 0), composer, 0);
             // (dirty & 0x380) == 256 exactly when onDelete reported changed. The listener is then
             // rebuilt so it calls the current onDelete.

@@ -1,6 +1,8 @@
 package app.flow.collect;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.scripting.ContentLambda;
@@ -28,7 +30,7 @@ public final class ScreenLambda implements Function2 {
         this.argument = argument;
     }
 
-    public ScreenLambda(int kind, w0.r2_2 visible, ScriptViewModel viewModel) {
+    public ScreenLambda(int kind, State visible, ScriptViewModel viewModel) {
         this(0, kind, viewModel, visible);
     }
 
@@ -37,17 +39,17 @@ public final class ScreenLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         switch (kind) {
             case 0:
-                HistoryScreens.HistoryScreen((HistoryViewModel) viewModel, (Function1) argument, composer, w0.q_2.E(changed | 1));
+                HistoryScreens.HistoryScreen((HistoryViewModel) viewModel, (Function1) argument, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 1:
                 {
-                    boolean visible = (Boolean) ((w0.r2_2) argument).getValue();
+                    boolean visible = (Boolean) ((State) argument).getValue();
                     ComposableLambda button = ComposableLambdaKt.rememberComposableLambda(-1904582393, true, new ContentLambda((ScriptViewModel) viewModel, 1), composer, 0);
                     m.x_2.b(visible, null, m.i0_2.a(null, 3), m.i0_2.b(null, 3), null, button, composer, 196608, 30);
                     break;
                 }
             default:
-                ScriptsScreenKt.ScriptsScreen((ScriptViewModel) viewModel, (Function1) argument, (Composer) composer, w0.q_2.E(changed | 1));
+                ScriptsScreenKt.ScriptsScreen((ScriptViewModel) viewModel, (Function1) argument, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -27,8 +27,7 @@ import modifier.Modifier;
 import node.NodeConstructor;
 import node.UiNodeSetters;
 
-import runtime.RuntimeUtils;
-
+import runtime.Updater;
 import shape.RoundedShapes;
 
 import ui.content.DismissState;
@@ -80,11 +79,11 @@ public final class SwipeDeleteBackground implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        RuntimeUtils.updateNode(rowPolicy, composer, UiNodeSetters.SET_MEASURE_POLICY);
-                        RuntimeUtils.updateNode(locals, composer, UiNodeSetters.SET_LOCALS);
-                        RuntimeUtils.updateKeyHash(composer, keyHash, UiNodeSetters.SET_KEY_HASH);
-                        RuntimeUtils.runNodeHook(composer, UiNodeSetters.APPLY_HOOK);
-                        RuntimeUtils.updateNode(materialized, composer, UiNodeSetters.SET_MODIFIER);
+                        Updater.set(composer, rowPolicy, UiNodeSetters.SET_MEASURE_POLICY);
+                        Updater.set(composer, locals, UiNodeSetters.SET_LOCALS);
+                        Updater.set(composer, keyHash, UiNodeSetters.SET_KEY_HASH);
+                        Updater.reconcile(composer, UiNodeSetters.APPLY_HOOK);
+                        Updater.set(composer, materialized, UiNodeSetters.SET_MODIFIER);
                         ImageVector deleteIcon = AppIcons.delete();
                         long tint = Colors.WHITE;
                         // 16 of horizontal padding keeps the icon away from the rounded edge.
@@ -115,11 +114,11 @@ public final class SwipeDeleteBackground implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        RuntimeUtils.updateNode(rowPolicy, composer, UiNodeSetters.SET_MEASURE_POLICY);
-                        RuntimeUtils.updateNode(locals, composer, UiNodeSetters.SET_LOCALS);
-                        RuntimeUtils.updateKeyHash(composer, keyHash, UiNodeSetters.SET_KEY_HASH);
-                        RuntimeUtils.runNodeHook(composer, UiNodeSetters.APPLY_HOOK);
-                        RuntimeUtils.updateNode(materialized, composer, UiNodeSetters.SET_MODIFIER);
+                        Updater.set(composer, rowPolicy, UiNodeSetters.SET_MEASURE_POLICY);
+                        Updater.set(composer, locals, UiNodeSetters.SET_LOCALS);
+                        Updater.set(composer, keyHash, UiNodeSetters.SET_KEY_HASH);
+                        Updater.reconcile(composer, UiNodeSetters.APPLY_HOOK);
+                        Updater.set(composer, materialized, UiNodeSetters.SET_MODIFIER);
                         ImageVector deleteIcon = AppIcons.delete();
                         long tint = Colors.WHITE;
                         Icons.icon(deleteIcon, "Delete", Layouts.paddingSymmetric(EmptyModifier.INSTANCE, 16, 0), tint, composer, 3504, 0);

@@ -1,7 +1,7 @@
 package app.terminal.console;
 
 import androidx.compose.runtime.Composer;
-import app.composer.ComposeOps;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.material.TextLabel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -99,7 +99,7 @@ public final class CommandBarLambda implements Function2 {
          default:
             {
                Composer composer = (Composer) first;
-               int flags = ComposeOps.updateChangedFlags(9);
+               int flags = RecomposeScopeImplKt.updateChangedFlags(9);
                TerminalComposables.ScaffoldContent(viewModel, composer, flags);
                return Unit.INSTANCE;
             }

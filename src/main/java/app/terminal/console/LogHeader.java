@@ -1,6 +1,7 @@
 package app.terminal.console;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.storage.SystemSettings;
 import app.storage.TerminalLog;
 import app.storage.LogState;
@@ -21,7 +22,6 @@ import u2.m0_2;
 import v.a0_2;
 import v.g1_2;
 
-import w0.q_2;
 /**
  * Kind 0 draws the entry's text with colors from style; kind 1 passes entry and style on to
  * PaintHeader.
@@ -128,8 +128,8 @@ public final class LogHeader implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                // The incoming changed value is discarded; PaintHeader always receives q_2.E(1).
-                int updatedChanged = q_2.E(1);
+                // The incoming changed value is discarded; PaintHeader always receives RecomposeScopeImplKt.updateChangedFlags(1).
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
                 TerminalComposables.PaintHeader(entry, style, composer, updatedChanged);
                 return Unit.INSTANCE;
             }

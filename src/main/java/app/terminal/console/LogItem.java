@@ -1,6 +1,7 @@
 package app.terminal.console;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import app.storage.SystemSettings;
 import app.storage.TerminalLog;
 
@@ -8,16 +9,15 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import w0.r2_2;
 /**
  * Draws the entry at index with PaintHeader, reading the settings from timeStyle on each call.
  */
 public final class LogItem implements Function4 {
     public final List items;
 
-    public final r2_2 timeStyle;
+    public final State timeStyle;
 
-    public LogItem(List paramItems, r2_2 paramTimeStyle) {
+    public LogItem(List paramItems, State paramTimeStyle) {
         items = paramItems;
         timeStyle = paramTimeStyle;
     }

@@ -1,5 +1,7 @@
 package app.terminal.console;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.coroutine.ListItemLambdas;
@@ -14,9 +16,6 @@ import n.o1_2;
 
 import ui.content.i7_2;
 
-import w0.r2_2;
-import w0.v0_2;
-
 /**
  * Kind 0 fills a lazy list from logsState; kind 1 reads lazyState as a zoom number and logsState
  * as an offset.
@@ -24,17 +23,17 @@ import w0.v0_2;
 public final class LogListBuilder implements Function1 {
     public final int kind;
 
-    public final r2_2 lazyState;
+    public final State lazyState;
 
-    public final v0_2 logsState;
+    public final MutableState logsState;
 
-    public LogListBuilder(v0_2 paramLogsState, r2_2 paramLazyState) {
+    public LogListBuilder(MutableState paramLogsState, State paramLazyState) {
         this.kind = 0;
         this.logsState = paramLogsState;
         this.lazyState = paramLazyState;
     }
 
-    public LogListBuilder(i7_2 ignored, o1_2 paramLazyState, v0_2 paramLogsState) {
+    public LogListBuilder(i7_2 ignored, o1_2 paramLazyState, MutableState paramLogsState) {
         this.kind = 1;
         this.lazyState = paramLazyState;
         this.logsState = paramLogsState;
@@ -65,7 +64,7 @@ public final class LogListBuilder implements Function1 {
                 // The offset packs x into the high and y into the low 32 bits
                 float x = Float.intBitsToFloat((int) (offset.a >> 32)) * zoom;
                 float y = Float.intBitsToFloat((int) (offset.a & 0xffffffffL)) * zoom;
-                v0_2 offsetState = this.logsState;
+                MutableState offsetState = this.logsState;
                 // Writes only when x or y changed. NaN compares unequal, so it is rewritten every
                 // time; 0.0 and -0.0 compare equal and are not.
                 if (Float.intBitsToFloat((int) (((q1.e_2) offsetState.getValue()).a >> 32)) != x

@@ -5,7 +5,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.backhandler.DispatchTask;
-import app.composer.ComposeOps;
 import app.layout.BoxPolicies;
 import app.layout.Spacing;
 import app.material.DropdownMenus;
@@ -21,6 +20,7 @@ import app.platform.UiService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import runtime.Updater;
 public final class ShellScreenLambda implements Function3 {
    public final int kind;
    public final TerminalViewModel viewModel;
@@ -113,11 +113,11 @@ public final class ShellScreenLambda implements Function3 {
                   }
                   // Policy, locals, key hash, hook and modifier are set before the children, so
                   // the node is fully configured when they compose.
-                  ComposeOps.setProperty(policy, composer, NodeSetters.setPolicy);
-                  ComposeOps.setProperty(locals, composer, NodeSetters.setLocals);
-                  ComposeOps.setKeyHash(composer, keyHash, NodeSetters.setKeyHash);
-                  ComposeOps.applyNodeHook(composer, NodeSetters.nodeHook);
-                  ComposeOps.setProperty(materialized, composer, NodeSetters.setModifier);
+                  Updater.set(composer, policy, NodeSetters.setPolicy);
+                  Updater.set(composer, locals, NodeSetters.setLocals);
+                  Updater.set(composer, keyHash, NodeSetters.setKeyHash);
+                  Updater.reconcile(composer, NodeSetters.nodeHook);
+                  Updater.set(composer, materialized, NodeSetters.setModifier);
                   TerminalViewModel model = viewModel;
                   boolean modelChanged = composer.changedInstance(model);
                   Object openAction = composer.rememberedValue();

@@ -3,7 +3,10 @@ package app.terminal.console;
 import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ResumableLambda;
@@ -11,8 +14,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.k_2;
 
 import app.composables.StaticContent;
-import app.composer.ComposeOps;
-import app.composer.ObservedState;
 import app.hilt.HiltFactory;
 import app.material.ScaffoldLayout;
 import app.owners.OwnerLocals;
@@ -24,7 +25,6 @@ import app.scroll.ListState;
 import app.scroll.ListStates;
 import app.storage.TerminalLog;
 import app.storage.SystemSettings;
-import app.support.FlowState;
 import app.surfaces.Surfaces;
 import app.theme.ThemeWrapper;
 import app.viewmodel.CreationExtras;
@@ -33,6 +33,7 @@ import app.viewmodels.ViewModelLookup;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.Flow;
@@ -121,8 +122,8 @@ public abstract class TerminalComposables {
             // Float division, so a height of 800 dp gives about 266.67 dp, not 266.
             float maxHeight = (float) ((Configuration) composer.consume(ConfigurationLocals.configuration)).screenHeightDp / 3;
             ListState listState = ListStates.rememberState(composer);
-            ObservedState logState = FlowState.collect(resolved.logFlow, composer);
-            ObservedState entriesState = FlowState.collect(resolved.entries, composer);
+            State logState = SnapshotStateKt.collectAsState(resolved.logFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State entriesState = SnapshotStateKt.collectAsState(resolved.entries, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             // Remembered values are read in call order, so these remember steps must keep the same
             // order on every composition.
             boolean switchChanged = composer.changedInstance(onSwitchMode) | composer.changedInstance(resolved);
@@ -134,7 +135,7 @@ public abstract class TerminalComposables {
                 switchEffect = new ResumableLambda(onSwitchMode, resolved, null, 9);
                 composer.updateRememberedValue(switchEffect);
             }
-            ComposeOps.launchedEffect(Unit.INSTANCE, composer, (Function2) switchEffect);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) switchEffect, composer, 0);
             // Runs again whenever the entry list changes
             List entries = (List) entriesState.getValue();
             // The scroll effect is rebuilt when the entries state or the list state object
@@ -145,7 +146,7 @@ public abstract class TerminalComposables {
                 scrollEffect = new ResumableLambda(listState, entriesState, null, 10);
                 composer.updateRememberedValue(scrollEffect);
             }
-            ComposeOps.launchedEffect(entries, composer, (Function2) scrollEffect);
+            EffectsKt.LaunchedEffect(entries, (Function2) scrollEffect, composer, 0);
             ScaffoldLayout.scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1416099557, true, new CommandBarLambda(resolved, 0, (byte) 0), composer, 0),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(733533158, true, new TerminalContent(maxHeight, listState, entriesState, logState, resolved), composer, 0),

@@ -2,6 +2,7 @@ package app.terminal.console;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.coroutine.ComposeLambdas;
 
@@ -15,15 +16,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import m.a0_2;
 
+import runtime.Updater;
 import ui.content.z4_2;
 
 import v.g1_2;
 import v.r0_2;
 import v.t_2;
 import v.w0_2;
-
-import w0.r2_2;
-import w0.v0_2;
 
 import x.o_2;
 /**
@@ -33,11 +32,11 @@ import x.o_2;
 public final class TerminalContent implements Function3 {
     public final float spacing;
     public final o_2 theme;
-    public final v0_2 logs;
-    public final r2_2 scrollState;
+    public final State logs;
+    public final State scrollState;
     public final TerminalViewModel viewModel;
 
-    public TerminalContent(float paramFloat, o_2 paramTheme, v0_2 paramLogs, v0_2 paramScrollState, TerminalViewModel paramViewModel) {
+    public TerminalContent(float paramFloat, o_2 paramTheme, State paramLogs, State paramScrollState, TerminalViewModel paramViewModel) {
         spacing = paramFloat;
         theme = paramTheme;
         logs = paramLogs;
@@ -71,11 +70,11 @@ public final class TerminalContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            w0.q_2.B(columnMeasurePolicy, composer, j2.e_2.e);
-            w0.q_2.B(localMap, composer, j2.e_2.d);
-            w0.q_2.t(composer, compositeKeyHash, j2.e_2.f);
-            w0.q_2.x(composer, j2.e_2.g);
-            w0.q_2.B(materializedModifier, composer, j2.e_2.c);
+            Updater.set(composer, columnMeasurePolicy, j2.e_2.e);
+            Updater.set(composer, localMap, j2.e_2.d);
+            Updater.set(composer, compositeKeyHash, j2.e_2.f);
+            Updater.reconcile(composer, j2.e_2.g);
+            Updater.set(composer, materializedModifier, j2.e_2.c);
             r_2 baseModifier = g1_2.a;
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");

@@ -1,5 +1,7 @@
 package app.terminal.console;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.storage.SystemSettings;
 import app.storage.TerminalLogDao;
 import app.storage.TerminalState;
@@ -22,19 +24,16 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
-import w0.e1_2;
-import w0.q_2;
-
 public final class TerminalViewModel extends ViewModel {
     public final ShellSession repository;
     public final CoroutineDispatcher scope;
     public final TerminalRepository config;
     public final StateFlow logFlow;
-    public final e1_2 status;
-    public final e1_2 expanded;
-    public final e1_2 autoScroll;
+    public final MutableState status;
+    public final MutableState expanded;
+    public final MutableState autoScroll;
     public final StateFlow entries;
-    public final e1_2 input;
+    public final MutableState input;
 
     public TerminalViewModel(ShellSession paramRepository, CoroutineDispatcher paramScope, TerminalRepository paramConfig) {
         super();
@@ -54,10 +53,10 @@ public final class TerminalViewModel extends ViewModel {
         // entries is re-queried whenever table terminal_log changes, and starts as CollectionsKt.emptyList().
         this.entries = FlowKt.stateIn(FlowKt.flowOn(o0.b_2.h(logDao.database, new String[]{"terminal_log"}, new RowMapper(logDao)), scope), n0_2.g(this), sharing, CollectionsKt.emptyList());
         TerminalState initialStatus = TerminalState.Idle;
-        this.status = q_2.v(initialStatus);
-        this.expanded = q_2.v(false);
-        this.autoScroll = q_2.v(false);
-        this.input = q_2.v("");
+        this.status = SnapshotStateKt.mutableStateOf(initialStatus, SnapshotStateKt.structuralEqualityPolicy());
+        this.expanded = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+        this.autoScroll = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+        this.input = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         // TerminalJob kind 0 starts with the view model, on scope.
         BuildersKt.launch(n0_2.g(this), this.scope, CoroutineStart.DEFAULT, new TerminalJob(this, null, 0));
     }

@@ -1,8 +1,8 @@
 package app.terminal.console;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.n0_2;
 
-import app.composer.MutableObservedState;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -49,7 +49,7 @@ public final class ViewModelActionLambda implements Function0 {
                // The menu closes before the toggle, so the new mode is shown with the menu already
                // dismissed.
                model.setExpanded(false);
-               MutableObservedState autoScroll = model.autoScroll;
+               MutableState autoScroll = model.autoScroll;
                // Flips the flag that selects between the "#" and "$" prompts.
                autoScroll.setValue(!(Boolean) autoScroll.getValue());
                break;

@@ -1,7 +1,7 @@
 package app.terminal.screen;
 
 import androidx.compose.runtime.Composer;
-import composition.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import tabrow.TabRowState;
@@ -41,7 +41,7 @@ public final class TabScreenContent implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    int flags = ChangedFlags.update(65);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(65);
                     TabScreen.Content(this.state, this.viewModel, recorder, flags);
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,0 @@
-// Stand-in name for androidx.compose.runtime.MutableState (see w0.r2_2).
-package app.composer;
-
-public interface ObservedState<T> extends runtime.MutableState<T> {
-}
