@@ -4,11 +4,10 @@ package a;
 
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.u0_2;
-
 import app.viewmodel.CreationExtras;
 import app.viewmodel.MutableCreationExtras;
 
@@ -27,7 +26,7 @@ public final class a_2 {
         return null;
     }
 
-    public static s0_2 O(KClass kClass, ViewModelStoreOwner owner, u0_2 factory, CreationExtras extras, Composer composer) {
+    public static ViewModel O(KClass kClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
         Class modelClass = JvmClassMappingKt.getJavaClass(kClass);
         if (factory == null && owner instanceof HasDefaultViewModelProviderFactory) {
             factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
@@ -37,11 +36,11 @@ public final class a_2 {
         }
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
         ViewModelStore store = owner.getViewModelStore();
-        s0_2 viewModel = store.get(key);
+        ViewModel viewModel = store.get(key);
         if (modelClass.isInstance(viewModel)) {
             return viewModel;
         }
-        viewModel = factory.c(modelClass, new MutableCreationExtras(extras));
+        viewModel = factory.create(modelClass, new MutableCreationExtras(extras));
         store.put(key, viewModel);
         return viewModel;
     }

@@ -6,7 +6,6 @@ import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalOf
 import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.y0_2
 
 object a_2 {
     /** The composition root provides the activity here. */
@@ -15,5 +14,5 @@ object a_2 {
 
     @OptIn(InternalComposeApi::class)
     @JvmStatic
-    fun a(composer: Composer): y0_2? = composer.consume(LocalViewModelStoreOwner) as y0_2?
+    fun a(composer: Composer): ViewModelStoreOwner? = composer.consume(LocalViewModelStoreOwner) as ViewModelStoreOwner?
 }

@@ -1,6 +1,8 @@
 // Stand-in name for androidx.navigation NavController internals: compile-only, for a library body merged into MultiActionLambda.
 package m4;
 
+import androidx.lifecycle.LifecycleOwner;
+
 public class g_2 {
-    public m4.e_2 r; public androidx.lifecycle.u_2 n; public Object h() { return null; } public j4.o_2 g() { return null; }
+    public m4.e_2 r; public LifecycleOwner n; public Object h() { return null; } public j4.o_2 g() { return null; }
 }

@@ -5,11 +5,10 @@ package shared;
 import android.os.Trace;
 
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.viewmodel.CreationExtras;
-
-import factories.ViewModelFactory;
 
 import kotlin.reflect.KClass;
 
@@ -25,11 +24,11 @@ public final class SharedUtils {
         Trace.beginSection(name);
     }
 
-    public static ViewModelFactory createViewModelFactory(ViewModelStoreOwner owner, Composer composer) {
+    public static ViewModelProvider.Factory createViewModelFactory(ViewModelStoreOwner owner, Composer composer) {
         return a.a_2.o(owner, composer);
     }
 
-    public static Object getViewModel(KClass kClass, ViewModelStoreOwner owner, ViewModelFactory factory, CreationExtras extras, Composer composer) {
+    public static Object getViewModel(KClass kClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
         return a.a_2.O(kClass, owner, factory, extras, composer);
     }
 }

@@ -6,18 +6,18 @@ package androidx.activity;
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.k_2;
-import androidx.lifecycle.u_2;
-import androidx.lifecycle.w_2;
-import androidx.lifecycle.y0_2;
-
+import androidx.lifecycle.ViewModelStoreOwner;
+import app.viewmodel.CreationExtras;
 import app.viewmodel.DefaultCreationExtras;
 
 import b.b0_2;
 
-public abstract class ComponentActivity extends Activity implements u_2, y0_2, k_2 {
+public abstract class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final b0_2 onBackPressedDispatcher = new b0_2(this::finishOnBack);
     private ViewModelStore viewModelStore;
@@ -25,7 +25,7 @@ public abstract class ComponentActivity extends Activity implements u_2, y0_2, k
     public device.ComposeRoot composeRoot;
 
     @Override
-    public w_2 h() {
+    public Lifecycle getLifecycle() {
         return lifecycleRegistry;
     }
 
@@ -39,7 +39,7 @@ public abstract class ComponentActivity extends Activity implements u_2, y0_2, k
     }
 
     @Override
-    public g4.c_2 f() {
+    public CreationExtras getDefaultViewModelCreationExtras() {
         return DefaultCreationExtras.INSTANCE;
     }
 
@@ -55,36 +55,36 @@ public abstract class ComponentActivity extends Activity implements u_2, y0_2, k
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        lifecycleRegistry.handleLifecycleEvent(w_2.Event.ON_CREATE);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        lifecycleRegistry.handleLifecycleEvent(w_2.Event.ON_START);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        lifecycleRegistry.handleLifecycleEvent(w_2.Event.ON_RESUME);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
     }
 
     @Override
     protected void onPause() {
-        lifecycleRegistry.handleLifecycleEvent(w_2.Event.ON_PAUSE);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        lifecycleRegistry.handleLifecycleEvent(w_2.Event.ON_STOP);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        lifecycleRegistry.handleLifecycleEvent(w_2.Event.ON_DESTROY);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         if (viewModelStore != null && !isChangingConfigurations()) {
             viewModelStore.clear();
         }

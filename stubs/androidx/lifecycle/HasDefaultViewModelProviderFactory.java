@@ -5,7 +5,7 @@ import app.viewmodel.CreationExtras;
 import app.viewmodel.DefaultCreationExtras;
 
 public interface HasDefaultViewModelProviderFactory {
-    u0_2 getDefaultViewModelProviderFactory();
+    ViewModelProvider.Factory getDefaultViewModelProviderFactory();
 
     default CreationExtras getDefaultViewModelCreationExtras() {
         return DefaultCreationExtras.INSTANCE;

@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public interface LifecycleEventObserver {
-    void onStateChanged(u_2 source, w_2.Event event);
+    void onStateChanged(LifecycleOwner source, Lifecycle.Event event);
 }

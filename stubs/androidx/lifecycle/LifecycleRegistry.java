@@ -5,31 +5,31 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class LifecycleRegistry extends w_2 {
-    private final u_2 owner;
-    private final Map<LifecycleEventObserver, p_2> observers = new LinkedHashMap<>();
-    private p_2 state = p_2.INITIALIZED;
+public class LifecycleRegistry extends Lifecycle {
+    private final LifecycleOwner owner;
+    private final Map<LifecycleEventObserver, Lifecycle.State> observers = new LinkedHashMap<>();
+    private Lifecycle.State state = Lifecycle.State.INITIALIZED;
 
-    public LifecycleRegistry(u_2 owner) {
+    public LifecycleRegistry(LifecycleOwner owner) {
         this.owner = owner;
     }
 
     @Override
-    public p_2 getCurrentState() {
+    public Lifecycle.State getCurrentState() {
         return state;
     }
 
     @Override
-    public void a(LifecycleEventObserver observer) {
+    public void addObserver(LifecycleEventObserver observer) {
         if (observers.containsKey(observer)) {
             return;
         }
-        observers.put(observer, state == p_2.DESTROYED ? p_2.DESTROYED : p_2.INITIALIZED);
+        observers.put(observer, state == Lifecycle.State.DESTROYED ? Lifecycle.State.DESTROYED : Lifecycle.State.INITIALIZED);
         sync(observer);
     }
 
     @Override
-    public void f(LifecycleEventObserver observer) {
+    public void removeObserver(LifecycleEventObserver observer) {
         observers.remove(observer);
     }
 
@@ -38,13 +38,13 @@ public class LifecycleRegistry extends w_2 {
         for (LifecycleEventObserver observer : new ArrayList<>(observers.keySet())) {
             sync(observer);
         }
-        if (state == p_2.DESTROYED) {
+        if (state == Lifecycle.State.DESTROYED) {
             observers.clear();
         }
     }
 
     private void sync(LifecycleEventObserver observer) {
-        p_2 at = observers.get(observer);
+        Lifecycle.State at = observers.get(observer);
         while (at != null && at != state) {
             Event event = at.compareTo(state) < 0 ? up(at) : down(at);
             at = event.getTargetState();
@@ -54,7 +54,7 @@ public class LifecycleRegistry extends w_2 {
         }
     }
 
-    private static Event up(p_2 from) {
+    private static Event up(Lifecycle.State from) {
         switch (from) {
             case INITIALIZED:
             case DESTROYED:
@@ -66,7 +66,7 @@ public class LifecycleRegistry extends w_2 {
         }
     }
 
-    private static Event down(p_2 from) {
+    private static Event down(Lifecycle.State from) {
         switch (from) {
             case RESUMED:
                 return Event.ON_PAUSE;

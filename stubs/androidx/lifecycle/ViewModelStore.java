@@ -5,21 +5,21 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class ViewModelStore {
-    private final Map<String, s0_2> map = new LinkedHashMap<>();
+    private final Map<String, ViewModel> map = new LinkedHashMap<>();
 
-    public final void put(String key, s0_2 viewModel) {
-        s0_2 old = map.put(key, viewModel);
+    public final void put(String key, ViewModel viewModel) {
+        ViewModel old = map.put(key, viewModel);
         if (old != null) {
             old.clear();
         }
     }
 
-    public final s0_2 get(String key) {
+    public final ViewModel get(String key) {
         return map.get(key);
     }
 
     public final void clear() {
-        for (s0_2 viewModel : map.values()) {
+        for (ViewModel viewModel : map.values()) {
             viewModel.clear();
         }
         map.clear();

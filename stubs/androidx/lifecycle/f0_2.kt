@@ -1,9 +1,10 @@
 // Stand-in shape for the repeatOnLifecycle withContext block.
 package androidx.lifecycle
 
+
 class f0_2(
-    @JvmField val a: w_2,
-    @JvmField val b: p_2,
+    @JvmField val a: Lifecycle,
+    @JvmField val b: Lifecycle.State,
     @JvmField val c: Any?,
     @JvmField val d: Any?,
     completion: Any?,

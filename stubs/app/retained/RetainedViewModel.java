@@ -2,12 +2,11 @@
 // the activity-retained component, kept in the activity's ViewModelStore.
 package app.retained;
 
-import androidx.lifecycle.s0_2;
-
+import androidx.lifecycle.ViewModel;
 import app.injection.ViewModelComponentBuilder;
 import app.support.ExtrasHolder;
 
-public final class RetainedViewModel extends s0_2 {
+public final class RetainedViewModel extends ViewModel {
     public final ViewModelComponentBuilder component;
     public final ExtrasHolder extrasHolder;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty.
 package app.viewmodel;
 
-public final class DefaultCreationExtras extends g4.c_2 {
+public final class DefaultCreationExtras extends CreationExtras {
     public static final DefaultCreationExtras INSTANCE = new DefaultCreationExtras();
 
     private DefaultCreationExtras() {

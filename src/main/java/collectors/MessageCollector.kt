@@ -5,7 +5,7 @@
 package collectors
 
 import androidx.lifecycle.ResumableLambda
-import androidx.lifecycle.n0_2
+
 import app.flow.collect.HistoryViewModel
 import app.scripting.ScriptViewModel
 import app.storage.UiMessage
@@ -50,10 +50,10 @@ class MessageCollector : FlowCollector<Any?> {
                 if (result == h6_2.Result.ActionPerformed) {
                     if (kind == 1) {
                         val viewModel = c as HistoryViewModel
-                        n0_2.g(viewModel).launch(viewModel.dispatcher, block = scoped(ResumableLambda(viewModel, null, 5)))
+                        androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel).launch(viewModel.dispatcher, block = scoped(ResumableLambda(viewModel, null, 5)))
                     } else {
                         val viewModel = c as ScriptViewModel
-                        n0_2.g(viewModel).launch(viewModel.scope, block = scoped(ResumableLambda(viewModel, null, 8)))
+                        androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel).launch(viewModel.scope, block = scoped(ResumableLambda(viewModel, null, 8)))
                     }
                 }
             }

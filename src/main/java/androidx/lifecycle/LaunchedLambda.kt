@@ -134,7 +134,7 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
         m = handler
     }
 
-    constructor(owner: w_2, source: p_2, target: d6.j_2, completion: m6.c_2<Any?>?) : super(2, completion) {
+    constructor(owner: Lifecycle, source: Lifecycle.State, target: d6.j_2, completion: m6.c_2<Any?>?) : super(2, completion) {
         h = 1
         l = owner
         m = source
@@ -166,7 +166,7 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
         when (h) {
             0 -> return LaunchedLambda(m as p7.c_2, l as d6.j_2, completion)
             1 -> {
-                val created = LaunchedLambda(l as w_2, m as p_2, j as d6.j_2, completion)
+                val created = LaunchedLambda(l as Lifecycle, m as Lifecycle.State, j as d6.j_2, completion)
                 created.k_3 = value
                 return created
             }
@@ -288,7 +288,7 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
                         z6.a_2.O(result)
                         val scope = k_3 as CoroutineScope
                         val dispatcher = m7.n_2.a.i
-                        val block = f0_2(l as w_2, m as p_2, scope, j as d6.j_2, null, 0)
+                        val block = f0_2(l as Lifecycle, m as Lifecycle.State, scope, j as d6.j_2, null, 0)
                         i = 1
                         if (CoroutineCalls.withContext(dispatcher, block, this) === suspended) {
                             return suspended

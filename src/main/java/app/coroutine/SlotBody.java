@@ -2,8 +2,7 @@ package app.coroutine;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.lifecycle.n0_2;
-
+import androidx.lifecycle.ViewModelKt;
 import app.flow.collect.HistoryScreens;
 import app.flow.collect.HistoryViewModel;
 import app.storage.HistoryEntry;
@@ -49,7 +48,7 @@ public final class SlotBody implements Function2 {
             case 5:
                 {
                     HistoryViewModel viewModel = (HistoryViewModel) value;
-                    Function0 onClear = () -> BuildersKt.launch(n0_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new CoroutineBlock(viewModel, 1));
+                    Function0 onClear = () -> BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new CoroutineBlock(viewModel, 1));
                     HistoryScreens.HistoryTitle(onClear, composer, 0);
                     break;
                 }

@@ -1,7 +1,6 @@
 package app.scripting;
 
-import androidx.lifecycle.n0_2;
-
+import androidx.lifecycle.ViewModelKt;
 import app.coroutine.CoroutineBlock;
 
 import kotlin.Unit;
@@ -60,7 +59,7 @@ public final class ScriptFormActions implements Function0 {
                 } else {
                     // The save runs in a coroutine on viewModel.scope, so this call returns
                     // with the fields still filled.
-                    BuildersKt.launch(n0_2.g(viewModel), viewModel.scope, CoroutineStart.DEFAULT, (Function2) new CoroutineBlock(viewModel, 3));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.scope, CoroutineStart.DEFAULT, (Function2) new CoroutineBlock(viewModel, 3));
                 }
                 return Unit.INSTANCE;
             }

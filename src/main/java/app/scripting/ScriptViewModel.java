@@ -2,9 +2,8 @@ package app.scripting;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.lifecycle.n0_2;
-import androidx.lifecycle.s0_2;
-
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import app.terminal.data.TerminalRepository;
 import app.terminal.ui.RowMapper;
 
@@ -23,7 +22,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * Holds the form's texts and the running flag that ScreenLayout reads to show the sheet.
  */
-public final class ScriptViewModel extends s0_2 {
+public final class ScriptViewModel extends ViewModel {
     public List scriptRows;
     public final TerminalRepository host;
     public final CoroutineDispatcher scope;
@@ -43,7 +42,7 @@ public final class ScriptViewModel extends s0_2 {
         this.scope = scope;
         // rows of the "script" table, shared as state in the view model's scope
         this.state = FlowKt.stateIn(FlowKt.flowOn(o0.b_2.h(terminalRepository.historyDao.database, new String[]{"script"}, new RowMapper(2)), scope),
-                n0_2.g(this), SharingStarted.Companion.getLazily(), CollectionsKt.emptyList());
+                ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getLazily(), CollectionsKt.emptyList());
         // All form texts start empty and running starts false, so the sheet is hidden at first.
         this.running = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         this.scriptText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());

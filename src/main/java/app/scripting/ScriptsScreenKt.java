@@ -11,10 +11,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LaunchedLambda;
-import androidx.lifecycle.k_2;
-import androidx.lifecycle.y0_2;
-
+import androidx.lifecycle.ViewModelStoreOwner;
 import app.backhandler.DispatchTask;
 
 import app.components.TopBarKt;
@@ -31,6 +30,8 @@ import app.flow.collect.SnackbarHostSlot;
 import app.flow.collect.SwipeDeleteBackground;
 import app.storage.ScriptEntry;
 
+import app.viewmodel.CreationExtras;
+import app.viewmodel.DefaultCreationExtras;
 import j2.z_2;
 
 import k1.o_2;
@@ -163,15 +164,15 @@ public abstract class ScriptsScreenKt {
                 composer.skipToGroupEnd();
                 currentViewModel = viewModel;
             } else {
-                y0_2 storeOwner = h4.a_2.a(composer);
+                ViewModelStoreOwner storeOwner = h4.a_2.a(composer);
                 // Without a store owner IllegalStateException is thrown, before anything is drawn or a
                 // restart object stored.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 s5.e_2 factory = a.a_2.o(storeOwner, composer);
-                // Owners that are k_2 supply their own extras; all others get g4.a_2.b.
-                g4.c_2 extras = storeOwner instanceof k_2 ? ((k_2) storeOwner).f() : g4.a_2.b;
+                // Owners that are HasDefaultViewModelProviderFactory supply their own extras; all others get DefaultCreationExtras.INSTANCE.
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : DefaultCreationExtras.INSTANCE;
                 currentViewModel = (ScriptViewModel) a.a_2.O(Reflection.getOrCreateKotlinClass(ScriptViewModel.class), storeOwner, factory, extras, composer);
             }
             composer.endDefaults();

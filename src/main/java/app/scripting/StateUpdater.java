@@ -1,8 +1,7 @@
 package app.scripting;
 
 import androidx.lifecycle.ResumableLambda;
-import androidx.lifecycle.n0_2;
-
+import androidx.lifecycle.ViewModelKt;
 import app.storage.ScriptEntry;
 
 import kotlin.Unit;
@@ -45,7 +44,7 @@ public final class StateUpdater implements Function0 {
                     ScriptViewModel viewModel = this.viewModel;
                     // This passes the entry to ResumableLambda with mode 7 and returns at once, without
                     // reading any result.
-                    BuildersKt.launch(n0_2.g(viewModel), viewModel.scope, CoroutineStart.DEFAULT, new ResumableLambda(viewModel, entry, null, 7));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.scope, CoroutineStart.DEFAULT, new ResumableLambda(viewModel, entry, null, 7));
                     return Unit.INSTANCE;
                 }
         }

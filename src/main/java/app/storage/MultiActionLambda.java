@@ -7,6 +7,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ResumableLambda;
 import b.b0_2;
 import b.v_2;
@@ -277,22 +279,22 @@ public final class MultiActionLambda implements Function1 {
 			}
 			case 12: {
 				u_2 navController = (u_2) owner;
-				androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) payload;
+				LifecycleOwner lifecycleOwner = (LifecycleOwner) payload;
 				m4.g_2 controller = navController.b;
 				m4.e_2 observer = controller.r;
 				// Rebinds only when the owner changes. The observer is removed from the old
 				// lifecycle before being added to the new one, so it is never on both. A new
 				// k4.z_2 is returned either way.
 				if (!lifecycleOwner.equals(controller.n)) {
-					androidx.lifecycle.u_2 previousOwner = controller.n;
+					LifecycleOwner previousOwner = controller.n;
 					if (previousOwner != null) {
-						androidx.lifecycle.w_2 lifecycle = previousOwner.h();
+						Lifecycle lifecycle = previousOwner.getLifecycle();
 						if (lifecycle != null) {
-							lifecycle.f(observer);
+							lifecycle.removeObserver(observer);
 						}
 					}
 					controller.n = lifecycleOwner;
-					lifecycleOwner.h().a(observer);
+					lifecycleOwner.getLifecycle().addObserver(observer);
 				}
 				return new k4.z_2();
 			}

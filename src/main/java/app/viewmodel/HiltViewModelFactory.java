@@ -4,10 +4,9 @@ import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import androidx.lifecycle.n0_2;
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.u0_2;
-
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import app.errors.Errors;
 import app.hilt.FactoryEntryPoint;
 import app.hilt.HiltFactory;
@@ -22,7 +21,6 @@ import app.keys.AssistedKey;
 import app.providers.ValueProvider;
 import app.retained.ActivityEntryPoint;
 import app.retained.RetainedViewModel;
-import app.terminal.console.TerminalViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -40,7 +38,7 @@ import java.util.Map;
  * Creates view models from registered initializers (kind 0), from Hilt bindings (kind 1)
  * or from the component of the activity's application (any other kind).
  */
-public final class HiltViewModelFactory implements u0_2 {
+public final class HiltViewModelFactory implements ViewModelProvider.Factory {
     /**
      * Selects the creation path and fixes the type of argument: Initializer[] for 0,
      * ComponentHolder for 1, MainActivity otherwise; a mismatched pair fails with
@@ -58,8 +56,8 @@ public final class HiltViewModelFactory implements u0_2 {
    * Returns a new instance of a view model of the given class.
    */
   @Override
-    public final s0_2 c(Class modelClass, MutableCreationExtras extras) {
-        s0_2 viewModel = null;
+    public final ViewModel create(Class modelClass, MutableCreationExtras extras) {
+        ViewModel viewModel = null;
         switch (this.kind) {
             case 0:
                 {
@@ -78,7 +76,7 @@ public final class HiltViewModelFactory implements u0_2 {
                     if (match != null) {
                         Function1 function = match.initializer;
                         if (function != null) {
-                            viewModel = (s0_2) function.invoke(extras);
+                            viewModel = (ViewModel) function.invoke(extras);
                         }
                     }
                     // A matching initializer with a null function, or a function that returns
@@ -92,7 +90,7 @@ public final class HiltViewModelFactory implements u0_2 {
                 {
                     ViewModelLifecycle lifecycle = new ViewModelLifecycle();
                     ComponentHolder holder = (ComponentHolder) this.argument;
-                    n0_2.b(extras);
+                    SavedStateHandleSupport.createSavedStateHandle(extras);
                     AppComponent component = (AppComponent) holder.component;
                     ProviderSet providers = new ProviderSet();
                     providers.first = new ComponentProvider(component, 0, 1);
@@ -118,7 +116,7 @@ public final class HiltViewModelFactory implements u0_2 {
                     ((ProviderSet) (FactoryEntryPoint) EntryPointAccessor.get(providers, FactoryEntryPoint.class)).getClass();
                     // No assisted factories are bound
                     Object assistedFactory = Collections.EMPTY_MAP.get(modelClass);
-                    s0_2 created;
+                    ViewModel created;
                     // With no assisted factory, a creation callback in the extras is an error, and
                     // the class must have a named provider.
                     if (assistedFactory == null) {
@@ -130,7 +128,7 @@ public final class HiltViewModelFactory implements u0_2 {
                             throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + modelClass.getName()
                                     + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
                         }
-                        created = (s0_2) provider.get();
+                        created = (ViewModel) provider.get();
                     } else {
                         if (provider != null) {
                             throw new AssertionError("Found the @HiltViewModel-annotated class " + modelClass.getName()
@@ -140,13 +138,13 @@ public final class HiltViewModelFactory implements u0_2 {
                             throw new IllegalStateException("Found @HiltViewModel-annotated class " + modelClass.getName()
                                     + " using @AssistedInject but no creation callback was provided in CreationExtras.");
                         }
-                        created = (s0_2) callback.invoke(assistedFactory);
+                        created = (ViewModel) callback.invoke(assistedFactory);
                     }
                     // The lifecycle's onCleared runs when the model's closeables are closed; if
                     // the model is already cleared it is closed at once so it is never left
                     // pending.
                     Closeable closeable = lifecycle::onCleared;
-                    ViewModelCloseables impl = created.a;
+                    ViewModelCloseables impl = created.impl;
                     // When the model has no closeable set, the lifecycle is not registered and
                     // onCleared is never called through this path.
                     if (impl != null) {

@@ -5,10 +5,9 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.u0_2;
-
 import app.retained.RetainedViewModel;
 import app.terminal.screen.TabScreenContent;
 import app.viewmodel.HiltViewModelFactory;
@@ -41,18 +40,18 @@ public final class MainActivity extends ComponentActivity {
      * in the activity's ViewModelStore.
      */
     @Override
-    public u0_2 getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         RetainedViewModel retained = (RetainedViewModel) viewModel(RetainedViewModel.class, new HiltViewModelFactory(2, this));
         return new HiltViewModelFactory(1, retained.component.viewModelComponentBuilder());
     }
 
     /** The view model of the class in the activity's store, made by the factory on first use. */
-    private s0_2 viewModel(Class modelClass, u0_2 factory) {
+    private ViewModel viewModel(Class modelClass, ViewModelProvider.Factory factory) {
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
         ViewModelStore store = getViewModelStore();
-        s0_2 viewModel = store.get(key);
+        ViewModel viewModel = store.get(key);
         if (!modelClass.isInstance(viewModel)) {
-            viewModel = factory.c(modelClass, new MutableCreationExtras(getDefaultViewModelCreationExtras()));
+            viewModel = factory.create(modelClass, new MutableCreationExtras(getDefaultViewModelCreationExtras()));
             store.put(key, viewModel);
         }
         return viewModel;

@@ -1,7 +1,7 @@
 package app.scripting
 
 import android.os.Looper
-import androidx.lifecycle.n0_2
+
 import app.storage.ScriptEntry
 import app.terminal.data.TerminalRepository
 import dedeadend.dterminal.data.AppDatabase_Impl
@@ -26,7 +26,7 @@ class ScriptViewModelTest {
         db.init(RuntimeEnvironment.getApplication(), "terminal.db")
         repo = TerminalRepository(db.historyDao(), db.terminalLogDao(), db.settingsDao(), Dispatchers.IO)
         vm = ScriptViewModel(repo, Dispatchers.IO)
-        n0_2.g(vm).launch { vm.state.collect {} }
+        androidx.lifecycle.ViewModelKt.getViewModelScope(vm).launch { vm.state.collect {} }
     }
 
     /** Idles the main looper (viewModelScope's dispatcher) until [done] holds. */

@@ -33,8 +33,8 @@ class MainActivityTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val factory = activity.defaultViewModelProviderFactory
         for (modelClass in listOf(HistoryViewModel::class.java, MainViewModel::class.java, ScriptViewModel::class.java, TerminalViewModel::class.java)) {
-            assertTrue(modelClass.isInstance(factory.c(modelClass, MutableCreationExtras())))
+            assertTrue(modelClass.isInstance(factory.create(modelClass, MutableCreationExtras())))
         }
-        assertThrows(IllegalStateException::class.java) { factory.c(MainActivityTest::class.java, MutableCreationExtras()) }
+        assertThrows(IllegalStateException::class.java) { factory.create(MainActivityTest::class.java, MutableCreationExtras()) }
     }
 }

@@ -6,8 +6,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ResumableLambda;
-import androidx.lifecycle.n0_2;
-
+import androidx.lifecycle.ViewModelKt;
 import app.storage.HistoryEntry;
 
 import java.util.List;
@@ -53,7 +52,7 @@ public final class HistoryContent implements Function3 {
         Function4 row = (itemScope, index, rowComposer, rowChanged) -> {
             HistoryEntry entry = (HistoryEntry) entries.get((Integer) index);
             Function0 onRun = () -> onSelect.invoke(entry.command);
-            Function0 onDelete = () -> BuildersKt.launch(n0_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableLambda(viewModel, entry, null, 4));
+            Function0 onDelete = () -> BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableLambda(viewModel, entry, null, 4));
             HistoryScreens.HistoryDialog(entry, onRun, onDelete, (Composer) rowComposer, 0);
             return Unit.INSTANCE;
         };

@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LaunchedLambda;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.coroutine.DialogContentBody;
 import app.coroutine.RestartBody;
@@ -19,8 +20,7 @@ import app.coroutine.SlotBody;
 import app.storage.HistoryEntry;
 
 import app.viewmodel.CreationExtras;
-import app.viewmodel.EmptyExtras;
-
+import app.viewmodel.DefaultCreationExtras;
 import components.ScreenBars;
 
 import kotlin.Unit;
@@ -31,8 +31,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
-
-import factories.ViewModelFactory;
 
 import lists.ListState;
 import lists.ListStates;
@@ -86,12 +84,12 @@ public abstract class HistoryScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = SharedUtils.createViewModelFactory(owner, composer);
+                ViewModelProvider.Factory factory = SharedUtils.createViewModelFactory(owner, composer);
                 // The owner's default creation extras are used when it offers them. Otherwise
-                // EmptyExtras is used.
+                // DefaultCreationExtras is used.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : EmptyExtras.INSTANCE;
+                        : DefaultCreationExtras.INSTANCE;
                 resolved = (HistoryViewModel) SharedUtils.getViewModel(Reflection.getOrCreateKotlinClass(HistoryViewModel.class), owner, factory, extras, composer);
             }
             composer.endDefaults();

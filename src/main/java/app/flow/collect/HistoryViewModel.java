@@ -1,8 +1,7 @@
 package app.flow.collect;
 
-import androidx.lifecycle.n0_2;
-import androidx.lifecycle.s0_2;
-
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import app.terminal.data.TerminalRepository;
 import app.terminal.ui.RowMapper;
 
@@ -21,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * Holds the history rows, the messages for the snackbar and the rows that Undo puts back.
  */
-public final class HistoryViewModel extends s0_2 {
+public final class HistoryViewModel extends ViewModel {
     public List deletedItems;
     public final TerminalRepository repository;
     public final CoroutineDispatcher dispatcher;
@@ -34,7 +33,7 @@ public final class HistoryViewModel extends s0_2 {
         this.dispatcher = dispatcher;
         // rows of the "history" table, shared as state in the view model's scope
         this.historyItems = FlowKt.stateIn(FlowKt.flowOn(o0.b_2.h(repository.historyDao.database, new String[]{"history"}, new RowMapper(1)), dispatcher),
-                n0_2.g(this), SharingStarted.Companion.getLazily(), CollectionsKt.emptyList());
+                ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getLazily(), CollectionsKt.emptyList());
         this.messages = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         this.g = FlowKt.receiveAsFlow(this.messages);
     }

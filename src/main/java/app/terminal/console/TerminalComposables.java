@@ -9,10 +9,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ResumableLambda;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.k_2;
-
 import app.composables.StaticContent;
 import app.hilt.HiltFactory;
 import app.material.ScaffoldLayout;
@@ -113,9 +112,9 @@ public abstract class TerminalComposables {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 HiltFactory factory = ViewModelLookup.factoryFor(owner, composer);
-                // Owners of type k_2 supply their own extras; any other owner gets
+                // Owners of type HasDefaultViewModelProviderFactory supply their own extras; any other owner gets
                 // DefaultCreationExtras.INSTANCE.
-                CreationExtras extras = owner instanceof k_2 ? ((k_2) owner).f() : DefaultCreationExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : DefaultCreationExtras.INSTANCE;
                 resolved = (TerminalViewModel) ViewModelLookup.obtain(Reflection.getOrCreateKotlinClass(TerminalViewModel.class), owner, factory, extras, composer);
             }
             composer.endDefaults();

@@ -2,6 +2,7 @@ package app.terminal.console;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModelKt;
 import app.storage.SystemSettings;
 import app.storage.TerminalLogDao;
 import app.storage.TerminalState;
@@ -11,8 +12,6 @@ import app.terminal.ui.RowMapper;
 
 import app.terminal.data.TerminalRepository;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.n0_2;
-
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
@@ -44,21 +43,21 @@ public final class TerminalViewModel extends ViewModel {
         this.scope = paramScope;
         this.config = paramConfig;
         Flow settingsFlow = FlowKt.flowOn(paramConfig.observeSettings(), scope);
-        i4.a_2 viewModelScope = n0_2.g(this);
+        i4.a_2 viewModelScope = ViewModelKt.getViewModelScope(this);
         // logFlow holds these settings until the settings flow emits.
         SystemSettings systemSettings = new SystemSettings(true, -1, -1, -1, 12, 1);
         SharingStarted sharing = SharingStarted.Companion.getLazily();
         logFlow = FlowKt.stateIn(settingsFlow, viewModelScope, sharing, systemSettings);
         TerminalLogDao logDao = paramConfig.terminalLogDao;
         // entries is re-queried whenever table terminal_log changes, and starts as CollectionsKt.emptyList().
-        this.entries = FlowKt.stateIn(FlowKt.flowOn(o0.b_2.h(logDao.database, new String[]{"terminal_log"}, new RowMapper(logDao)), scope), n0_2.g(this), sharing, CollectionsKt.emptyList());
+        this.entries = FlowKt.stateIn(FlowKt.flowOn(o0.b_2.h(logDao.database, new String[]{"terminal_log"}, new RowMapper(logDao)), scope), ViewModelKt.getViewModelScope(this), sharing, CollectionsKt.emptyList());
         TerminalState initialStatus = TerminalState.Idle;
         this.status = SnapshotStateKt.mutableStateOf(initialStatus, SnapshotStateKt.structuralEqualityPolicy());
         this.expanded = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
         this.autoScroll = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
         this.input = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         // TerminalJob kind 0 starts with the view model, on scope.
-        BuildersKt.launch(n0_2.g(this), this.scope, CoroutineStart.DEFAULT, new TerminalJob(this, null, 0));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.scope, CoroutineStart.DEFAULT, new TerminalJob(this, null, 0));
     }
 
     public final void submit() {
@@ -75,7 +74,7 @@ public final class TerminalViewModel extends ViewModel {
         // Status becomes Running before the job is launched, so calls made in the meantime see a
         // non-Idle status and return.
         status.setValue(TerminalState.Running);
-        i4.a_2 viewModelScope = n0_2.g(this);
+        i4.a_2 viewModelScope = ViewModelKt.getViewModelScope(this);
         BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TerminalJob(this, null, 2));
     }
 

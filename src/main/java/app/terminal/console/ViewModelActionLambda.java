@@ -1,8 +1,7 @@
 package app.terminal.console;
 
 import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.n0_2;
-
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -33,14 +32,14 @@ public final class ViewModelActionLambda implements Function0 {
                model.setExpanded(false);
                // The task runs in a coroutine launched from the view model, so it outlives this
                // click handler.
-               BuildersKt.launch(n0_2.g(model), model.scope, CoroutineStart.DEFAULT, new TerminalTask(model, null, 1));
+               BuildersKt.launch(ViewModelKt.getViewModelScope(model), model.scope, CoroutineStart.DEFAULT, new TerminalTask(model, null, 1));
                break;
             }
          case 2:
             {
                TerminalViewModel model = this.viewModel;
                model.setExpanded(false);
-               BuildersKt.launch(n0_2.g(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TerminalTask(model, null, 3));
+               BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TerminalTask(model, null, 3));
                break;
             }
          case 3:

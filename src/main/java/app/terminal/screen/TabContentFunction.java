@@ -2,8 +2,7 @@ package app.terminal.screen;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ResumableLambda;
-import androidx.lifecycle.n0_2;
-
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +46,7 @@ public final class TabContentFunction implements Function1 {
                 {
                     String command = (String) obj;
                     MainViewModel model = this.viewModel;
-                    BuildersKt.launch(n0_2.g(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableLambda(model, command, null, 6));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableLambda(model, command, null, 6));
                     break;
                 }
             // Variant 2, used by the history tab, sends commands exactly as variant 1 from the
@@ -56,7 +55,7 @@ public final class TabContentFunction implements Function1 {
                 {
                     String command = (String) obj;
                     MainViewModel model = this.viewModel;
-                    BuildersKt.launch(n0_2.g(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableLambda(model, command, null, 6));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableLambda(model, command, null, 6));
                     break;
                 }
         }
