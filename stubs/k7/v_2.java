@@ -3,17 +3,18 @@ package k7;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class v_2 extends o6.i_2 implements Function2<Object, Object, Object> {
+public final class v_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int f;
 
-    public v_2(int arity, Continuation<?> completion) {
+    public v_2(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public m6.c_2 m(Object value, m6.c_2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         v_2 predicate = new v_2(2, completion);
         predicate.f = ((Number) value).intValue();
         return predicate;
@@ -21,11 +22,11 @@ public final class v_2 extends o6.i_2 implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return ((v_2) m(value, (Continuation) continuation)).p(kotlin.Unit.INSTANCE);
+        return ((v_2) create(value, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public Object p(Object result) {
+    public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         return f > 0;
     }

@@ -2,5 +2,5 @@
 package o2;
 
 public interface a_2 {
-    Object O(j2.e1_2 coordinates, e2.d_2 bounds, o6.c_2 continuation);
+    Object O(j2.e1_2 coordinates, e2.d_2 bounds, kotlin.coroutines.Continuation continuation);
 }

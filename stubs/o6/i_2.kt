@@ -9,15 +9,9 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 abstract class i_2(arity: Int, completion: Continuation<*>?) :
-    SuspendLambda(arity, completion as Continuation<Any?>?), m6.c_2<Any?> {
+    SuspendLambda(arity, completion as Continuation<Any?>?) {
 
-    /** create, for bodies that take any continuation. */
-    open fun m(value: Any?, completion: Continuation<*>?): Continuation<*> =
-        m(value, m6.c_2.of(completion as Continuation<Any?>?))
-
-    /** create, for bodies that take the continuation under its short name. */
-    open fun m(value: Any?, completion: m6.c_2<Any?>): m6.c_2<Any?> =
-        throw UnsupportedOperationException("create is not overridden")
+    abstract fun m(value: Any?, completion: Continuation<*>?): Continuation<*>
 
     abstract fun p(result: Any?): Any?
 

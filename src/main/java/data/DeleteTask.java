@@ -6,13 +6,14 @@ import app.terminal.data.TerminalRepository;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block run on the repository's dispatcher that deletes one row by id: kind 0 a history
  * entry, kind 1 a script. (RecordDeleteLambda numbers them the other way round: 0 script, 1 history.)
  */
-public final class DeleteTask extends o6.i_2 implements Function2<Object, Object, Object> {
+public final class DeleteTask extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final TerminalRepository repository;
 	public final int id;
 	public final int kind;
@@ -26,17 +27,17 @@ public final class DeleteTask extends o6.i_2 implements Function2<Object, Object
 	}
 
 	@Override
-	public final m6.c_2 m(final Object value, final m6.c_2 completion) {
+	public final Continuation create(final Object value, final Continuation completion) {
 		return new DeleteTask(repository, id, completion, kind);
 	}
 
 	@Override
 	public final Object invoke(final Object scope, final Object continuation) {
-		return ((DeleteTask) m(scope, (Continuation) continuation)).p(kotlin.Unit.INSTANCE);
+		return ((DeleteTask) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
 	}
 
 	@Override
-	public final Object p(final Object result) {
+	public final Object invokeSuspend(final Object result) {
 		kotlin.ResultKt.throwOnFailure(result);
 		if (label != 0) {
 			return kotlin.Unit.INSTANCE;

@@ -14,8 +14,10 @@ import flow.collect
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import k2.v1_2
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.resume
 import kotlin.jvm.internal.Ref.FloatRef
 import kotlin.jvm.internal.Ref.LongRef
 import kotlin.jvm.internal.Ref.ObjectRef
@@ -76,7 +78,7 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
         block: Function1<Any?, Any?>,
         reference: AtomicReference<Any?>,
         action: Function2<Any?, Any?, Any?>,
-        completion: m6.c_2<Any?>?
+        completion: Continuation<*>?
     ) : super(2, completion) {
         h = 4
         j = block
@@ -89,7 +91,7 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        completion: m6.c_2<Any?>?,
+        completion: Continuation<*>?,
         kind: Int
     ) : super(2, completion) {
         h = kind
@@ -103,7 +105,7 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
         first: Any?,
         second: Any?,
         third: Any?,
-        completion: m6.c_2<Any?>?,
+        completion: Continuation<*>?,
         kind: Int
     ) : super(2, completion) {
         h = kind
@@ -112,7 +114,7 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
         m = third
     }
 
-    constructor(service: n0.t_2, action: Function2<Any?, Any?, Any?>, completion: m6.c_2<Any?>?) : super(2, completion) {
+    constructor(service: n0.t_2, action: Function2<Any?, Any?, Any?>, completion: Continuation<*>?) : super(2, completion) {
         h = 11
         l = service
         m = action
@@ -122,19 +124,19 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
      * The mutex goes to m and the target to l, the reverse of the parameter order; kind 0 in p()
      * reads them that way.
      */
-    constructor(mutex: p7.c_2, target: d6.j_2, completion: m6.c_2<Any?>?) : super(2, completion) {
+    constructor(mutex: p7.c_2, target: d6.j_2, completion: Continuation<*>?) : super(2, completion) {
         h = 0
         m = mutex
         l = target
     }
 
-    constructor(state: MutableState<Any?>, handler: n.f0_2, completion: m6.c_2<Any?>?) : super(2, completion) {
+    constructor(state: MutableState<Any?>, handler: n.f0_2, completion: Continuation<*>?) : super(2, completion) {
         h = 10
         l = state
         m = handler
     }
 
-    constructor(owner: Lifecycle, source: Lifecycle.State, target: d6.j_2, completion: m6.c_2<Any?>?) : super(2, completion) {
+    constructor(owner: Lifecycle, source: Lifecycle.State, target: d6.j_2, completion: Continuation<*>?) : super(2, completion) {
         h = 1
         l = owner
         m = source
@@ -146,7 +148,7 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
      * machine is never reused.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val created = m(p1, m6.c_2.of(p2 as kotlin.coroutines.Continuation<Any?>)) as LaunchedLambda
+        val created = m(p1, p2 as Continuation<Any?>) as LaunchedLambda
         return when (h) {
             // These bodies never complete normally.
             8, 10, 15 -> {
@@ -162,7 +164,7 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
      * argument. Kinds 2, 3, 7, 9, 12 and 13 copy this k_3 and ignore the argument. Kind 10 stores
      * the argument in j; the rest store it in k_3.
      */
-    override fun m(value: Any?, completion: m6.c_2<Any?>): m6.c_2<Any?> {
+    override fun m(value: Any?, completion: Continuation<*>?): Continuation<*> {
         when (h) {
             0 -> return LaunchedLambda(m as p7.c_2, l as d6.j_2, completion)
             1 -> {
@@ -820,7 +822,7 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             14 -> {
-                val continuation: m6.c_2<Any?>
+                val continuation: Continuation<Any?>
                 val output: Any?
                 when (i) {
                     0 -> {
@@ -834,7 +836,7 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
                         val context = dispatcher.plus(transactionElement)
                         val transactionId = database.h
                         val fullContext = context.plus(m7.u_2(context, transactionId))
-                        continuation = m6.c_2.of(l as CancellableContinuation<Any?>)
+                        continuation = l as CancellableContinuation<Any?>
                         val block = m as RepositoryBlocks
                         // The continuation is spilled because after label 1 it is read from k_3.
                         // It is resumed with the block's result, including when the block finished
@@ -847,7 +849,7 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
                         }
                     }
                     1 -> {
-                        continuation = k_3 as m6.c_2<Any?>
+                        continuation = k_3 as Continuation<Any?>
                         z6.a_2.O(result)
                         output = result
                     }
@@ -855,7 +857,7 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
-                continuation.n(output)
+                continuation.resume(output)
                 return Unit
             }
             15 -> {

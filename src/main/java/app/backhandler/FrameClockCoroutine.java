@@ -2,20 +2,20 @@ package app.backhandler;
 
 import android.view.Choreographer;
 
-import continuation.SuspendContinuation;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import suspending.SuspendBlock;
 
 /**
  * Variant 0 completes with the unit value; variant 1 yields the calling thread's Choreographer.
  */
-public final class FrameClockCoroutine extends SuspendBlock implements Function2 {
+public final class FrameClockCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
 
-    public FrameClockCoroutine(int arity, SuspendContinuation completion, int variant) {
+    public FrameClockCoroutine(int arity, Continuation completion, int variant) {
         super(arity, completion);
         this.variant = variant;
     }
@@ -25,7 +25,7 @@ public final class FrameClockCoroutine extends SuspendBlock implements Function2
         switch (this.variant) {
             case 0:
                 {
-                    FrameClockCoroutine coroutine = (FrameClockCoroutine) create(obj, (kotlin.coroutines.Continuation) obj2);
+                    FrameClockCoroutine coroutine = (FrameClockCoroutine) create(obj, (Continuation) obj2);
                     Unit unit = Unit.INSTANCE;
                     // Variant 0 discards the body's result and always returns unit, while variant
                     // 1 returns the body's result.
@@ -33,12 +33,12 @@ public final class FrameClockCoroutine extends SuspendBlock implements Function2
                     return unit;
                 }
             default:
-                return ((FrameClockCoroutine) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((FrameClockCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         switch (this.variant) {
             case 0:
                 // A new instance keeps the variant and always has arity 2.

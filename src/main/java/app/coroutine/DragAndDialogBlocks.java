@@ -5,7 +5,9 @@ import java.util.List;
 import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -15,14 +17,14 @@ import kotlinx.coroutines.CoroutineStart;
  * the four-argument one builds kind 1. Each kind stores different types in source, filter and
  * value, and every method casts them by kind.
  */
-public final class DragAndDialogBlocks extends o6.i_2 implements Function2<Object, Object, Object> {
+public final class DragAndDialogBlocks extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the two merged bodies runs.
     public final int kind;
     public final Object source;
     public final Object filter;
     public Object value;
 
-    public DragAndDialogBlocks(MutableState value, k4.p_2 source, i1.s_2 filter, m6.c_2 continuation) {
+    public DragAndDialogBlocks(MutableState value, k4.p_2 source, i1.s_2 filter, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.value = value;
@@ -34,24 +36,24 @@ public final class DragAndDialogBlocks extends o6.i_2 implements Function2<Objec
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
-        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) second;
+        Continuation continuation = (Continuation) second;
         switch (kind) {
             case 0:
                 // Kind 0 returns whatever p returns, while kind 1 always returns unit and discards
                 // p's result.
-                return ((DragAndDialogBlocks) m(scope, continuation)).p(Unit.INSTANCE);
+                return ((DragAndDialogBlocks) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
                 {
-                    DragAndDialogBlocks cleaner = (DragAndDialogBlocks) m(scope, continuation);
+                    DragAndDialogBlocks cleaner = (DragAndDialogBlocks) create(scope, continuation);
                     Unit unit = Unit.INSTANCE;
-                    cleaner.p(unit);
+                    cleaner.invokeSuspend(unit);
                     return unit;
                 }
         }
     }
 
     @Override
-    public final m6.c_2 m(Object scope, m6.c_2 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         switch (kind) {
             case 0:
                 {
@@ -67,7 +69,7 @@ public final class DragAndDialogBlocks extends o6.i_2 implements Function2<Objec
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (kind) {
             case 0:
                 {
@@ -100,7 +102,7 @@ public final class DragAndDialogBlocks extends o6.i_2 implements Function2<Objec
         }
     }
 
-    public DragAndDialogBlocks(e2.a0_2 source, c0.n1_2 filter, m6.c_2 continuation) {
+    public DragAndDialogBlocks(e2.a0_2 source, c0.n1_2 filter, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.source = source;

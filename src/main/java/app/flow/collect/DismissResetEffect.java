@@ -2,6 +2,8 @@ package app.flow.collect;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import ui.content.w6_2;
 
@@ -10,28 +12,28 @@ import ui.content.w6_2;
  * row that now shows another entry does not stay swiped away. Kind 0 is a history row, kind 1 a
  * script row.
  */
-public final class DismissResetEffect extends o6.i_2 implements Function2<Object, Object, Object> {
+public final class DismissResetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final w6_2 state;
     public final int kind;
 
-    public DismissResetEffect(w6_2 state, m6.c_2 completion, int kind) {
+    public DismissResetEffect(w6_2 state, Continuation completion, int kind) {
         super(2, completion);
         this.state = state;
         this.kind = kind;
     }
 
     @Override
-    public final m6.c_2 m(Object value, m6.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new DismissResetEffect(state, completion, kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((DismissResetEffect) m(scope, (kotlin.coroutines.Continuation) continuation)).p(Unit.INSTANCE);
+        return ((DismissResetEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         state.reset();
         return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import j2.u_2;
 import k1.q_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import r.a0_2;
@@ -27,7 +28,7 @@ public final class ObservingNode extends q_2 implements o2.a_2, u_2 {
     }
 
     @Override
-    public Object O(e1_2 scope, e2.d_2 scopeProvider, o6.c_2 continuation) {
+    public Object O(e1_2 scope, e2.d_2 scopeProvider, Continuation continuation) {
         e1.b_2 bridge = new e1.b_2(this, scope, scopeProvider, 6);
         Object result = CoroutineScopeKt.coroutineScope(new ScopedCollector(this, scope, scopeProvider, bridge, null), continuation);
         // A suspended marker is handed back unchanged; any other result becomes Unit.INSTANCE.

@@ -3,7 +3,9 @@ package app.flow.node;
 import app.terminal.data.RepositoryBlocks;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -11,11 +13,10 @@ import kotlinx.coroutines.CoroutineScope;
 import j2.e1_2;
 
 import kotlinx.coroutines.CoroutineStart;
-import o6.i_2;
 
 import w0.p2_2;
 
-public final class ScopedCollector extends i_2 implements Function2<Object, Object, Object> {
+public final class ScopedCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final ObservingNode owner;
     public final e1_2 source;
@@ -27,7 +28,7 @@ public final class ScopedCollector extends i_2 implements Function2<Object, Obje
             e1_2 source,
             e2.d_2 scope,
             e1.b_2 bridge,
-            m6.c_2 continuation
+            Continuation continuation
     ) {
         super(2, continuation);
         this.owner = owner;
@@ -38,11 +39,11 @@ public final class ScopedCollector extends i_2 implements Function2<Object, Obje
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((ScopedCollector) m((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).p(Unit.INSTANCE);
+        return ((ScopedCollector) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final m6.c_2 m(Object coroutineScope, m6.c_2 continuation) {
+    public final Continuation create(Object coroutineScope, Continuation continuation) {
         // Each start gets a fresh collector; the coroutine scope is stored in value for p to read.
         ScopedCollector collector = new ScopedCollector(owner, source, scope, bridge, continuation);
         collector.value = coroutineScope;
@@ -51,7 +52,7 @@ public final class ScopedCollector extends i_2 implements Function2<Object, Obje
 
     // Launches both child coroutines in the captured scope.
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) value;
         // Both children are started in the same captured scope; the first launch's result is

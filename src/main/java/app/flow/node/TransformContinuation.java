@@ -1,6 +1,9 @@
 package app.flow.node;
 
-public final class TransformContinuation extends o6.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TransformContinuation extends ContinuationImpl {
     public Object result;
     public int resultFlags;
     public final StepSequence owner;
@@ -9,14 +12,14 @@ public final class TransformContinuation extends o6.c_2 {
     public int index;
     public int count;
 
-    public TransformContinuation(StepSequence owner, o6.c_2 completion) {
+    public TransformContinuation(StepSequence owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     // Stores the result and resumes the suspended call.
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         // The sign bit below marks a resume, so run can tell it apart from a fresh call.
         this.result = result;
         this.resultFlags |= Integer.MIN_VALUE;

@@ -9,6 +9,7 @@ import app.terminal.ui.RowMapper;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -17,7 +18,7 @@ import kotlinx.coroutines.BuildersKt;
  * row on first boot), 1 stops the running process, 2 runs the submitted command and returns to
  * Idle, 3 clears the terminal log.
  */
-public class TerminalJob extends o6.i_2 implements Function2<Object, Object, Object> {
+public class TerminalJob extends SuspendLambda implements Function2<Object, Object, Object> {
 	/** Counts the system_settings rows; the settings query fails while there is none. */
 	static final Function1<Object, Object> SETTINGS_ROWS = connection -> {
 		y4.c_2 statement = ((y4.a_2) connection).B("SELECT COUNT(*) FROM system_settings");
@@ -40,17 +41,17 @@ public class TerminalJob extends o6.i_2 implements Function2<Object, Object, Obj
 	}
 
 	@Override
-	public final m6.c_2 m(final Object value, final m6.c_2 completion) {
+	public final Continuation create(final Object value, final Continuation completion) {
 		return new TerminalJob(viewModel, completion, kind);
 	}
 
 	@Override
 	public final Object invoke(final Object scope, final Object continuation) {
-		return ((TerminalJob) m(scope, (Continuation) continuation)).p(kotlin.Unit.INSTANCE);
+		return ((TerminalJob) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
 	}
 
 	@Override
-	public final Object p(Object result) {
+	public final Object invokeSuspend(Object result) {
 		Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 		TerminalViewModel model = viewModel;
 		switch (kind) {

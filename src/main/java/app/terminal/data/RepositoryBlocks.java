@@ -7,6 +7,7 @@ import app.terminal.data.TerminalRepository;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * its item, run in the list state's scroll: nothing measures here, so it just completes. The library
  * bodies merged into this class under other kinds are not here.
  */
-public final class RepositoryBlocks extends o6.i_2 implements Function2<Object, Object, Object> {
+public final class RepositoryBlocks extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final Object owner;
 	public final Object payload;
 	public final int kind;
@@ -34,17 +35,17 @@ public final class RepositoryBlocks extends o6.i_2 implements Function2<Object, 
 	}
 
 	@Override
-	public final m6.c_2 m(final Object value, final m6.c_2 completion) {
+	public final Continuation create(final Object value, final Continuation completion) {
 		return new RepositoryBlocks(owner, payload, completion, kind);
 	}
 
 	@Override
 	public final Object invoke(final Object scope, final Object continuation) {
-		return ((RepositoryBlocks) m(scope, (Continuation) continuation)).p(kotlin.Unit.INSTANCE);
+		return ((RepositoryBlocks) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
 	}
 
 	@Override
-	public final Object p(final Object result) {
+	public final Object invokeSuspend(final Object result) {
 		if (label != 0) {
 			kotlin.ResultKt.throwOnFailure(result);
 			return kotlin.Unit.INSTANCE;

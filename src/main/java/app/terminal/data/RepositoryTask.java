@@ -5,12 +5,13 @@ import app.terminal.ui.RowMapper;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block run on the repository's dispatcher; kind 0 deletes every history entry.
  */
-public final class RepositoryTask extends o6.i_2 implements Function2<Object, Object, Object> {
+public final class RepositoryTask extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final TerminalRepository repository;
 	public final int kind;
 	public int label;
@@ -22,17 +23,17 @@ public final class RepositoryTask extends o6.i_2 implements Function2<Object, Ob
 	}
 
 	@Override
-	public final m6.c_2 m(final Object value, final m6.c_2 completion) {
+	public final Continuation create(final Object value, final Continuation completion) {
 		return new RepositoryTask(repository, completion, kind);
 	}
 
 	@Override
 	public final Object invoke(final Object scope, final Object continuation) {
-		return ((RepositoryTask) m(scope, (Continuation) continuation)).p(kotlin.Unit.INSTANCE);
+		return ((RepositoryTask) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
 	}
 
 	@Override
-	public final Object p(final Object result) {
+	public final Object invokeSuspend(final Object result) {
 		kotlin.ResultKt.throwOnFailure(result);
 		if (label != 0) {
 			return kotlin.Unit.INSTANCE;

@@ -1,6 +1,9 @@
 package app.terminal.data;
 
-public final class SaveSettingsContinuation extends o6.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SaveSettingsContinuation extends ContinuationImpl {
     public TerminalRepository owner;
     public int resultFlags;
     public Object result;
@@ -9,14 +12,14 @@ public final class SaveSettingsContinuation extends o6.c_2 {
     public int stateIndex;
     public final SettingsSaver outer;
 
-    public SaveSettingsContinuation(SettingsSaver outer, o6.c_2 completion) {
+    public SaveSettingsContinuation(SettingsSaver outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }
 
     // Stores the result and resumes the suspended call.
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit flags this call as a resume, so save can tell it apart from a fresh call
         // and continue from the stored state.
