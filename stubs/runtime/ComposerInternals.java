@@ -1,5 +1,6 @@
 // Stand-in for the Compose runtime internals that library bodies merged into DispatchTask reach:
-// RecomposeScopeImpl's owner, and ComposerImpl's movable content, slot table and composition trace.
+// RecomposeScopeImpl's owner, ComposerImpl's movable content, slot table and composition trace, and
+// the trace of a group in the slot table.
 // Compile-only.
 package runtime;
 
@@ -17,4 +18,6 @@ public final class ComposerInternals {
     public static w0.f2_2 slotTable(Composer composer) { throw new UnsupportedOperationException(); }
 
     public static java.util.List compositionTrace(Composer composer) { throw new UnsupportedOperationException(); }
+
+    public static java.util.ArrayList traceForGroup(w0.e2_2 reader, int group, Integer slot) { throw new UnsupportedOperationException(); }
 }

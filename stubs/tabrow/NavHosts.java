@@ -43,7 +43,7 @@ public final class NavHosts {
             onBack = new PopOnBack(controller);
             real.updateRememberedValue(onBack);
         }
-        z6.a_2.i(entries.size() > 1, (Function2) onBack, real, 0);
+        androidx.activity.compose.PredictiveBackHandlerKt.PredictiveBackHandler(entries.size() > 1, (Function2) onBack, real, 0);
         real.endReplaceGroup();
     }
 }

@@ -9,6 +9,7 @@ import app.coroutine.CoroutineBlock
 import app.terminal.data.RepositoryBlocks
 import collectors.MessageCollector
 import coroutines.CoroutineCalls
+import coroutines.Results
 import flow.FlowSymbols
 import flow.collect
 import java.util.concurrent.atomic.AtomicReference
@@ -235,7 +236,7 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
                 val target: d6.j_2?
                 when (i) {
                     0 -> {
-                        z6.a_2.O(result)
+                        Results.throwOnFailure(result)
                         val lock = m as p7.c_2
                         target = l as d6.j_2
                         // Spill the lock and target before setting the label, because resuming at
@@ -251,7 +252,7 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
                     1 -> {
                         target = j as d6.j_2
                         mutex = k_3 as p7.a_2
-                        z6.a_2.O(result)
+                        Results.throwOnFailure(result)
                     }
                     2 -> {
                         mutex = k_3 as p7.a_2
@@ -265,7 +266,7 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
                 }
                 try {
                     if (target == null) {
-                        z6.a_2.O(result)
+                        Results.throwOnFailure(result)
                     } else {
                         val block = ResumableLambda(target, null, 0)
                         k_3 = mutex
@@ -287,7 +288,7 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
             1 -> {
                 when (i) {
                     0 -> {
-                        z6.a_2.O(result)
+                        Results.throwOnFailure(result)
                         val scope = k_3 as CoroutineScope
                         val dispatcher = m7.n_2.a.i
                         val block = f0_2(l as Lifecycle, m as Lifecycle.State, scope, j as d6.j_2, null, 0)
@@ -296,7 +297,7 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    1 -> z6.a_2.O(result)
+                    1 -> Results.throwOnFailure(result)
                     else -> {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
@@ -306,7 +307,7 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
             2 -> {
                 when (i) {
                     0 -> {
-                        z6.a_2.O(result)
+                        Results.throwOnFailure(result)
                         val owner = k_3 as app.flow.collect.HistoryViewModel
                         val flow = owner.g
                         val collector = MessageCollector(j as ObjectRef<Any?>, l as CoroutineScope, m as h6_2, owner, 1)
@@ -315,7 +316,7 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    1 -> z6.a_2.O(result)
+                    1 -> Results.throwOnFailure(result)
                     else -> {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
@@ -325,7 +326,7 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
             3 -> {
                 when (i) {
                     0 -> {
-                        z6.a_2.O(result)
+                        Results.throwOnFailure(result)
                         val owner = k_3 as app.scripting.ScriptViewModel
                         val flow = owner.commandFlow
                         val collector = MessageCollector(j as ObjectRef<Any?>, l as CoroutineScope, m as h6_2, owner, 2)
@@ -334,7 +335,7 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    1 -> z6.a_2.O(result)
+                    1 -> Results.throwOnFailure(result)
                     else -> {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
@@ -347,7 +348,7 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
                 var resumed = false
                 when (i) {
                     0 -> {
-                        z6.a_2.O(result)
+                        Results.throwOnFailure(result)
                         val scope = k_3 as CoroutineScope
                         current = k1.t_2(scope.coroutineContext.job, (j as Function1<Any?, Any?>).invoke(scope))
                         // The ref always points at the newest run. Swapping first means a
@@ -368,7 +369,7 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
                     }
                     1 -> {
                         current = k_3 as k1.t_2
-                        z6.a_2.O(result)
+                        Results.throwOnFailure(result)
                     }
                     2 -> {
                         current = k_3 as k1.t_2
@@ -380,7 +381,7 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
                 }
                 val output = try {
                     if (resumed) {
-                        z6.a_2.O(result)
+                        Results.throwOnFailure(result)
                         result
                     } else {
                         val action = m as Function2<Any?, Any?, Any?>
@@ -411,7 +412,7 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
                 val owner = j as n.y0_2
                 when (i) {
                     0 -> {
-                        z6.a_2.O(result)
+                        Results.throwOnFailure(result)
                         val scope = k_3 as CoroutineScope
                         val state = owner.c
                         val progress = owner.h
@@ -439,7 +440,7 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
                             }
                         }
                     }
-                    1, 2 -> z6.a_2.O(result)
+                    1, 2 -> Results.throwOnFailure(result)
                     else -> {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
@@ -450,7 +451,7 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
                 val stateFlow = l as k7.q0_2<Any?>
                 when (i) {
                     0 -> {
-                        z6.a_2.O(result)
+                        Results.throwOnFailure(result)
                         // Ordinal 0 starts collecting upstream into the state flow, 1 does
                         // nothing, and 2 resets the state flow to the initial value.
                         when ((k_3 as SharingCommand).ordinal) {
@@ -477,7 +478,7 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
                             }
                         }
                     }
-                    1 -> z6.a_2.O(result)
+                    1 -> Results.throwOnFailure(result)
                     else -> {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
@@ -489,7 +490,7 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
                 val stateFlow = l as k7.q0_2<Any?>
                 when (i) {
                     0 -> {
-                        z6.a_2.O(result)
+                        Results.throwOnFailure(result)
                         val started = k_3 as SharingStarted
                         // Eagerly collects at once; Lazily waits for the condition below. Any other
                         // strategy maps the subscription count to commands, each handled by a kind
@@ -521,10 +522,10 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
                         }
                     }
                     1, 3, 4 -> {
-                        z6.a_2.O(result)
+                        Results.throwOnFailure(result)
                         return Unit
                     }
-                    2 -> z6.a_2.O(result)
+                    2 -> Results.throwOnFailure(result)
                     else -> {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
@@ -540,7 +541,7 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
             8 -> {
                 when (i) {
                     0 -> {
-                        z6.a_2.O(result)
+                        Results.throwOnFailure(result)
                         val scope = k_3 as k2.o0_2
                         val block = c0.i0_2(scope, j as Function1<Any?, Any?>, l as l0.b_2, m as l0.o_2, null, 4)
                         i = 1
@@ -548,7 +549,7 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    1 -> z6.a_2.O(result)
+                    1 -> Results.throwOnFailure(result)
                     else -> {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
@@ -559,7 +560,7 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
                 val animatable = j as n.c_2<Any?, *>
                 when (i) {
                     0 -> {
-                        z6.a_2.O(result)
+                        Results.throwOnFailure(result)
                         if (k_3 == animatable.e.value) {
                             return Unit
                         }
@@ -570,7 +571,7 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    1 -> z6.a_2.O(result)
+                    1 -> Results.throwOnFailure(result)
                     else -> {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
@@ -584,7 +585,7 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
                 val scope: CoroutineScope
                 when (i) {
                     0 -> {
-                        z6.a_2.O(result)
+                        Results.throwOnFailure(result)
                         scope = j as CoroutineScope
                         flag = FloatRef()
                         // Starts at 1.0; when it reaches 0.0 the loop stops requesting frames and
@@ -594,7 +595,7 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
                     1 -> {
                         flag = k_3 as FloatRef
                         scope = j as CoroutineScope
-                        z6.a_2.O(result)
+                        Results.throwOnFailure(result)
                         if (flag.element == 0.0f) {
                             val frames = snapshotFlow(a5.e_2(27, scope))
                             val condition = e0_2(2, null)
@@ -611,7 +612,7 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
                     2 -> {
                         flag = k_3 as FloatRef
                         scope = j as CoroutineScope
-                        z6.a_2.O(result)
+                        Results.throwOnFailure(result)
                     }
                     else -> {
                         error("call to 'resume' before 'invoke' with coroutine")
@@ -650,7 +651,7 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
                 val owner: n0.t_2?
                 when (i) {
                     0 -> {
-                        z6.a_2.O(result)
+                        Results.throwOnFailure(result)
                         val service = l as n0.t_2
                         val lock = service.e
                         mutex = lock
@@ -668,14 +669,14 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
                     1 -> {
                         owner = j as n0.t_2
                         mutex = k_3 as p7.a_2
-                        z6.a_2.O(result)
+                        Results.throwOnFailure(result)
                     }
                     2 -> {
                         mutex = k_3 as p7.a_2
                         owner = null
                     }
                     3 -> {
-                        z6.a_2.O(result)
+                        Results.throwOnFailure(result)
                         return result
                     }
                     else -> {
@@ -685,7 +686,7 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
                 // Reuse the cached classifier unless it is missing or destroyed.
                 val classifier = try {
                     if (owner == null) {
-                        z6.a_2.O(result)
+                        Results.throwOnFailure(result)
                         result as TextClassifier?
                     } else {
                         val current = owner.f
@@ -730,7 +731,7 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
                 val adjusted: u2.l0_2?
                 when (i) {
                     0 -> {
-                        z6.a_2.O(result)
+                        Results.throwOnFailure(result)
                         val service = owner.w
                         if (service == null) {
                             adjusted = null
@@ -755,7 +756,7 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
                         }
                     }
                     1 -> {
-                        z6.a_2.O(result)
+                        Results.throwOnFailure(result)
                         adjusted = result as u2.l0_2?
                     }
                     else -> {
@@ -797,7 +798,7 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
                 val output: Any?
                 when (i) {
                     0 -> {
-                        z6.a_2.O(result)
+                        Results.throwOnFailure(result)
                         val handler = k_3 as q2.d_2
                         val session = j as ScrollCaptureSession
                         val rect = l as Rect
@@ -811,7 +812,7 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
                         }
                     }
                     1 -> {
-                        z6.a_2.O(result)
+                        Results.throwOnFailure(result)
                         output = result
                     }
                     else -> {
@@ -826,7 +827,7 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
                 val output: Any?
                 when (i) {
                     0 -> {
-                        z6.a_2.O(result)
+                        Results.throwOnFailure(result)
                         // The dispatcher comes from the caller's context. The transaction element
                         // and the m7.u_2 element keyed by database.h are added on top of it, and
                         // the block runs in that context.
@@ -850,7 +851,7 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
                     }
                     1 -> {
                         continuation = k_3 as Continuation<Any?>
-                        z6.a_2.O(result)
+                        Results.throwOnFailure(result)
                         output = result
                     }
                     else -> {
@@ -889,7 +890,7 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
                 var syncContext: Any? = null
                 when (i) {
                     0 -> {
-                        z6.a_2.O(result)
+                        Results.throwOnFailure(result)
                         collector = k_3 as k7.i_2<Any?>
                         val observer = tracker.h
                         val lock = observer.a
@@ -924,17 +925,17 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
                     }
                     1 -> {
                         collector = k_3 as k7.i_2<Any?>
-                        z6.a_2.O(result)
+                        Results.throwOnFailure(result)
                         syncContext = result
                         syncPending = true
                     }
                     2 -> {
                         collector = k_3 as k7.i_2<Any?>
-                        z6.a_2.O(result)
+                        Results.throwOnFailure(result)
                     }
                     3 -> {
                         try {
-                            z6.a_2.O(result)
+                            Results.throwOnFailure(result)
                             // Resuming at label 3 always ends by throwing, after the table counts
                             // are released.
                             throw NothingValueException()
@@ -972,7 +973,7 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
                 val node = j as e2.a0_2
                 when (i) {
                     0 -> {
-                        z6.a_2.O(result)
+                        Results.throwOnFailure(result)
                         val scope = k_3 as CoroutineScope
                         val tracker = f2_2(node)
                         // The tracker wraps the same node that the gesture runs on.
@@ -982,7 +983,7 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    1 -> z6.a_2.O(result)
+                    1 -> Results.throwOnFailure(result)
                     else -> {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }

@@ -1,10 +1,10 @@
 package app.backhandler;
 
+import androidx.activity.compose.PredictiveBackHandlerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import z6.a_2;
 
 public final class BiCallback implements Function2 {
     public final Function2 delegate;
@@ -24,7 +24,7 @@ public final class BiCallback implements Function2 {
         // Sets bit 1 in flags before passing them on. changedArg is only checked to be a non-null
         // Integer.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        a_2.i(this.flag, this.delegate, composer, updatedFlags);
+        PredictiveBackHandlerKt.PredictiveBackHandler(this.flag, this.delegate, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -542,7 +542,7 @@ public final class DispatchTask implements Function0 {
                         e2_2 traceReader = table.c();
                         ArrayList trace;
                         try {
-                            trace = z6.a_2.R(traceReader, groupIndex, slotIndex);
+                            trace = ComposerInternals.traceForGroup(traceReader, groupIndex, slotIndex);
                         } finally {
                             traceReader.c();
                         }

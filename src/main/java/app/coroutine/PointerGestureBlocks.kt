@@ -1,5 +1,6 @@
 package app.coroutine
 
+import coroutines.Results
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -104,7 +105,7 @@ class PointerGestureBlocks : o6.h_2, Function2<Any?, Any?, Any?> {
                 var hasEvent: Boolean
                 when (label) {
                     0 -> {
-                        z6.a_2.O(result)
+                        Results.throwOnFailure(result)
                         scope = this.h as e2.k0_2?
                         this.h = scope
                         // The label is set before the call, so that a suspension resumes in branch
@@ -118,14 +119,14 @@ class PointerGestureBlocks : o6.h_2, Function2<Any?, Any?, Any?> {
                     }
                     1 -> {
                         scope = this.h as e2.k0_2?
-                        z6.a_2.O(result)
+                        Results.throwOnFailure(result)
                         firstDown = result
                         hasEvent = false
                     }
                     2 -> {
                         down = this.i as e2.v_2?
                         scope = this.h as e2.k0_2?
-                        z6.a_2.O(result)
+                        Results.throwOnFailure(result)
                         event = result
                         hasEvent = true
                     }
@@ -181,7 +182,7 @@ class PointerGestureBlocks : o6.h_2, Function2<Any?, Any?, Any?> {
                 var finished = false
                 when (label) {
                     0 -> {
-                        z6.a_2.O(result)
+                        Results.throwOnFailure(result)
                         scope = this.h as e2.k0_2?
                         this.h = scope
                         this.g = 1
@@ -193,11 +194,11 @@ class PointerGestureBlocks : o6.h_2, Function2<Any?, Any?, Any?> {
                     }
                     1 -> {
                         scope = this.h as e2.k0_2?
-                        z6.a_2.O(result)
+                        Results.throwOnFailure(result)
                         firstDown = result
                     }
                     2 -> {
-                        z6.a_2.O(result)
+                        Results.throwOnFailure(result)
                         outcome = result
                         finished = true
                     }
@@ -235,14 +236,14 @@ class PointerGestureBlocks : o6.h_2, Function2<Any?, Any?, Any?> {
                 // propagates.
                 when (label) {
                     0 -> {
-                        z6.a_2.O(result)
+                        Results.throwOnFailure(result)
                         scope = this.h as e2.k0_2?
                         step = 1
                     }
                     1 -> {
                         scope = this.h as e2.k0_2?
                         try {
-                            z6.a_2.O(result)
+                            Results.throwOnFailure(result)
                             step = 2
                         } catch (e: CancellationException) {
                             failure = e
@@ -252,7 +253,7 @@ class PointerGestureBlocks : o6.h_2, Function2<Any?, Any?, Any?> {
                     2 -> {
                         scope = this.h as e2.k0_2?
                         try {
-                            z6.a_2.O(result)
+                            Results.throwOnFailure(result)
                             step = 1
                         } catch (e: CancellationException) {
                             failure = e
@@ -261,7 +262,7 @@ class PointerGestureBlocks : o6.h_2, Function2<Any?, Any?, Any?> {
                     }
                     3 -> {
                         scope = this.h as e2.k0_2?
-                        z6.a_2.O(result)
+                        Results.throwOnFailure(result)
                         step = 1
                     }
                     else -> {
@@ -335,10 +336,10 @@ class PointerGestureBlocks : o6.h_2, Function2<Any?, Any?, Any?> {
                     }
                     item = this.h
                     collector = this.i as e7.f_2?
-                    z6.a_2.O(result)
+                    Results.throwOnFailure(result)
                     polled = true
                 } else {
-                    z6.a_2.O(result)
+                    Results.throwOnFailure(result)
                     collector = this.i as e7.f_2?
                     polled = false
                 }

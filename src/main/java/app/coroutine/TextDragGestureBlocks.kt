@@ -1,5 +1,6 @@
 package app.coroutine
 
+import coroutines.Results
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref.LongRef
@@ -83,9 +84,9 @@ class TextDragGestureBlocks : o6.i_2, Function2<Any?, Any?, Any?> {
                     if (label != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    z6.a_2.O(result)
+                    Results.throwOnFailure(result)
                 } else {
-                    z6.a_2.O(result)
+                    Results.throwOnFailure(result)
                     this.i = 1
                     // The label is set first, so a resume skips straight to returning Unit.
                     if (d1_2.m(inputScope, observer, this) === COROUTINE_SUSPENDED) {
@@ -100,9 +101,9 @@ class TextDragGestureBlocks : o6.i_2, Function2<Any?, Any?, Any?> {
                     if (label != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    z6.a_2.O(result)
+                    Results.throwOnFailure(result)
                 } else {
-                    z6.a_2.O(result)
+                    Results.throwOnFailure(result)
                     this.i = 1
                     // Runs the kind 0 body of PointerGestureBlocks over the input scope. This PointerGestureBlocks has no
                     // completion; only copies made through its m receive one.
@@ -119,9 +120,9 @@ class TextDragGestureBlocks : o6.i_2, Function2<Any?, Any?, Any?> {
                     if (label != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    z6.a_2.O(result)
+                    Results.throwOnFailure(result)
                 } else {
-                    z6.a_2.O(result)
+                    Results.throwOnFailure(result)
                     this.i = 1
                     // Every handler passed below is bound to the same observer.
                     val observerHandler = h1_2(observer, 0)

@@ -57,6 +57,7 @@ import n0.p_2;
 import n0.z0_2;
 import n0.z_2;
 
+import navigation.NavDestinations;
 import tabscreen.NavItemContent;
 import ui.content.t5_2;
 
@@ -247,7 +248,7 @@ public final class MultiActionLambda implements Function1 {
 				// loop without touching options.d. With no match, options.d comes from the last
 				// graph in the sequence.
 				if (destination instanceof q_2) {
-					Iterator hierarchy = z6.a_2.E(destination).iterator();
+					Iterator hierarchy = NavDestinations.hierarchy(destination).iterator();
 					j4.o_2 ancestor;
 					j4.o_2 current;
 					do {

@@ -2,11 +2,12 @@ package app.time;
 
 import kotlin.ranges.RangesKt;
 import g7.b_2;
+import time.DurationMillis;
 
 public abstract class DurationArithmetic implements Comparable {
     public static final a4.d_2 d = new a4.d_2(15);
-    public static final long e = z6.a_2.y(4611686018427387903L);
-    public static final long f = z6.a_2.y(-4611686018427387903L);
+    public static final long e = DurationMillis.durationOfMillis(4611686018427387903L);
+    public static final long f = DurationMillis.durationOfMillis(-4611686018427387903L);
 
     /**
      * Adds a millisecond value left to a nanosecond value right. Example, taking l as a sum: 1 ms
@@ -15,14 +16,14 @@ public abstract class DurationArithmetic implements Comparable {
     public static final long a(long left, long right) {
         long nanosPerMilli = 1000000;
         long rightMs = right / nanosPerMilli;
-        long sumMs = z6.a_2.l(left, rightMs);
+        long sumMs = DurationMillis.addMillisWithoutOverflow(left, rightMs);
         // Within this range the sum still fits as nanoseconds; beyond it the result stays in
         // milliseconds.
         if (-4611686018426L <= sumMs && sumMs < 4611686018427L) {
             int ignored = b_2.a;
             return sumMs * nanosPerMilli + (right - rightMs * nanosPerMilli) << 1;
         }
-        return z6.a_2.y(sumMs);
+        return DurationMillis.durationOfMillis(sumMs);
     }
 
     public static final long b(long left, long right) {
@@ -35,18 +36,18 @@ public abstract class DurationArithmetic implements Comparable {
                     int ignored = b_2.a;
                     return sum << 1;
                 }
-                return z6.a_2.y(sum / 1000000);
+                return DurationMillis.durationOfMillis(sum / 1000000);
             }
-            long sumMs = z6.a_2.l(left >> 1, right >> 1);
+            long sumMs = DurationMillis.addMillisWithoutOverflow(left >> 1, right >> 1);
             if (sumMs != 9223372036854759646L) {
                 if (sumMs != 4611686018427387903L && sumMs != -4611686018427387903L) {
                     if (-4611686018426L <= sumMs && sumMs < 4611686018427L) {
                         int ignored = b_2.a;
                         return sumMs * 1000000 << 1;
                     }
-                    return z6.a_2.y(RangesKt.coerceIn(sumMs, -4611686018427387903L, 4611686018427387903L));
+                    return DurationMillis.durationOfMillis(RangesKt.coerceIn(sumMs, -4611686018427387903L, 4611686018427387903L));
                 }
-                return z6.a_2.y(sumMs);
+                return DurationMillis.durationOfMillis(sumMs);
             }
             throw new IllegalArgumentException("Summing infinite durations of different signs yields an undefined result.");
         }
