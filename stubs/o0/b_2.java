@@ -5,6 +5,7 @@
 package o0;
 
 import androidx.compose.runtime.Composer;
+import androidx.room.RoomDatabase;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
@@ -26,16 +27,16 @@ public final class b_2 {
         }
     }
 
-    public static s4.j_2 h(q4.s_2 db, String[] tableNames, Function1 block) {
+    public static s4.j_2 h(RoomDatabase db, String[] tableNames, Function1 block) {
         return s4.FlowUtilKt.createFlow(db, tableNames, block);
     }
 
-    public static Object x(Continuation continuation, q4.s_2 db, Function1 block, boolean readOnly, boolean inTransaction) {
+    public static Object x(Continuation continuation, RoomDatabase db, Function1 block, boolean readOnly, boolean inTransaction) {
         return s4.FlowUtilKt.performSuspending(db, readOnly, inTransaction, block, continuation);
     }
 
     /** The coroutine context of a transaction: compile-only, for Room's createFlow body merged into LaunchedLambda, which this database does not use. */
-    public static Object p(q4.s_2 database, boolean inTransaction, kotlin.coroutines.Continuation<?> continuation) {
+    public static Object p(RoomDatabase database, boolean inTransaction, kotlin.coroutines.Continuation<?> continuation) {
         throw new UnsupportedOperationException("createFlow does not go through LaunchedLambda here");
     }
 

@@ -2,6 +2,7 @@
 // Dispatchers.IO; a flow runs its query again each time a write touches one of its tables.
 package s4
 
+import androidx.room.RoomDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -12,15 +13,15 @@ import kotlinx.coroutines.withContext
 class j_2<T>(private val upstream: Flow<T>) : Flow<T> by upstream
 
 suspend fun <R> performSuspending(
-    db: q4.s_2,
+    db: RoomDatabase,
     readOnly: Boolean,
     inTransaction: Boolean,
     block: (y4.a_2) -> R
 ): R = withContext(Dispatchers.IO) { db.useConnection(readOnly, inTransaction, block) }
 
-fun <R> createFlow(db: q4.s_2, tableNames: Array<String>, block: (y4.a_2) -> R): j_2<R> = j_2(flow {
+fun <R> createFlow(db: RoomDatabase, tableNames: Array<String>, block: (y4.a_2) -> R): j_2<R> = j_2(flow {
     val signals = Channel<Unit>(Channel.CONFLATED)
-    val tracker = db.d().b
+    val tracker = db.getInvalidationTracker().implementation
     val observer = tracker.addObserver(tableNames) { signals.trySend(Unit) }
     try {
         signals.trySend(Unit)

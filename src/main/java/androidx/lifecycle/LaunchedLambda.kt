@@ -5,6 +5,9 @@ import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
+import androidx.room.RoomDatabase
+import androidx.room.TransactionElement
+import androidx.room.TriggerBasedInvalidationTracker
 import app.coroutine.CoroutineBlock
 import app.terminal.data.RepositoryBlocks
 import collectors.MessageCollector
@@ -832,10 +835,10 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
                         // and the m7.u_2 element keyed by database.h are added on top of it, and
                         // the block runs in that context.
                         val dispatcher = (k_3 as CoroutineScope).coroutineContext.get(ContinuationInterceptor.Key) as CoroutineDispatcher
-                        val database = j as q4.s_2
-                        val transactionElement = q4.y_2(dispatcher)
+                        val database = j as RoomDatabase
+                        val transactionElement = TransactionElement(dispatcher)
                         val context = dispatcher.plus(transactionElement)
-                        val transactionId = database.h
+                        val transactionId = database.suspendingTransactionId
                         val fullContext = context.plus(m7.u_2(context, transactionId))
                         continuation = l as CancellableContinuation<Any?>
                         val block = m as RepositoryBlocks
@@ -863,20 +866,20 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
             }
             15 -> {
                 val tableIds = l as IntArray
-                val tracker = j as q4.k0_2
+                val tracker = j as TriggerBasedInvalidationTracker
 
                 // Drops the references to the observed tables again and rethrows the error.
                 fun releaseTables(error: Throwable): Nothing {
-                    val observer = tracker.h
-                    val lock = observer.a
+                    val observer = tracker.observedTableStates
+                    val lock = observer.lock
                     // The lock guards only the counters and is never held across a suspension.
                     lock.lock()
                     try {
                         for (tableId in tableIds) {
                             // A table's count falling from 1 to 0 marks the observer dirty, so the
                             // change is picked up later.
-                            if (observer.b[tableId]-- == 1L) {
-                                observer.d = true
+                            if (observer.tableObserversCount[tableId]-- == 1L) {
+                                observer.needsSync = true
                             }
                         }
                     } finally {
@@ -892,22 +895,22 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
                     0 -> {
                         Results.throwOnFailure(result)
                         collector = k_3 as k7.i_2<Any?>
-                        val observer = tracker.h
-                        val lock = observer.a
+                        val observer = tracker.observedTableStates
+                        val lock = observer.lock
                         lock.lock()
                         val shouldSync = try {
                             var changed = false
                             for (tableId in tableIds) {
                                 // A table's count rising from 0 to 1 means it has just become
                                 // observed, which marks the observer dirty and forces a sync.
-                                if (observer.b[tableId]++ == 0L) {
-                                    observer.d = true
+                                if (observer.tableObserversCount[tableId]++ == 0L) {
+                                    observer.needsSync = true
                                     changed = true
                                 }
                             }
                             // Sync when a table became observed or when either flag is already
                             // set.
-                            changed || observer.d || observer.f
+                            changed || observer.needsSync || observer.f
                         } finally {
                             lock.unlock()
                         }
@@ -916,7 +919,7 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
                             i = 1
                             // Obtains the context in which the refresh runs. On resume, label 1
                             // reads that context from result.
-                            syncContext = o0.b_2.p(tracker.a, false, this)
+                            syncContext = o0.b_2.p(tracker.database, false, this)
                             if (syncContext === suspended) {
                                 return suspended
                             }
@@ -957,13 +960,13 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
                 }
                 try {
                     val lastVersion = ObjectRef<Any?>()
-                    val changes = tracker.i
+                    val changes = tracker.versions
                     val emitter = MessageCollector(lastVersion, collector, m as Array<String>, tableIds, 5)
                     k_3 = null
                     i = 3
                     // Collecting the changes does not return here. Any exit goes through
                     // releaseTables, so each increment above is undone exactly once.
-                    changes.t(emitter, this)
+                    changes.collect(emitter, this)
                     return suspended
                 } catch (t: Throwable) {
                     releaseTables(t)

@@ -1,6 +1,7 @@
 package app.coroutine
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.room.TriggerBasedInvalidationTracker
 import app.flow.collect.HistoryViewModel
 import app.scripting.ScriptViewModel
 import app.storage.TerminalLog
@@ -168,8 +169,8 @@ class CoroutineBlock private constructor(
             }
 
             12 -> {
-                val host = ownerRef as q4.k0_2
-                host.e()
+                val host = ownerRef as TriggerBasedInvalidationTracker
+                host.syncTriggers()
                 return Unit
             }
 

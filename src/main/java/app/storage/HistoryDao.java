@@ -1,15 +1,14 @@
 package app.storage;
 
+import androidx.room.RoomDatabase;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import q4.s_2;
-
 public final class HistoryDao {
-	public final s_2 database;
+	public final RoomDatabase database;
 	public final EntityAdapter historyAdapter;
 	public final EntityAdapter scriptAdapter;
 
-	public HistoryDao(final s_2 database) {
+	public HistoryDao(final RoomDatabase database) {
 		this.database = database;
 		// Case 2 of MultiActionLambda writes batches through historyAdapter.
 		this.historyAdapter = new EntityAdapter(0);

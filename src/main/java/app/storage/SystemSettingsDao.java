@@ -1,14 +1,13 @@
 package app.storage;
 
+import androidx.room.RoomDatabase;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import q4.s_2;
-
 public final class SystemSettingsDao {
-	public final s_2 database;
+	public final RoomDatabase database;
 	public final EntityAdapter settingsDao;
 
-	public SystemSettingsDao(final s_2 database) {
+	public SystemSettingsDao(final RoomDatabase database) {
 		this.database = database;
 		this.settingsDao = new EntityAdapter(2);
 	}

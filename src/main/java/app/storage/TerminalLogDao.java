@@ -1,16 +1,16 @@
 package app.storage;
 
-import q4.s_2;
+import androidx.room.RoomDatabase;
 
 /**
  * The terminal_log DAO: logAdapter inserts a line (MultiActionLambda branch 4); a turns the stored
  * state text back into its LogState.
  */
 public final class TerminalLogDao {
-	public final s_2 database;
+	public final RoomDatabase database;
 	public final EntityAdapter logAdapter;
 
-	public TerminalLogDao(final s_2 database) {
+	public TerminalLogDao(final RoomDatabase database) {
 		this.database = database;
 		this.logAdapter = new EntityAdapter(3);
 	}

@@ -1,5 +1,6 @@
 package app.terminal.data;
 
+import androidx.room.RoomDatabase;
 import app.storage.HistoryDao;
 import app.storage.MultiActionLambda;
 import app.storage.TerminalLogDao;
@@ -56,7 +57,7 @@ public final class RepositoryBlocks extends SuspendLambda implements Function2<O
 		}
 		TerminalRepository repository = (TerminalRepository) owner;
 		MultiActionLambda block;
-		q4.s_2 database;
+		RoomDatabase database;
 		switch (kind) {
 			case 18: {
 				TerminalLogDao logDao = repository.terminalLogDao;

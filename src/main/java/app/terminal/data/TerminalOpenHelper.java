@@ -1,11 +1,16 @@
 package app.terminal.data;
 
+import androidx.room.InvalidationTracker;
+import androidx.room.ObservedTableStates;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.TriggerBasedInvalidationTracker;
+import androidx.room.util.TableInfo;
+import androidx.room.util.TableInfoKt;
 import app.sqlite.driver.SqliteConnection;
 
 import app.sqlite.driver.SqliteStatement;
 
 import dedeadend.dterminal.data.AppDatabase_Impl;
-
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -17,11 +22,8 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
-import q4.k0_2;
-import q4.w_2;
-
 @SuppressWarnings("unchecked")
-public final class TerminalOpenHelper extends a4.i_2 {
+public final class TerminalOpenHelper extends RoomOpenDelegate {
     public final AppDatabase_Impl database;
 
     public TerminalOpenHelper(AppDatabase_Impl database) {
@@ -33,12 +35,12 @@ public final class TerminalOpenHelper extends a4.i_2 {
 
     // Lifecycle hook with no work for this schema.
     @Override
-    public void c(SqliteConnection connection) {
+    public void onCreate(SqliteConnection connection) {
     }
 
     // Lifecycle hook with no work for this schema.
     @Override
-    public void e(SqliteConnection connection) {
+    public void onPostMigrate(SqliteConnection connection) {
         // getClass throws NullPointerException here when connection is null, failing before any
         // work.
         connection.getClass();
@@ -46,7 +48,7 @@ public final class TerminalOpenHelper extends a4.i_2 {
 
     // Creates all tables and records the schema identity hash.
     @Override
-    public void a(SqliteConnection sqlitecon) {
+    public void createAllTables(SqliteConnection sqlitecon) {
         sqlitecon.getClass();
         // IF NOT EXISTS lets creation run on a file that already has these tables without failing.
         o0.a_2.n(sqlitecon, "CREATE TABLE IF NOT EXISTS `terminal_log` (`state` TEXT NOT NULL, `message` TEXT NOT NULL, `date` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
@@ -63,7 +65,7 @@ public final class TerminalOpenHelper extends a4.i_2 {
 
     // Drops all tables of the schema.
     @Override
-    public void b(SqliteConnection sqlitecon) {
+    public void dropAllTables(SqliteConnection sqlitecon) {
         sqlitecon.getClass();
         // Only the four data tables are dropped; room_master_table and its hash are kept.
         o0.a_2.n(sqlitecon, "DROP TABLE IF EXISTS `terminal_log`");
@@ -74,10 +76,10 @@ public final class TerminalOpenHelper extends a4.i_2 {
 
     // Sets up the modification log table when the connection is writable.
     @Override
-    public void d(SqliteConnection sqlitecon) {
+    public void onOpen(SqliteConnection sqlitecon) {
         sqlitecon.getClass();
-        q4.f_2 holder = database.d();
-        k0_2 config = holder.b;
+        InvalidationTracker holder = database.getInvalidationTracker();
+        TriggerBasedInvalidationTracker config = holder.implementation;
         config.getClass();
         // query_only reports whether this connection refuses writes; the setup below writes, so it
         // is skipped when this reads true.
@@ -104,94 +106,94 @@ public final class TerminalOpenHelper extends a4.i_2 {
             // Dropping first means the log is always rebuilt empty rather than reusing rows from
             // an earlier setup.
             o0.a_2.n(sqlitecon, "DROP TABLE IF EXISTS room_table_modification_log");
-            // When config.d is false the CREATE text first goes through StringsKt.replace with "TEMP" and an
+            // When config.useTempTable is false the CREATE text first goes through StringsKt.replace with "TEMP" and an
             // empty string.
-            if (config.d) {
+            if (config.useTempTable) {
                 o0.a_2.n(sqlitecon, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
             } else {
                 o0.a_2.n(sqlitecon, StringsKt.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", "", false));
             }
-            q4.j_2 invalidationTracker = config.h;
-            ReentrantLock reentrantLock = invalidationTracker.a;
+            ObservedTableStates invalidationTracker = config.observedTableStates;
+            ReentrantLock reentrantLock = invalidationTracker.lock;
             // The tracker flag is written under the tracker's own lock so readers holding that
             // lock see a consistent value.
             reentrantLock.lock();
             try {
-                invalidationTracker.d = true;
+                invalidationTracker.needsSync = true;
             } finally {
                 reentrantLock.unlock();
             }
         }
-        synchronized (holder.g) {
+        synchronized (holder.trackerLock) {
         }
     }
 
     // Compares the expected schema of each table with the one in the database.
     @Override
-    public w_2 g(SqliteConnection sqlitecon) {
+    public RoomOpenDelegate.ValidationResult onValidateSchema(SqliteConnection sqlitecon) {
         sqlitecon.getClass();
         Map map = new LinkedHashMap<>();
         // Each column entry must match the CREATE statement in a; change a table definition in
         // both places or validation fails.
-        map.put("state", new u4.g_2("state", "TEXT", true, 0, null, 1));
-        map.put("message", new u4.g_2("message", "TEXT", true, 0, null, 1));
-        map.put("date", new u4.g_2("date", "INTEGER", true, 0, null, 1));
-        map.put("id", new u4.g_2("id", "INTEGER", true, 1, null, 1));
+        map.put("state", new TableInfo.Column("state", "TEXT", true, 0, null, 1));
+        map.put("message", new TableInfo.Column("message", "TEXT", true, 0, null, 1));
+        map.put("date", new TableInfo.Column("date", "INTEGER", true, 0, null, 1));
+        map.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
         LinkedHashSet foreignKeys = new LinkedHashSet<>();
         LinkedHashSet indices = new LinkedHashSet<>();
-        u4.j_2 existingInfo = new u4.j_2("terminal_log", map, foreignKeys, indices);
+        TableInfo existingInfo = new TableInfo("terminal_log", map, foreignKeys, indices);
         // Reads the table's actual layout from the open database for comparison.
-        u4.j_2 columnInfo = a6.d_2.t(sqlitecon, "terminal_log");
+        TableInfo columnInfo = TableInfoKt.t(sqlitecon, "terminal_log");
         // Validation stops at the first mismatching table; the message carries the expected and
         // found layouts and the result is false.
         if (!existingInfo.equals(columnInfo)) {
-            return new w_2("terminal_log(dedeadend.dterminal.domain.TerminalLog).\n Expected:\n" + existingInfo + "\n Found:\n" + columnInfo, false);
+            return new RoomOpenDelegate.ValidationResult("terminal_log(dedeadend.dterminal.domain.TerminalLog).\n Expected:\n" + existingInfo + "\n Found:\n" + columnInfo, false);
         }
         map = new LinkedHashMap<>();
-        map.put("command", new u4.g_2("command", "TEXT", true, 0, null, 1));
-        map.put("id", new u4.g_2("id", "INTEGER", true, 1, null, 1));
+        map.put("command", new TableInfo.Column("command", "TEXT", true, 0, null, 1));
+        map.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
         foreignKeys = new LinkedHashSet<>();
         indices = new LinkedHashSet<>();
-        existingInfo = new u4.j_2("history", map, foreignKeys, indices);
-        columnInfo = a6.d_2.t(sqlitecon, "history");
+        existingInfo = new TableInfo("history", map, foreignKeys, indices);
+        columnInfo = TableInfoKt.t(sqlitecon, "history");
         if (!existingInfo.equals(columnInfo)) {
-            return new w_2("history(dedeadend.dterminal.domain.History).\n Expected:\n" + existingInfo + "\n Found:\n" + columnInfo, false);
-        }
-
-        map = new LinkedHashMap<>();
-        map.put("name", new u4.g_2("name", "TEXT", true, 0, null, 1));
-        map.put("command", new u4.g_2("command", "TEXT", true, 0, null, 1));
-        map.put("id", new u4.g_2("id", "INTEGER", true, 1, null, 1));
-        foreignKeys = new LinkedHashSet<>();
-        indices = new LinkedHashSet<>();
-        existingInfo = new u4.j_2("script", map, foreignKeys, indices);
-        columnInfo = a6.d_2.t(sqlitecon, "script");
-        if (!existingInfo.equals(columnInfo)) {
-            return new w_2("script(dedeadend.dterminal.domain.Script).\n Expected:\n" + existingInfo + "\n Found:\n" + columnInfo, false);
+            return new RoomOpenDelegate.ValidationResult("history(dedeadend.dterminal.domain.History).\n Expected:\n" + existingInfo + "\n Found:\n" + columnInfo, false);
         }
 
         map = new LinkedHashMap<>();
-        map.put("isFirstBoot", new u4.g_2("isFirstBoot", "INTEGER", true, 0, null, 1));
-        map.put("logSuccessFontColor", new u4.g_2("logSuccessFontColor", "INTEGER", true, 0, null, 1));
-        map.put("logErrorFontColor", new u4.g_2("logErrorFontColor", "INTEGER", true, 0, null, 1));
-        map.put("logInfoFontColor", new u4.g_2("logInfoFontColor", "INTEGER", true, 0, null, 1));
-        map.put("logFontSize", new u4.g_2("logFontSize", "INTEGER", true, 0, null, 1));
-        map.put("id", new u4.g_2("id", "INTEGER", true, 1, null, 1));
+        map.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        map.put("command", new TableInfo.Column("command", "TEXT", true, 0, null, 1));
+        map.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
         foreignKeys = new LinkedHashSet<>();
         indices = new LinkedHashSet<>();
-        existingInfo = new u4.j_2("system_settings", map, foreignKeys, indices);
-        columnInfo = a6.d_2.t(sqlitecon, "system_settings");
+        existingInfo = new TableInfo("script", map, foreignKeys, indices);
+        columnInfo = TableInfoKt.t(sqlitecon, "script");
         if (!existingInfo.equals(columnInfo)) {
-            return new w_2("system_settings(dedeadend.dterminal.domain.SystemSettings).\n Expected:\n" + existingInfo + "\n Found:\n" + columnInfo, false);
+            return new RoomOpenDelegate.ValidationResult("script(dedeadend.dterminal.domain.Script).\n Expected:\n" + existingInfo + "\n Found:\n" + columnInfo, false);
+        }
+
+        map = new LinkedHashMap<>();
+        map.put("isFirstBoot", new TableInfo.Column("isFirstBoot", "INTEGER", true, 0, null, 1));
+        map.put("logSuccessFontColor", new TableInfo.Column("logSuccessFontColor", "INTEGER", true, 0, null, 1));
+        map.put("logErrorFontColor", new TableInfo.Column("logErrorFontColor", "INTEGER", true, 0, null, 1));
+        map.put("logInfoFontColor", new TableInfo.Column("logInfoFontColor", "INTEGER", true, 0, null, 1));
+        map.put("logFontSize", new TableInfo.Column("logFontSize", "INTEGER", true, 0, null, 1));
+        map.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        foreignKeys = new LinkedHashSet<>();
+        indices = new LinkedHashSet<>();
+        existingInfo = new TableInfo("system_settings", map, foreignKeys, indices);
+        columnInfo = TableInfoKt.t(sqlitecon, "system_settings");
+        if (!existingInfo.equals(columnInfo)) {
+            return new RoomOpenDelegate.ValidationResult("system_settings(dedeadend.dterminal.domain.SystemSettings).\n Expected:\n" + existingInfo + "\n Found:\n" + columnInfo, false);
         }
 
         // All four tables matched, so no message is given and the result is true.
-        return new w_2(null, true);
+        return new RoomOpenDelegate.ValidationResult(null, true);
     }
 
     // Drops the FTS content sync triggers.
     @Override
-    public void f(SqliteConnection sqlitecon) {
+    public void onPreMigrate(SqliteConnection sqlitecon) {
         sqlitecon.getClass();
         List triggers = CollectionsKt.createListBuilder();
         // All trigger names are read and the statement closed before any DROP runs, so the schema

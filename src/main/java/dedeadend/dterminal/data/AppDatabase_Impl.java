@@ -1,5 +1,8 @@
 package dedeadend.dterminal.data;
 
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenDelegate;
 import app.storage.HistoryDao;
 import app.storage.SystemSettingsDao;
 import app.storage.TerminalLogDao;
@@ -15,19 +18,19 @@ import kotlin.LazyKt;
  * The Room database of the app: tables terminal_log, history, script and system_settings, opened
  * through TerminalOpenHelper. Each DAO is made once, on first use, by DaoProvider.
  */
-public final class AppDatabase_Impl extends q4.s_2 {
+public final class AppDatabase_Impl extends RoomDatabase {
     private final Lazy<HistoryDao> historyDao = LazyKt.lazy(new DaoProvider(this, 0));
     private final Lazy<TerminalLogDao> terminalLogDao = LazyKt.lazy(new DaoProvider(this, 1));
     private final Lazy<SystemSettingsDao> settingsDao = LazyKt.lazy(new DaoProvider(this, 2));
 
     @Override
-    protected a4.i_2 createOpenDelegate() {
+    protected RoomOpenDelegate createOpenDelegate() {
         return new TerminalOpenHelper(this);
     }
 
     @Override
-    protected q4.f_2 createInvalidationTracker() {
-        return new q4.f_2(this, new HashMap<>(0), new HashMap<>(0), "terminal_log", "history", "script", "system_settings");
+    protected InvalidationTracker createInvalidationTracker() {
+        return new InvalidationTracker(this, new HashMap<>(0), new HashMap<>(0), "terminal_log", "history", "script", "system_settings");
     }
 
     /** The history and script DAO. */

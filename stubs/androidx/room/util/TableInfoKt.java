@@ -1,5 +1,5 @@
 // Stand-in name for androidx.room.util.TableInfoKt: t is readTableInfo (columns; no foreign keys or indices in this schema).
-package a6;
+package androidx.room.util;
 
 import app.sqlite.driver.SqliteConnection;
 import app.sqlite.driver.SqliteStatement;
@@ -8,12 +8,12 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 
-public final class d_2 {
-    private d_2() {
+public final class TableInfoKt {
+    private TableInfoKt() {
     }
 
-    public static u4.j_2 t(SqliteConnection connection, String tableName) {
-        Map<String, u4.g_2> columns = new LinkedHashMap<>();
+    public static TableInfo t(SqliteConnection connection, String tableName) {
+        Map<String, TableInfo.Column> columns = new LinkedHashMap<>();
         SqliteStatement statement = connection.prepare("PRAGMA table_info(`" + tableName + "`)");
         try {
             if (statement.step()) {
@@ -25,7 +25,7 @@ public final class d_2 {
                 do {
                     String name = statement.getText(nameIndex);
                     String defaultValue = statement.isNull(defaultIndex) ? null : statement.getText(defaultIndex);
-                    columns.put(name, new u4.g_2(name, statement.getText(typeIndex), statement.getLong(notNullIndex) != 0,
+                    columns.put(name, new TableInfo.Column(name, statement.getText(typeIndex), statement.getLong(notNullIndex) != 0,
                             (int) statement.getLong(pkIndex), defaultValue, 2));
                 } while (statement.step());
             }
@@ -35,6 +35,6 @@ public final class d_2 {
             } catch (Exception ignored) {
             }
         }
-        return new u4.j_2(tableName, columns, new LinkedHashSet<>(), null);
+        return new TableInfo(tableName, columns, new LinkedHashSet<>(), null);
     }
 }

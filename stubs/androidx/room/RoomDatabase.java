@@ -1,7 +1,7 @@
 // Stand-in for androidx.room.RoomDatabase: one connection from the driver, opened through the open
 // delegate (create, identity check or schema validation, onOpen), used under a lock, in a transaction
 // when asked; after a write the invalidation tracker tells the observers of the touched tables.
-package q4;
+package androidx.room;
 
 import android.content.Context;
 
@@ -11,19 +11,18 @@ import app.sqlite.driver.SqliteDriver;
 import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.jvm.functions.Function1;
-
-public abstract class s_2 {
+public abstract class RoomDatabase {
     /** The suspending transaction id of the current thread. */
-    public final ThreadLocal<Integer> h = new ThreadLocal<>();
+    public final ThreadLocal<Integer> suspendingTransactionId = new ThreadLocal<>();
     private final ReentrantLock lock = new ReentrantLock();
     private SqliteDriver driver;
     private String fileName;
-    private f_2 invalidationTracker;
+    private InvalidationTracker invalidationTracker;
     private y4.a_2 connection;
 
-    protected abstract a4.i_2 createOpenDelegate();
+    protected abstract RoomOpenDelegate createOpenDelegate();
 
-    protected abstract f_2 createInvalidationTracker();
+    protected abstract InvalidationTracker createInvalidationTracker();
 
     /** What Room.databaseBuilder(context, klass, name).build() does: the file in the app's database folder. */
     public final void init(Context context, String name) {
@@ -36,8 +35,7 @@ public abstract class s_2 {
         this.invalidationTracker = createInvalidationTracker();
     }
 
-    /** getInvalidationTracker */
-    public f_2 d() {
+    public InvalidationTracker getInvalidationTracker() {
         return invalidationTracker;
     }
 
@@ -49,7 +47,7 @@ public abstract class s_2 {
         lock.lock();
         try {
             y4.a_2 conn = connection();
-            invalidationTracker.b.syncTriggers(conn);
+            invalidationTracker.implementation.syncTriggers(conn);
             R result;
             if (inTransaction) {
                 o0.a_2.n(conn, readOnly ? "BEGIN DEFERRED TRANSACTION" : "BEGIN IMMEDIATE TRANSACTION");
@@ -64,7 +62,7 @@ public abstract class s_2 {
                 result = block.invoke(conn);
             }
             if (!readOnly) {
-                invalidationTracker.b.refresh(conn);
+                invalidationTracker.implementation.refresh(conn);
             }
             return result;
         } finally {
@@ -90,7 +88,7 @@ public abstract class s_2 {
         }
     }
 
-    private static void configure(y4.a_2 conn, a4.i_2 delegate) {
+    private static void configure(y4.a_2 conn, RoomOpenDelegate delegate) {
         long version = readLong(conn, "PRAGMA user_version");
         if (version != delegate.version) {
             o0.a_2.n(conn, "BEGIN EXCLUSIVE TRANSACTION");
@@ -109,23 +107,23 @@ public abstract class s_2 {
             o0.a_2.n(conn, "END TRANSACTION");
         }
         checkIdentity(conn, delegate);
-        delegate.d(conn);
+        delegate.onOpen(conn);
     }
 
-    private static void onCreate(y4.a_2 conn, a4.i_2 delegate) {
+    private static void onCreate(y4.a_2 conn, RoomOpenDelegate delegate) {
         boolean empty = readLong(conn, "SELECT count(*) FROM sqlite_master WHERE name != 'android_metadata'") == 0;
-        delegate.a(conn);
+        delegate.createAllTables(conn);
         if (!empty) {
-            w_2 result = delegate.g(conn);
+            RoomOpenDelegate.ValidationResult result = delegate.onValidateSchema(conn);
             if (!result.isValid) {
                 throw new IllegalStateException("The database file has another schema: " + result.expectedFoundMsg);
             }
         }
         updateIdentity(conn, delegate);
-        delegate.c(conn);
+        delegate.onCreate(conn);
     }
 
-    private static void checkIdentity(y4.a_2 conn, a4.i_2 delegate) {
+    private static void checkIdentity(y4.a_2 conn, RoomOpenDelegate delegate) {
         y4.c_2 master = conn.B("SELECT 1 FROM sqlite_master WHERE type = 'table' AND name = 'room_master_table'");
         boolean hasMaster;
         try {
@@ -145,16 +143,16 @@ public abstract class s_2 {
                 throw new IllegalStateException("The schema's identity hash is " + hash + ", not " + delegate.identityHash);
             }
         } else {
-            w_2 result = delegate.g(conn);
+            RoomOpenDelegate.ValidationResult result = delegate.onValidateSchema(conn);
             if (!result.isValid) {
                 throw new IllegalStateException("The database file has another schema: " + result.expectedFoundMsg);
             }
-            delegate.e(conn);
+            delegate.onPostMigrate(conn);
             updateIdentity(conn, delegate);
         }
     }
 
-    private static void updateIdentity(y4.a_2 conn, a4.i_2 delegate) {
+    private static void updateIdentity(y4.a_2 conn, RoomOpenDelegate delegate) {
         o0.a_2.n(conn, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         y4.c_2 statement = conn.B("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)");
         try {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.room.TriggerBasedInvalidationTracker: triggers on the observed tables mark
 // room_table_modification_log; after a write the marked tables' observers are told.
-package q4;
+package androidx.room;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -9,29 +9,29 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class k0_2 {
+public final class TriggerBasedInvalidationTracker {
     private static final String[] TRIGGERS = {"UPDATE", "DELETE", "INSERT"};
 
-    public final s_2 a;
-    public final boolean d = true;
-    public final j_2 h;
+    public final RoomDatabase database;
+    public final boolean useTempTable = true;
+    public final ObservedTableStates observedTableStates;
     /** The versions flow of Room's trigger tracker: createFlow here does not read it (see o0.b_2.h). */
-    public Versions i;
+    public Versions versions;
 
     public interface Versions {
-        Object t(Object collector, kotlin.coroutines.Continuation<?> continuation);
+        Object collect(Object collector, kotlin.coroutines.Continuation<?> continuation);
     }
     private final String[] tableNames;
     private final Map<String, Integer> tableIds = new HashMap<>();
     private final List<Observer> observers = new CopyOnWriteArrayList<>();
 
-    k0_2(s_2 database, String[] tableNames) {
-        this.a = database;
+    TriggerBasedInvalidationTracker(RoomDatabase database, String[] tableNames) {
+        this.database = database;
         this.tableNames = tableNames;
         for (int id = 0; id < tableNames.length; id++) {
             tableIds.put(tableNames[id].toLowerCase(Locale.US), id);
         }
-        this.h = new j_2(tableNames.length);
+        this.observedTableStates = new ObservedTableStates(tableNames.length);
     }
 
     public static final class Observer {
@@ -54,15 +54,15 @@ public final class k0_2 {
             ids[i] = id;
         }
         Observer observer = new Observer(ids, onInvalidated);
-        h.a.lock();
+        observedTableStates.lock.lock();
         try {
             for (int id : ids) {
-                if (h.b[id]++ == 0) {
-                    h.d = true;
+                if (observedTableStates.tableObserversCount[id]++ == 0) {
+                    observedTableStates.needsSync = true;
                 }
             }
         } finally {
-            h.a.unlock();
+            observedTableStates.lock.unlock();
         }
         observers.add(observer);
         return observer;
@@ -72,32 +72,32 @@ public final class k0_2 {
         if (!observers.remove(observer)) {
             return;
         }
-        h.a.lock();
+        observedTableStates.lock.lock();
         try {
             for (int id : observer.tableIds) {
-                if (--h.b[id] == 0) {
-                    h.d = true;
+                if (--observedTableStates.tableObserversCount[id] == 0) {
+                    observedTableStates.needsSync = true;
                 }
             }
         } finally {
-            h.a.unlock();
+            observedTableStates.lock.unlock();
         }
     }
 
     /** syncTriggers: puts triggers on observed tables and takes them off the others. */
-    public void e() {
-        a.useConnection(false, false, connection -> kotlin.Unit.INSTANCE);
+    public void syncTriggers() {
+        database.useConnection(false, false, connection -> kotlin.Unit.INSTANCE);
     }
 
     void syncTriggers(y4.a_2 connection) {
-        h.a.lock();
+        observedTableStates.lock.lock();
         try {
-            if (!h.d) {
+            if (!observedTableStates.needsSync) {
                 return;
             }
             for (int id = 0; id < tableNames.length; id++) {
-                boolean observed = h.b[id] > 0;
-                if (observed == h.triggered[id]) {
+                boolean observed = observedTableStates.tableObserversCount[id] > 0;
+                if (observed == observedTableStates.triggered[id]) {
                     continue;
                 }
                 if (observed) {
@@ -113,16 +113,16 @@ public final class k0_2 {
                     String name = "`room_table_modification_trigger_" + tableNames[id] + "_" + trigger + "`";
                     // Trigger bodies are DDL and cannot take parameters; the id is the table's index.
                     o0.a_2.n(connection, observed
-                            ? "CREATE " + (d ? "TEMP " : "") + "TRIGGER IF NOT EXISTS " + name + " AFTER " + trigger + " ON `"
+                            ? "CREATE " + (useTempTable ? "TEMP " : "") + "TRIGGER IF NOT EXISTS " + name + " AFTER " + trigger + " ON `"
                                     + tableNames[id] + "` BEGIN UPDATE room_table_modification_log SET invalidated = 1 WHERE table_id = "
                                     + id + " AND invalidated = 0; END"
                             : "DROP TRIGGER IF EXISTS " + name);
                 }
-                h.triggered[id] = observed;
+                observedTableStates.triggered[id] = observed;
             }
-            h.d = false;
+            observedTableStates.needsSync = false;
         } finally {
-            h.a.unlock();
+            observedTableStates.lock.unlock();
         }
     }
 
