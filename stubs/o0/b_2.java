@@ -1,6 +1,5 @@
-// Stand-in name for R8-merged statics: c is kotlin.io closeFinally, h is androidx.room.coroutines
-// createFlow, x is androidx.room.util.DBUtil performSuspending (continuation first, as the files call it),
-// a is foundation's LazyColumn: its LazyListScope builder runs at every composition and every item is
+// Stand-in name for R8-merged statics: p is Room's transaction context (compile-only), a is
+// foundation's LazyColumn: its LazyListScope builder runs at every composition and every item is
 // composed (no virtualization), each in a movable group keyed by its key (or index), in one "List" node.
 package o0;
 
@@ -11,28 +10,6 @@ import kotlin.jvm.functions.Function1;
 
 public final class b_2 {
     private b_2() {
-    }
-
-    public static void c(AutoCloseable closeable, Throwable cause) {
-        if (closeable == null) {
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Throwable closeError) {
-            if (cause == null) {
-                throw s4.FlowUtilKt.sneaky(closeError);
-            }
-            cause.addSuppressed(closeError);
-        }
-    }
-
-    public static s4.j_2 h(RoomDatabase db, String[] tableNames, Function1 block) {
-        return s4.FlowUtilKt.createFlow(db, tableNames, block);
-    }
-
-    public static Object x(Continuation continuation, RoomDatabase db, Function1 block, boolean readOnly, boolean inTransaction) {
-        return s4.FlowUtilKt.performSuspending(db, readOnly, inTransaction, block, continuation);
     }
 
     /** The coroutine context of a transaction: compile-only, for Room's createFlow body merged into LaunchedLambda, which this database does not use. */

@@ -5,9 +5,12 @@ package androidx.room;
 
 import android.content.Context;
 
+import androidx.sqlite.SQLite;
 import app.sqlite.driver.AndroidSqliteDriver;
+import app.sqlite.driver.SqliteConnection;
 import app.sqlite.driver.SqliteDriver;
 
+import app.sqlite.driver.SqliteStatement;
 import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.jvm.functions.Function1;
@@ -18,7 +21,7 @@ public abstract class RoomDatabase {
     private SqliteDriver driver;
     private String fileName;
     private InvalidationTracker invalidationTracker;
-    private y4.a_2 connection;
+    private SqliteConnection connection;
 
     protected abstract RoomOpenDelegate createOpenDelegate();
 
@@ -43,21 +46,21 @@ public abstract class RoomDatabase {
      * Runs block on the connection, in a transaction if asked. A write (readOnly false) is followed
      * by the tracker's refresh.
      */
-    public final <R> R useConnection(boolean readOnly, boolean inTransaction, Function1<? super y4.a_2, ? extends R> block) {
+    public final <R> R useConnection(boolean readOnly, boolean inTransaction, Function1<? super SqliteConnection, ? extends R> block) {
         lock.lock();
         try {
-            y4.a_2 conn = connection();
+            SqliteConnection conn = connection();
             invalidationTracker.implementation.syncTriggers(conn);
             R result;
             if (inTransaction) {
-                o0.a_2.n(conn, readOnly ? "BEGIN DEFERRED TRANSACTION" : "BEGIN IMMEDIATE TRANSACTION");
+                SQLite.execSQL(conn, readOnly ? "BEGIN DEFERRED TRANSACTION" : "BEGIN IMMEDIATE TRANSACTION");
                 try {
                     result = block.invoke(conn);
                 } catch (Throwable error) {
-                    o0.a_2.n(conn, "ROLLBACK TRANSACTION");
+                    SQLite.execSQL(conn, "ROLLBACK TRANSACTION");
                     throw error;
                 }
-                o0.a_2.n(conn, "END TRANSACTION");
+                SQLite.execSQL(conn, "END TRANSACTION");
             } else {
                 result = block.invoke(conn);
             }
@@ -70,28 +73,28 @@ public abstract class RoomDatabase {
         }
     }
 
-    private y4.a_2 connection() {
+    private SqliteConnection connection() {
         if (connection == null) {
-            y4.a_2 conn = (y4.a_2) driver.open(fileName);
+            SqliteConnection conn = (SqliteConnection) driver.open(fileName);
             configure(conn, createOpenDelegate());
             connection = conn;
         }
         return connection;
     }
 
-    private static long readLong(y4.a_2 conn, String sql) {
-        y4.c_2 statement = conn.B(sql);
+    private static long readLong(SqliteConnection conn, String sql) {
+        SqliteStatement statement = conn.prepare(sql);
         try {
-            return statement.y() ? statement.getLong(0) : 0L;
+            return statement.step() ? statement.getLong(0) : 0L;
         } finally {
             statement.close();
         }
     }
 
-    private static void configure(y4.a_2 conn, RoomOpenDelegate delegate) {
+    private static void configure(SqliteConnection conn, RoomOpenDelegate delegate) {
         long version = readLong(conn, "PRAGMA user_version");
         if (version != delegate.version) {
-            o0.a_2.n(conn, "BEGIN EXCLUSIVE TRANSACTION");
+            SQLite.execSQL(conn, "BEGIN EXCLUSIVE TRANSACTION");
             try {
                 if (version == 0) {
                     onCreate(conn, delegate);
@@ -99,18 +102,18 @@ public abstract class RoomDatabase {
                     throw new IllegalStateException("No migration from version " + version + " to " + delegate.version);
                 }
                 // PRAGMA values cannot be parameters; the version is the delegate's int.
-                o0.a_2.n(conn, "PRAGMA user_version = " + delegate.version);
+                SQLite.execSQL(conn, "PRAGMA user_version = " + delegate.version);
             } catch (Throwable error) {
-                o0.a_2.n(conn, "ROLLBACK TRANSACTION");
+                SQLite.execSQL(conn, "ROLLBACK TRANSACTION");
                 throw error;
             }
-            o0.a_2.n(conn, "END TRANSACTION");
+            SQLite.execSQL(conn, "END TRANSACTION");
         }
         checkIdentity(conn, delegate);
         delegate.onOpen(conn);
     }
 
-    private static void onCreate(y4.a_2 conn, RoomOpenDelegate delegate) {
+    private static void onCreate(SqliteConnection conn, RoomOpenDelegate delegate) {
         boolean empty = readLong(conn, "SELECT count(*) FROM sqlite_master WHERE name != 'android_metadata'") == 0;
         delegate.createAllTables(conn);
         if (!empty) {
@@ -123,19 +126,19 @@ public abstract class RoomDatabase {
         delegate.onCreate(conn);
     }
 
-    private static void checkIdentity(y4.a_2 conn, RoomOpenDelegate delegate) {
-        y4.c_2 master = conn.B("SELECT 1 FROM sqlite_master WHERE type = 'table' AND name = 'room_master_table'");
+    private static void checkIdentity(SqliteConnection conn, RoomOpenDelegate delegate) {
+        SqliteStatement master = conn.prepare("SELECT 1 FROM sqlite_master WHERE type = 'table' AND name = 'room_master_table'");
         boolean hasMaster;
         try {
-            hasMaster = master.y();
+            hasMaster = master.step();
         } finally {
             master.close();
         }
         if (hasMaster) {
-            y4.c_2 statement = conn.B("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1");
+            SqliteStatement statement = conn.prepare("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1");
             String hash;
             try {
-                hash = statement.y() ? statement.i(0) : null;
+                hash = statement.step() ? statement.getText(0) : null;
             } finally {
                 statement.close();
             }
@@ -152,12 +155,12 @@ public abstract class RoomDatabase {
         }
     }
 
-    private static void updateIdentity(y4.a_2 conn, RoomOpenDelegate delegate) {
-        o0.a_2.n(conn, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        y4.c_2 statement = conn.B("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)");
+    private static void updateIdentity(SqliteConnection conn, RoomOpenDelegate delegate) {
+        SQLite.execSQL(conn, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        SqliteStatement statement = conn.prepare("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)");
         try {
             statement.bindText(delegate.identityHash, 1);
-            statement.y();
+            statement.step();
         } finally {
             statement.close();
         }

@@ -2,6 +2,9 @@
 // room_table_modification_log; after a write the marked tables' observers are told.
 package androidx.room;
 
+import androidx.sqlite.SQLite;
+import app.sqlite.driver.SqliteConnection;
+import app.sqlite.driver.SqliteStatement;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -89,7 +92,7 @@ public final class TriggerBasedInvalidationTracker {
         database.useConnection(false, false, connection -> kotlin.Unit.INSTANCE);
     }
 
-    void syncTriggers(y4.a_2 connection) {
+    void syncTriggers(SqliteConnection connection) {
         observedTableStates.lock.lock();
         try {
             if (!observedTableStates.needsSync) {
@@ -101,10 +104,10 @@ public final class TriggerBasedInvalidationTracker {
                     continue;
                 }
                 if (observed) {
-                    y4.c_2 insert = connection.B("INSERT OR IGNORE INTO room_table_modification_log VALUES(?, 0)");
+                    SqliteStatement insert = connection.prepare("INSERT OR IGNORE INTO room_table_modification_log VALUES(?, 0)");
                     try {
-                        insert.a(1, id);
-                        insert.y();
+                        insert.bindLong(1, id);
+                        insert.step();
                     } finally {
                         insert.close();
                     }
@@ -112,7 +115,7 @@ public final class TriggerBasedInvalidationTracker {
                 for (String trigger : TRIGGERS) {
                     String name = "`room_table_modification_trigger_" + tableNames[id] + "_" + trigger + "`";
                     // Trigger bodies are DDL and cannot take parameters; the id is the table's index.
-                    o0.a_2.n(connection, observed
+                    SQLite.execSQL(connection, observed
                             ? "CREATE " + (useTempTable ? "TEMP " : "") + "TRIGGER IF NOT EXISTS " + name + " AFTER " + trigger + " ON `"
                                     + tableNames[id] + "` BEGIN UPDATE room_table_modification_log SET invalidated = 1 WHERE table_id = "
                                     + id + " AND invalidated = 0; END"
@@ -127,11 +130,11 @@ public final class TriggerBasedInvalidationTracker {
     }
 
     /** Reads and clears the marks a write left, then tells the observers of the marked tables. */
-    void refresh(y4.a_2 connection) {
+    void refresh(SqliteConnection connection) {
         List<Integer> invalidated = new ArrayList<>();
-        y4.c_2 select = connection.B("SELECT * FROM room_table_modification_log WHERE invalidated = 1");
+        SqliteStatement select = connection.prepare("SELECT * FROM room_table_modification_log WHERE invalidated = 1");
         try {
-            while (select.y()) {
+            while (select.step()) {
                 invalidated.add((int) select.getLong(0));
             }
         } finally {
@@ -140,7 +143,7 @@ public final class TriggerBasedInvalidationTracker {
         if (invalidated.isEmpty()) {
             return;
         }
-        o0.a_2.n(connection, "UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1");
+        SQLite.execSQL(connection, "UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1");
         for (Observer observer : observers) {
             for (int id : observer.tableIds) {
                 if (invalidated.contains(id)) {

@@ -1,5 +1,6 @@
 package data;
 
+import androidx.room.util.DBUtil;
 import app.storage.HistoryDao;
 import app.storage.RecordDeleteLambda;
 import app.terminal.data.TerminalRepository;
@@ -45,7 +46,7 @@ public final class DeleteTask extends SuspendLambda implements Function2<Object,
 		label = 1;
 		HistoryDao dao = repository.historyDao;
 		RecordDeleteLambda delete = new RecordDeleteLambda(id, kind == 0 ? 1 : 0);
-		Object deleted = o0.b_2.x(this, dao.database, delete, false, true);
+		Object deleted = DBUtil.performSuspending(dao.database, false, true, delete, this);
 		if (deleted == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
 			return deleted;
 		}

@@ -1,6 +1,7 @@
 // Stand-in name for androidx.room.util.TableInfoKt: t is readTableInfo (columns; no foreign keys or indices in this schema).
 package androidx.room.util;
 
+import androidx.room.util.SQLiteStatementUtil;
 import app.sqlite.driver.SqliteConnection;
 import app.sqlite.driver.SqliteStatement;
 
@@ -17,11 +18,11 @@ public final class TableInfoKt {
         SqliteStatement statement = connection.prepare("PRAGMA table_info(`" + tableName + "`)");
         try {
             if (statement.step()) {
-                int nameIndex = o0.a_2.s((y4.c_2) statement, "name");
-                int typeIndex = o0.a_2.s((y4.c_2) statement, "type");
-                int notNullIndex = o0.a_2.s((y4.c_2) statement, "notnull");
-                int pkIndex = o0.a_2.s((y4.c_2) statement, "pk");
-                int defaultIndex = o0.a_2.s((y4.c_2) statement, "dflt_value");
+                int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow((SqliteStatement) statement, "name");
+                int typeIndex = SQLiteStatementUtil.getColumnIndexOrThrow((SqliteStatement) statement, "type");
+                int notNullIndex = SQLiteStatementUtil.getColumnIndexOrThrow((SqliteStatement) statement, "notnull");
+                int pkIndex = SQLiteStatementUtil.getColumnIndexOrThrow((SqliteStatement) statement, "pk");
+                int defaultIndex = SQLiteStatementUtil.getColumnIndexOrThrow((SqliteStatement) statement, "dflt_value");
                 do {
                     String name = statement.getText(nameIndex);
                     String defaultValue = statement.isNull(defaultIndex) ? null : statement.getText(defaultIndex);

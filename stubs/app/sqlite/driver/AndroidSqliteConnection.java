@@ -3,7 +3,7 @@ package app.sqlite.driver;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public final class AndroidSqliteConnection implements y4.a_2 {
+public final class AndroidSqliteConnection implements SqliteConnection {
     public final SQLiteDatabase db;
 
     public AndroidSqliteConnection(SQLiteDatabase db) {
@@ -16,7 +16,7 @@ public final class AndroidSqliteConnection implements y4.a_2 {
     }
 
     @Override
-    public y4.c_2 prepare(String sql) {
+    public SqliteStatement prepare(String sql) {
         return new AndroidSqliteStatement(db, sql);
     }
 

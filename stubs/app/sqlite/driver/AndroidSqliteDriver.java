@@ -10,7 +10,7 @@ public final class AndroidSqliteDriver implements SqliteDriver {
     }
 
     @Override
-    public y4.a_2 open(String fileName) {
+    public SqliteConnection open(String fileName) {
         return new AndroidSqliteConnection(SQLiteDatabase.openOrCreateDatabase(fileName, null));
     }
 }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-public final class AndroidSqliteStatement implements y4.c_2 {
+public final class AndroidSqliteStatement implements SqliteStatement {
     private final SQLiteDatabase db;
     private final String sql;
     private final boolean returnsRows;

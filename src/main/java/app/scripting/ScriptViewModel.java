@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import androidx.room.coroutines.FlowUtil;
 import app.terminal.data.TerminalRepository;
 import app.terminal.ui.RowMapper;
 
@@ -41,7 +42,7 @@ public final class ScriptViewModel extends ViewModel {
         this.host = terminalRepository;
         this.scope = scope;
         // rows of the "script" table, shared as state in the view model's scope
-        this.state = FlowKt.stateIn(FlowKt.flowOn(o0.b_2.h(terminalRepository.historyDao.database, new String[]{"script"}, new RowMapper(2)), scope),
+        this.state = FlowKt.stateIn(FlowKt.flowOn(FlowUtil.createFlow(terminalRepository.historyDao.database, new String[]{"script"}, new RowMapper(2)), scope),
                 ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getLazily(), CollectionsKt.emptyList());
         // All form texts start empty and running starts false, so the sheet is hidden at first.
         this.running = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());

@@ -1,5 +1,8 @@
 package app.storage;
 
+import app.sqlite.driver.SqliteConnection;
+import app.sqlite.driver.SqliteStatement;
+
 /**
  * Insert adapter of one entity, by kind: 0 history, 1 script, 2 system_settings, 3 terminal_log.
  * An id of 0 is stored as NULL, so the table gives the row a new id; another id replaces that row.
@@ -25,48 +28,48 @@ public final class EntityAdapter {
 	}
 
 	/** Binds the entity's columns to the statement. */
-	public final void d(final y4.c_2 statement, final Object entity) {
+	public final void d(final SqliteStatement statement, final Object entity) {
 		switch (kind) {
 			case 0: {
 				HistoryEntry history = (HistoryEntry) entity;
 				statement.bindText(history.command, 1);
-				statement.a(2, history.id);
+				statement.bindLong(2, history.id);
 				break;
 			}
 			case 1: {
 				ScriptEntry script = (ScriptEntry) entity;
 				statement.bindText(script.name, 1);
 				statement.bindText(script.command, 2);
-				statement.a(3, script.id);
+				statement.bindLong(3, script.id);
 				break;
 			}
 			case 2: {
 				SystemSettings settings = (SystemSettings) entity;
-				statement.a(1, settings.isFirstBoot ? 1L : 0L);
-				statement.a(2, settings.logSuccessFontColor);
-				statement.a(3, settings.logErrorFontColor);
-				statement.a(4, settings.logInfoFontColor);
-				statement.a(5, settings.logFontSize);
-				statement.a(6, settings.settingsId);
+				statement.bindLong(1, settings.isFirstBoot ? 1L : 0L);
+				statement.bindLong(2, settings.logSuccessFontColor);
+				statement.bindLong(3, settings.logErrorFontColor);
+				statement.bindLong(4, settings.logInfoFontColor);
+				statement.bindLong(5, settings.logFontSize);
+				statement.bindLong(6, settings.settingsId);
 				break;
 			}
 			default: {
 				TerminalLog log = (TerminalLog) entity;
 				statement.bindText(log.state.name(), 1);
 				statement.bindText(log.message, 2);
-				statement.a(3, log.date);
-				statement.a(4, log.logId);
+				statement.bindLong(3, log.date);
+				statement.bindLong(4, log.logId);
 				break;
 			}
 		}
 	}
 
 	/** Inserts one entity on the connection. */
-	public final void q(final y4.a_2 connection, final Object entity) {
-		y4.c_2 statement = connection.B(sql());
+	public final void q(final SqliteConnection connection, final Object entity) {
+		SqliteStatement statement = connection.prepare(sql());
 		try {
 			d(statement, entity);
-			statement.y();
+			statement.step();
 		} finally {
 			statement.close();
 		}

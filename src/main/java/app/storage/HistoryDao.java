@@ -1,6 +1,7 @@
 package app.storage;
 
 import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 public final class HistoryDao {
@@ -20,7 +21,7 @@ public final class HistoryDao {
 	 * other result is discarded in favour of unit.
 	 */
 	public final Object insert(final HistoryEntry entry, final kotlin.coroutines.Continuation continuation) {
-		Object result = o0.b_2.x(continuation, this.database, new MultiActionLambda(1, this, entry), false, true);
+		Object result = DBUtil.performSuspending(this.database, false, true, new MultiActionLambda(1, this, entry), continuation);
 		if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
 			return result;
 		}

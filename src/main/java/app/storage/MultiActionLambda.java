@@ -10,6 +10,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ResumableLambda;
+import app.sqlite.driver.SqliteConnection;
+import app.sqlite.driver.SqliteStatement;
 import b.b0_2;
 import b.v_2;
 import b.w_2;
@@ -20,6 +22,7 @@ import app.coroutine.g1_2;
 import h7.j1_2;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -107,14 +110,14 @@ public final class MultiActionLambda implements Function1 {
 			case 0: {
 				HistoryDao holder = (HistoryDao) owner;
 				ScriptEntry script = (ScriptEntry) payload;
-				y4.a_2 connection = (y4.a_2) arg;
+				SqliteConnection connection = (SqliteConnection) arg;
 				holder.scriptAdapter.q(connection, script);
 				return unit;
 			}
 			case 1: {
 				HistoryDao holder = (HistoryDao) owner;
 				HistoryEntry history = (HistoryEntry) payload;
-				y4.a_2 connection = (y4.a_2) arg;
+				SqliteConnection connection = (SqliteConnection) arg;
 				holder.historyAdapter.q(connection, history);
 				return unit;
 			}
@@ -122,19 +125,19 @@ public final class MultiActionLambda implements Function1 {
 				HistoryDao holder = (HistoryDao) owner;
 				// A null payload writes nothing, and null elements are skipped.
 				Iterable entries = (List) payload;
-				y4.a_2 connection = (y4.a_2) arg;
+				SqliteConnection connection = (SqliteConnection) arg;
 				EntityAdapter adapter = holder.historyAdapter;
 				if (entries != null) {
 					// nullif stores an id bound as 0 as NULL.
-					y4.c_2 statement = connection.B("INSERT OR REPLACE INTO `history` (`command`,`id`) VALUES (?,nullif(?, 0))");
+					SqliteStatement statement = connection.prepare("INSERT OR REPLACE INTO `history` (`command`,`id`) VALUES (?,nullif(?, 0))");
 					// One prepared statement serves every entry. It is closed exactly once, on the
 					// normal path or on the failing one.
 					try {
 						for (Object entry : entries) {
 							if (entry != null) {
 								adapter.d(statement, entry);
-								statement.y();
-								statement.D();
+								statement.step();
+								statement.reset();
 							}
 						}
 					} catch (Throwable failure) {
@@ -142,24 +145,24 @@ public final class MultiActionLambda implements Function1 {
 							// The original failure propagates after o0.b_2.c has received it.
 							throw failure;
 						} finally {
-							o0.b_2.c(statement, failure);
+							AutoCloseableKt.closeFinally(statement, failure);
 						}
 					}
-					o0.b_2.c(statement, null);
+					AutoCloseableKt.closeFinally(statement, null);
 				}
 				return unit;
 			}
 			case 3: {
 				SystemSettingsDao store = (SystemSettingsDao) owner;
 				SystemSettings settings = (SystemSettings) payload;
-				y4.a_2 connection = (y4.a_2) arg;
+				SqliteConnection connection = (SqliteConnection) arg;
 				store.settingsDao.q(connection, settings);
 				return unit;
 			}
 			case 4: {
 				TerminalLogDao logDao = (TerminalLogDao) owner;
 				TerminalLog log = (TerminalLog) payload;
-				y4.a_2 connection = (y4.a_2) arg;
+				SqliteConnection connection = (SqliteConnection) arg;
 				logDao.logAdapter.q(connection, log);
 				return unit;
 			}

@@ -1,5 +1,7 @@
 package app.storage;
 
+import app.sqlite.driver.SqliteConnection;
+import app.sqlite.driver.SqliteStatement;
 import i1.t_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,13 +31,13 @@ public final class RecordDeleteLambda implements Function1 {
 			switch (kind) {
 				case 0: {
 					int id = this.id;
-					y4.a_2 connection = (y4.a_2) arg;
-					y4.c_2 statement = connection.B("DELETE FROM script WHERE id = ?");
+					SqliteConnection connection = (SqliteConnection) arg;
+					SqliteStatement statement = connection.prepare("DELETE FROM script WHERE id = ?");
 					// The int id is widened to long and bound to parameter 1.
 					long boundId = id;
 					try {
-						statement.a(1, boundId);
-						statement.y();
+						statement.bindLong(1, boundId);
+						statement.step();
 					} finally {
 						// The statement is closed whether y() returns or throws.
 						statement.close();
@@ -44,12 +46,12 @@ public final class RecordDeleteLambda implements Function1 {
 				}
 				case 1: {
 					int id = this.id;
-					y4.a_2 connection = (y4.a_2) arg;
-					y4.c_2 statement = connection.B("DELETE FROM history WHERE id = ?");
+					SqliteConnection connection = (SqliteConnection) arg;
+					SqliteStatement statement = connection.prepare("DELETE FROM history WHERE id = ?");
 					long boundId = id;
 					try {
-						statement.a(1, boundId);
-						statement.y();
+						statement.bindLong(1, boundId);
+						statement.step();
 					} finally {
 						statement.close();
 					}

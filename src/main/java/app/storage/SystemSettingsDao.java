@@ -1,6 +1,7 @@
 package app.storage;
 
 import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 public final class SystemSettingsDao {
@@ -18,7 +19,7 @@ public final class SystemSettingsDao {
 	 */
 	public final Object saveSettings(final SystemSettings settings, final kotlin.coroutines.Continuation continuation) {
 		final MultiActionLambda block = new MultiActionLambda(3, this, settings);
-		Object result = o0.b_2.x(continuation, this.database, block, false, true);
+		Object result = DBUtil.performSuspending(this.database, false, true, block, continuation);
 		if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
 			return result;
 		}

@@ -2,6 +2,7 @@ package app.flow.collect;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import androidx.room.coroutines.FlowUtil;
 import app.terminal.data.TerminalRepository;
 import app.terminal.ui.RowMapper;
 
@@ -32,7 +33,7 @@ public final class HistoryViewModel extends ViewModel {
         this.repository = repository;
         this.dispatcher = dispatcher;
         // rows of the "history" table, shared as state in the view model's scope
-        this.historyItems = FlowKt.stateIn(FlowKt.flowOn(o0.b_2.h(repository.historyDao.database, new String[]{"history"}, new RowMapper(1)), dispatcher),
+        this.historyItems = FlowKt.stateIn(FlowKt.flowOn(FlowUtil.createFlow(repository.historyDao.database, new String[]{"history"}, new RowMapper(1)), dispatcher),
                 ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getLazily(), CollectionsKt.emptyList());
         this.messages = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         this.g = FlowKt.receiveAsFlow(this.messages);

@@ -24,6 +24,9 @@ public interface SqliteStatement extends AutoCloseable {
 
     String getColumnName(int index);
 
+    @Override
+    void close();
+
     /**
      * Reads column 0 of the current row, so step must have returned a row first; any nonzero value
      * counts as true.

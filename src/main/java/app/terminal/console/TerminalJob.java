@@ -1,5 +1,8 @@
 package app.terminal.console;
 
+import androidx.room.util.DBUtil;
+import app.sqlite.driver.SqliteConnection;
+import app.sqlite.driver.SqliteStatement;
 import app.storage.SystemSettings;
 import app.storage.SystemSettingsDao;
 import app.storage.TerminalState;
@@ -21,9 +24,9 @@ import kotlinx.coroutines.BuildersKt;
 public class TerminalJob extends SuspendLambda implements Function2<Object, Object, Object> {
 	/** Counts the system_settings rows; the settings query fails while there is none. */
 	static final Function1<Object, Object> SETTINGS_ROWS = connection -> {
-		y4.c_2 statement = ((y4.a_2) connection).B("SELECT COUNT(*) FROM system_settings");
+		SqliteStatement statement = ((SqliteConnection) connection).prepare("SELECT COUNT(*) FROM system_settings");
 		try {
-			statement.y();
+			statement.step();
 			return statement.getLong(0);
 		} finally {
 			statement.close();
@@ -60,7 +63,7 @@ public class TerminalJob extends SuspendLambda implements Function2<Object, Obje
 				if (label == 0) {
 					kotlin.ResultKt.throwOnFailure(result);
 					label = 1;
-					result = o0.b_2.x(this, settings.database, SETTINGS_ROWS, true, false);
+					result = DBUtil.performSuspending(settings.database, true, false, SETTINGS_ROWS, this);
 					if (result == suspended) {
 						return suspended;
 					}
@@ -113,7 +116,7 @@ public class TerminalJob extends SuspendLambda implements Function2<Object, Obje
 				}
 				kotlin.ResultKt.throwOnFailure(result);
 				label = 1;
-				Object cleared = o0.b_2.x(this, model.config.terminalLogDao.database, new RowMapper(6), false, true);
+				Object cleared = DBUtil.performSuspending(model.config.terminalLogDao.database, false, true, new RowMapper(6), this);
 				return cleared == suspended ? suspended : kotlin.Unit.INSTANCE;
 			}
 			default:

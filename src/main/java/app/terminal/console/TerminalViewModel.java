@@ -3,6 +3,7 @@ package app.terminal.console;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelKt;
+import androidx.room.coroutines.FlowUtil;
 import app.storage.SystemSettings;
 import app.storage.TerminalLogDao;
 import app.storage.TerminalState;
@@ -50,7 +51,7 @@ public final class TerminalViewModel extends ViewModel {
         logFlow = FlowKt.stateIn(settingsFlow, viewModelScope, sharing, systemSettings);
         TerminalLogDao logDao = paramConfig.terminalLogDao;
         // entries is re-queried whenever table terminal_log changes, and starts as CollectionsKt.emptyList().
-        this.entries = FlowKt.stateIn(FlowKt.flowOn(o0.b_2.h(logDao.database, new String[]{"terminal_log"}, new RowMapper(logDao)), scope), ViewModelKt.getViewModelScope(this), sharing, CollectionsKt.emptyList());
+        this.entries = FlowKt.stateIn(FlowKt.flowOn(FlowUtil.createFlow(logDao.database, new String[]{"terminal_log"}, new RowMapper(logDao)), scope), ViewModelKt.getViewModelScope(this), sharing, CollectionsKt.emptyList());
         TerminalState initialStatus = TerminalState.Idle;
         this.status = SnapshotStateKt.mutableStateOf(initialStatus, SnapshotStateKt.structuralEqualityPolicy());
         this.expanded = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());

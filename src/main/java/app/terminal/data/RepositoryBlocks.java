@@ -1,6 +1,7 @@
 package app.terminal.data;
 
 import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 import app.storage.HistoryDao;
 import app.storage.MultiActionLambda;
 import app.storage.TerminalLogDao;
@@ -81,7 +82,7 @@ public final class RepositoryBlocks extends SuspendLambda implements Function2<O
 				throw new UnsupportedOperationException("RepositoryBlocks kind " + kind + " is a library body that is not here");
 		}
 		label = 1;
-		Object written = o0.b_2.x(this, database, block, false, true);
+		Object written = DBUtil.performSuspending(database, false, true, block, this);
 		if (written == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
 			return written;
 		}

@@ -1,5 +1,6 @@
 package app.terminal.data;
 
+import androidx.room.util.DBUtil;
 import app.storage.HistoryDao;
 import app.terminal.ui.RowMapper;
 
@@ -40,7 +41,7 @@ public final class RepositoryTask extends SuspendLambda implements Function2<Obj
 		}
 		label = 1;
 		HistoryDao dao = repository.historyDao;
-		Object cleared = o0.b_2.x(this, dao.database, new RowMapper(3), false, true);
+		Object cleared = DBUtil.performSuspending(dao.database, false, true, new RowMapper(3), this);
 		if (cleared == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
 			return cleared;
 		}

@@ -1,7 +1,7 @@
 package app.terminal.data
 
+import androidx.room.util.performSuspending
 import app.terminal.ui.RowMapper
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The shell session: the repository its runs log to, and the process of the command that is
@@ -17,9 +17,7 @@ class ShellSession(@JvmField val repository: TerminalRepository) {
      */
     suspend fun sendLine(repository: TerminalRepository, line: String): Boolean {
         if (line.trim() != "clear") return false
-        suspendCoroutineUninterceptedOrReturn<Any?> {
-            o0.b_2.x(it, repository.terminalLogDao.database, RowMapper(6), false, true)
-        }
+        performSuspending(repository.terminalLogDao.database, false, true, RowMapper(6))
         return true
     }
 }

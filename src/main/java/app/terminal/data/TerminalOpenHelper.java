@@ -6,6 +6,7 @@ import androidx.room.RoomOpenDelegate;
 import androidx.room.TriggerBasedInvalidationTracker;
 import androidx.room.util.TableInfo;
 import androidx.room.util.TableInfoKt;
+import androidx.sqlite.SQLite;
 import app.sqlite.driver.SqliteConnection;
 
 import app.sqlite.driver.SqliteStatement;
@@ -20,6 +21,7 @@ import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.text.StringsKt;
 
 @SuppressWarnings("unchecked")
@@ -51,16 +53,16 @@ public final class TerminalOpenHelper extends RoomOpenDelegate {
     public void createAllTables(SqliteConnection sqlitecon) {
         sqlitecon.getClass();
         // IF NOT EXISTS lets creation run on a file that already has these tables without failing.
-        o0.a_2.n(sqlitecon, "CREATE TABLE IF NOT EXISTS `terminal_log` (`state` TEXT NOT NULL, `message` TEXT NOT NULL, `date` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
-        o0.a_2.n(sqlitecon, "CREATE TABLE IF NOT EXISTS `history` (`command` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
-        o0.a_2.n(sqlitecon, "CREATE TABLE IF NOT EXISTS `script` (`name` TEXT NOT NULL, `command` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
+        SQLite.execSQL(sqlitecon, "CREATE TABLE IF NOT EXISTS `terminal_log` (`state` TEXT NOT NULL, `message` TEXT NOT NULL, `date` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
+        SQLite.execSQL(sqlitecon, "CREATE TABLE IF NOT EXISTS `history` (`command` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
+        SQLite.execSQL(sqlitecon, "CREATE TABLE IF NOT EXISTS `script` (`name` TEXT NOT NULL, `command` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
         // system_settings has a plain INTEGER key with no AUTOINCREMENT, so callers must supply id
         // themselves.
-        o0.a_2.n(sqlitecon, "CREATE TABLE IF NOT EXISTS `system_settings` (`isFirstBoot` INTEGER NOT NULL, `logSuccessFontColor` INTEGER NOT NULL, `logErrorFontColor` INTEGER NOT NULL, `logInfoFontColor` INTEGER NOT NULL, `logFontSize` INTEGER NOT NULL, `id` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        SQLite.execSQL(sqlitecon, "CREATE TABLE IF NOT EXISTS `system_settings` (`isFirstBoot` INTEGER NOT NULL, `logSuccessFontColor` INTEGER NOT NULL, `logErrorFontColor` INTEGER NOT NULL, `logInfoFontColor` INTEGER NOT NULL, `logFontSize` INTEGER NOT NULL, `id` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         // The master table holds one row, id 42; INSERT OR REPLACE overwrites the hash on each
         // re-create instead of adding rows.
-        o0.a_2.n(sqlitecon, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        o0.a_2.n(sqlitecon, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'cefe9b78c1b7d6fac652d568c5b3f161')");
+        SQLite.execSQL(sqlitecon, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        SQLite.execSQL(sqlitecon, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'cefe9b78c1b7d6fac652d568c5b3f161')");
     }
 
     // Drops all tables of the schema.
@@ -68,10 +70,10 @@ public final class TerminalOpenHelper extends RoomOpenDelegate {
     public void dropAllTables(SqliteConnection sqlitecon) {
         sqlitecon.getClass();
         // Only the four data tables are dropped; room_master_table and its hash are kept.
-        o0.a_2.n(sqlitecon, "DROP TABLE IF EXISTS `terminal_log`");
-        o0.a_2.n(sqlitecon, "DROP TABLE IF EXISTS `history`");
-        o0.a_2.n(sqlitecon, "DROP TABLE IF EXISTS `script`");
-        o0.a_2.n(sqlitecon, "DROP TABLE IF EXISTS `system_settings`");
+        SQLite.execSQL(sqlitecon, "DROP TABLE IF EXISTS `terminal_log`");
+        SQLite.execSQL(sqlitecon, "DROP TABLE IF EXISTS `history`");
+        SQLite.execSQL(sqlitecon, "DROP TABLE IF EXISTS `script`");
+        SQLite.execSQL(sqlitecon, "DROP TABLE IF EXISTS `system_settings`");
     }
 
     // Sets up the modification log table when the connection is writable.
@@ -94,24 +96,24 @@ public final class TerminalOpenHelper extends RoomOpenDelegate {
                 // the statement is released on failure too.
                 throw e;
             } finally {
-                o0.b_2.c(statement, e);
+                AutoCloseableKt.closeFinally(statement, e);
             }
         }
         // On success the statement is closed with no error before the flag is used.
-        o0.b_2.c(statement, null);
+        AutoCloseableKt.closeFinally(statement, null);
 
         if (!enabled) {
-            o0.a_2.n(sqlitecon, "PRAGMA temp_store = MEMORY");
-            o0.a_2.n(sqlitecon, "PRAGMA recursive_triggers = 1");
+            SQLite.execSQL(sqlitecon, "PRAGMA temp_store = MEMORY");
+            SQLite.execSQL(sqlitecon, "PRAGMA recursive_triggers = 1");
             // Dropping first means the log is always rebuilt empty rather than reusing rows from
             // an earlier setup.
-            o0.a_2.n(sqlitecon, "DROP TABLE IF EXISTS room_table_modification_log");
-            // When config.useTempTable is false the CREATE text first goes through StringsKt.replace with "TEMP" and an
-            // empty string.
+            SQLite.execSQL(sqlitecon, "DROP TABLE IF EXISTS room_table_modification_log");
+            // When config.useTempTable is false the CREATE text first goes through StringsKt.replace
+            // with "TEMP" and an empty string.
             if (config.useTempTable) {
-                o0.a_2.n(sqlitecon, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
+                SQLite.execSQL(sqlitecon, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
             } else {
-                o0.a_2.n(sqlitecon, StringsKt.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", "", false));
+                SQLite.execSQL(sqlitecon, StringsKt.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", "", false));
             }
             ObservedTableStates invalidationTracker = config.observedTableStates;
             ReentrantLock reentrantLock = invalidationTracker.lock;
@@ -207,10 +209,10 @@ public final class TerminalOpenHelper extends RoomOpenDelegate {
             try {
                 throw e;
             } finally {
-                o0.b_2.c(statement, e);
+                AutoCloseableKt.closeFinally(statement, e);
             }
         }
-        o0.b_2.c(statement, null);
+        AutoCloseableKt.closeFinally(statement, null);
         ListIterator iterator = CollectionsKt.build(triggers).listIterator(0);
         while (iterator.hasNext()) {
             String name = (String) iterator.next();
@@ -218,7 +220,7 @@ public final class TerminalOpenHelper extends RoomOpenDelegate {
             // other triggers stay.
             if (StringsKt.startsWith(name, "room_fts_content_sync_", false)) {
                 // IF EXISTS keeps a trigger that is already gone from failing the loop.
-                o0.a_2.n(sqlitecon, "DROP TRIGGER IF EXISTS ".concat(name));
+                SQLite.execSQL(sqlitecon, "DROP TRIGGER IF EXISTS ".concat(name));
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.terminal.data;
 
+import androidx.room.coroutines.FlowUtil;
 import app.storage.HistoryDao;
 import app.storage.SystemSettingsDao;
 import app.storage.TerminalLog;
@@ -9,6 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
 
 public final class TerminalRepository {
     public final HistoryDao historyDao;
@@ -28,10 +30,10 @@ public final class TerminalRepository {
         this.dispatcher = transactionRunner;
     }
 
-    public s4.j_2 observeSettings() {
+    public Flow observeSettings() {
         // Observes only the system_settings table; the name must match the schema in
         // TerminalOpenHelper.
-        return o0.b_2.h(settingsDao.database, new String[]{"system_settings"}, new SettingsRowReader(4));
+        return FlowUtil.createFlow(settingsDao.database, new String[]{"system_settings"}, new SettingsRowReader(4));
     }
 
     public Object insertLog(TerminalLog settings, kotlin.coroutines.Continuation cont) {

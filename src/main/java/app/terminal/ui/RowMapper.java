@@ -1,5 +1,8 @@
 package app.terminal.ui;
 
+import androidx.room.util.SQLiteStatementUtil;
+import app.sqlite.driver.SqliteConnection;
+import app.sqlite.driver.SqliteStatement;
 import app.storage.HistoryEntry;
 import app.storage.ScriptEntry;
 import app.storage.SystemSettings;
@@ -76,18 +79,18 @@ public final class RowMapper implements Function1 {
 					return Unit.INSTANCE;
 				}
 				case 1: {
-					y4.a_2 connection = (y4.a_2) obj;
+					SqliteConnection connection = (SqliteConnection) obj;
 					connection.getClass();
 					// Rows come back newest first, and the id column is narrowed to int.
-					y4.c_2 statement = connection.B("SELECT * FROM history ORDER BY id DESC");
+					SqliteStatement statement = connection.prepare("SELECT * FROM history ORDER BY id DESC");
 					try {
-						int commandIndex = o0.a_2.s(statement, "command");
-						int idIndex = o0.a_2.s(statement, "id");
+						int commandIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "command");
+						int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
 						ArrayList history = new ArrayList();
 						// y() steps to the next row and returns false when none is left, so an
 						// empty table yields an empty list.
-						while (statement.y()) {
-							history.add(new HistoryEntry(statement.i(commandIndex), (int) statement.getLong(idIndex)));
+						while (statement.step()) {
+							history.add(new HistoryEntry(statement.getText(commandIndex), (int) statement.getLong(idIndex)));
 						}
 						return history;
 					} finally {
@@ -95,16 +98,16 @@ public final class RowMapper implements Function1 {
 					}
 				}
 				case 2: {
-					y4.a_2 connection = (y4.a_2) obj;
+					SqliteConnection connection = (SqliteConnection) obj;
 					connection.getClass();
-					y4.c_2 statement = connection.B("SELECT * FROM script");
+					SqliteStatement statement = connection.prepare("SELECT * FROM script");
 					try {
-						int nameIndex = o0.a_2.s(statement, "name");
-						int commandIndex = o0.a_2.s(statement, "command");
-						int idIndex = o0.a_2.s(statement, "id");
+						int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+						int commandIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "command");
+						int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
 						ArrayList scripts = new ArrayList();
-						while (statement.y()) {
-							scripts.add(new ScriptEntry((int) statement.getLong(idIndex), statement.i(nameIndex), statement.i(commandIndex)));
+						while (statement.step()) {
+							scripts.add(new ScriptEntry((int) statement.getLong(idIndex), statement.getText(nameIndex), statement.getText(commandIndex)));
 						}
 						return scripts;
 					} finally {
@@ -112,31 +115,31 @@ public final class RowMapper implements Function1 {
 					}
 				}
 				case 3: {
-					y4.a_2 connection = (y4.a_2) obj;
+					SqliteConnection connection = (SqliteConnection) obj;
 					connection.getClass();
-					y4.c_2 statement = connection.B("DELETE FROM history");
+					SqliteStatement statement = connection.prepare("DELETE FROM history");
 					try {
 						// A single y() step runs the DELETE; no rows are read.
-						statement.y();
+						statement.step();
 						return Unit.INSTANCE;
 					} finally {
 						statement.close();
 					}
 				}
 				case 4: {
-					y4.a_2 connection = (y4.a_2) obj;
+					SqliteConnection connection = (SqliteConnection) obj;
 					connection.getClass();
-					y4.c_2 statement = connection.B("SELECT * FROM system_settings");
+					SqliteStatement statement = connection.prepare("SELECT * FROM system_settings");
 					try {
-						int firstBootIndex = o0.a_2.s(statement, "isFirstBoot");
-						int successColorIndex = o0.a_2.s(statement, "logSuccessFontColor");
-						int errorColorIndex = o0.a_2.s(statement, "logErrorFontColor");
-						int infoColorIndex = o0.a_2.s(statement, "logInfoFontColor");
-						int fontSizeIndex = o0.a_2.s(statement, "logFontSize");
-						int idIndex = o0.a_2.s(statement, "id");
+						int firstBootIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isFirstBoot");
+						int successColorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "logSuccessFontColor");
+						int errorColorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "logErrorFontColor");
+						int infoColorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "logInfoFontColor");
+						int fontSizeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "logFontSize");
+						int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
 						// Only the first row is read; an empty table throws instead of returning
 						// null, and isFirstBoot counts as true for any non-zero value.
-						if (statement.y()) {
+						if (statement.step()) {
 							return new SystemSettings(((int) statement.getLong(firstBootIndex)) != 0, (int) statement.getLong(successColorIndex), (int) statement.getLong(errorColorIndex), (int) statement.getLong(infoColorIndex), (int) statement.getLong(fontSizeIndex), (int) statement.getLong(idIndex));
 						}
 						throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type 'dedeadend.dterminal.domain.SystemSettings'.");
@@ -145,19 +148,19 @@ public final class RowMapper implements Function1 {
 					}
 				}
 				case 5: {
-					y4.a_2 connection = (y4.a_2) obj;
+					SqliteConnection connection = (SqliteConnection) obj;
 					connection.getClass();
-					y4.c_2 statement = connection.B("SELECT * FROM terminal_log ORDER BY id DESC");
+					SqliteStatement statement = connection.prepare("SELECT * FROM terminal_log ORDER BY id DESC");
 					try {
-						int stateIndex = o0.a_2.s(statement, "state");
-						int messageIndex = o0.a_2.s(statement, "message");
-						int dateIndex = o0.a_2.s(statement, "date");
-						int idIndex = o0.a_2.s(statement, "id");
+						int stateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "state");
+						int messageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "message");
+						int dateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "date");
+						int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
 						ArrayList logs = new ArrayList();
-						while (statement.y()) {
+						while (statement.step()) {
 							// The stored state text goes through TerminalLogDao.a before it reaches
 							// the entry.
-							logs.add(new TerminalLog(TerminalLogDao.a(statement.i(stateIndex)), statement.i(messageIndex), statement.getLong(dateIndex), (int) statement.getLong(idIndex)));
+							logs.add(new TerminalLog(TerminalLogDao.a(statement.getText(stateIndex)), statement.getText(messageIndex), statement.getLong(dateIndex), (int) statement.getLong(idIndex)));
 						}
 						return logs;
 					} finally {
@@ -165,11 +168,11 @@ public final class RowMapper implements Function1 {
 					}
 				}
 				case 6: {
-					y4.a_2 connection = (y4.a_2) obj;
+					SqliteConnection connection = (SqliteConnection) obj;
 					connection.getClass();
-					y4.c_2 statement = connection.B("DELETE FROM terminal_log");
+					SqliteStatement statement = connection.prepare("DELETE FROM terminal_log");
 					try {
-						statement.y();
+						statement.step();
 						return Unit.INSTANCE;
 					} finally {
 						statement.close();

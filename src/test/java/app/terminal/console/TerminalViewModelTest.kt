@@ -1,6 +1,7 @@
 package app.terminal.console
 
 import android.os.Looper
+import androidx.room.coroutines.createFlow
 import app.storage.HistoryEntry
 import app.storage.LogState
 import app.storage.SystemSettings
@@ -49,7 +50,7 @@ class TerminalViewModelTest {
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> rows(table: String, mapper: RowMapper): List<T> = runBlocking {
-        (o0.b_2.h(repo.historyDao.database, arrayOf(table), mapper) as Flow<List<T>>).first()
+        (createFlow(repo.historyDao.database, arrayOf(table), mapper) as Flow<List<T>>).first()
     }
 
     /** The terminal log, oldest line first. */

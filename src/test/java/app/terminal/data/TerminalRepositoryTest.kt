@@ -1,5 +1,6 @@
 package app.terminal.data
 
+import androidx.room.coroutines.createFlow
 import app.storage.HistoryEntry
 import app.storage.LogState
 import app.storage.ScriptEntry
@@ -39,11 +40,11 @@ class TerminalRepositoryTest {
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> query(table: String, rows: RowMapper): Flow<T> =
-        o0.b_2.h(repo.historyDao.database, arrayOf(table), rows) as Flow<T>
+        createFlow(repo.historyDao.database, arrayOf(table), rows) as Flow<T>
 
     @Test
     fun insertedLogLineReachesTheTerminalLogFlow() = runBlocking {
-        val logs = o0.b_2.h(repo.terminalLogDao.database, arrayOf("terminal_log"), RowMapper(repo.terminalLogDao))
+        val logs = createFlow(repo.terminalLogDao.database, arrayOf("terminal_log"), RowMapper(repo.terminalLogDao))
         val seen = Channel<List<TerminalLog>>(Channel.UNLIMITED)
         @Suppress("UNCHECKED_CAST")
         val collector = launch { (logs as Flow<List<TerminalLog>>).collect { seen.send(it) } }
