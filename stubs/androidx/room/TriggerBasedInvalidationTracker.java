@@ -18,7 +18,7 @@ public final class TriggerBasedInvalidationTracker {
     public final RoomDatabase database;
     public final boolean useTempTable = true;
     public final ObservedTableStates observedTableStates;
-    /** The versions flow of Room's trigger tracker: createFlow here does not read it (see o0.b_2.h). */
+    /** The versions flow of Room's trigger tracker: createFlow here does not read it (see FlowUtil). */
     public Versions versions;
 
     public interface Versions {

@@ -142,7 +142,7 @@ public final class MultiActionLambda implements Function1 {
 						}
 					} catch (Throwable failure) {
 						try {
-							// The original failure propagates after o0.b_2.c has received it.
+							// The original failure propagates after closeFinally has received it.
 							throw failure;
 						} finally {
 							AutoCloseableKt.closeFinally(statement, failure);

@@ -92,8 +92,8 @@ public final class TerminalOpenHelper extends RoomOpenDelegate {
             enabled = statement.getBoolean();
         } catch (Throwable e) {
             try {
-                // The rethrow runs after o0.b_2.c closes the statement with the original error, so
-                // the statement is released on failure too.
+                // The rethrow runs after closeFinally closes the statement with the original error,
+                // so the statement is released on failure too.
                 throw e;
             } finally {
                 AutoCloseableKt.closeFinally(statement, e);
