@@ -7,6 +7,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.terminal.console.CommandBarLambda;
 import app.terminal.console.TerminalViewModel;
 import app.terminal.console.ViewModelActionLambda;
@@ -14,6 +15,7 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
@@ -167,8 +169,7 @@ public final class ComposeLambdas implements Function3 {
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
                         k1.r_2 laidOut = k1.a_2.c(padded, composer);
-                        j2.f_2.a_3.getClass();
-                        j2.z_2 constructor = j2.e_2.b;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Both nodes in this case follow the same sequence: c0, then k or m0
                         // depending on S, then the five setters in this order. The second node
                         // reuses the setters read here.
@@ -178,16 +179,16 @@ public final class ComposeLambdas implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        j2.d_2 setPolicy = j2.e_2.e;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set(composer, policy, setPolicy);
-                        j2.d_2 setDensity = j2.e_2.d;
+                        Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(composer, density, setDensity);
                         Integer hashBoxed = hash;
-                        j2.d_2 setHash = j2.e_2.f;
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         Updater.set(composer, hashBoxed, setHash);
-                        j2.c_2 setLocals = j2.e_2.g;
+                        Function1 setLocals = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         Updater.reconcile(composer, setLocals);
-                        j2.d_2 setLayout = j2.e_2.c;
+                        Function2 setLayout = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(composer, laidOut, setLayout);
                         // The constant check always passes, so the message is never reported.
                         if (!(1.0F > 0.0)) {

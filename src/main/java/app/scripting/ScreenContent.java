@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.storage.ScriptEntry;
 
 import app.coroutine.g0_2;
@@ -13,7 +14,6 @@ import app.coroutine.y1_2;
 import h2.p0_2;
 import h2.x_2;
 
-import j2.z_2;
 
 import k1.r_2;
 
@@ -85,8 +85,7 @@ public final class ScreenContent implements Function2 {
                         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         r_2 materialized = k1.a_2.c(measuredModifier, composer);
-                        j2.f_2.a_3.getClass();
-                        z_2 nodeFactory = j2.e_2.b;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // start the layout node, creating it on first composition
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -94,11 +93,11 @@ public final class ScreenContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, measurePolicy, j2.e_2.e);
-                        Updater.set(composer, localMap, j2.e_2.d);
-                        Updater.set(composer, compositeKeyHash, j2.e_2.f);
-                        Updater.reconcile(composer, j2.e_2.g);
-                        Updater.set(composer, materialized, j2.e_2.c);
+                        Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Updater.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // Content is emitted before the overlay, so the overlay comes after it
                         // inside the same node.
                         content.invoke(composer, 0);

@@ -6,9 +6,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import h2.p0_2;
 
-import j2.z_2;
 
 import java.util.List;
 
@@ -74,8 +74,7 @@ public final class ScreenLayout implements Function3 {
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             r_2 materialized = k1.a_2.c(fillModifier, composer);
-            j2.f_2.a_3.getClass();
-            z_2 nodeFactory = j2.e_2.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // start the layout node, creating it on first composition
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -83,11 +82,11 @@ public final class ScreenLayout implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, j2.e_2.e);
-            Updater.set(composer, localMap, j2.e_2.d);
-            Updater.set(composer, compositeKeyHash, j2.e_2.f);
-            Updater.reconcile(composer, j2.e_2.g);
-            Updater.set(composer, materialized, j2.e_2.c);
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             State scripts = scriptsState;
             // the icon is shown only when the list is empty and the flag is set
             boolean showIcon = ((List) scripts.getValue()).isEmpty() && (Boolean) loadedState.getValue();

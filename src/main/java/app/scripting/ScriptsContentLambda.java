@@ -6,12 +6,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.terminal.console.LogListBuilder;
 import f3.k_2;
 
 import h2.p0_2;
 
-import j2.z_2;
 
 import java.util.ArrayList;
 
@@ -103,8 +103,7 @@ public final class ScriptsContentLambda implements Function3 {
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     r_2 materializedModifier = k1.a_2.c(columnModifier, composer);
-                    j2.f_2.a_3.getClass();
-                    z_2 nodeFactory = j2.e_2.b;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Node openings and q(true) calls nest. The edit box is matched right after
                     // its icon, and the last three q(true) match the run box, the row and the
                     // column, in that order.
@@ -114,11 +113,11 @@ public final class ScriptsContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, columnPolicy, j2.e_2.e);
-                    Updater.set(composer, localMap, j2.e_2.d);
-                    Updater.set(composer, Integer.valueOf(compositeKeyHash), j2.e_2.f);
-                    Updater.reconcile(composer, j2.e_2.g);
-                    Updater.set(composer, materializedModifier, j2.e_2.c);
+                    Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set(composer, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     m0_2 labelStyle = ((w7) composer.consume(x7.a)).n;
                     m7_2.b("Name:", null, 0L, 0L, new y2.i_2(1), null, 0L, new k_2(1), 0L, 0, false, 0, 0, labelStyle, composer, 6, 130014);
                     r_2 rowModifier = v.c_2.i();
@@ -133,11 +132,11 @@ public final class ScriptsContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, rowPolicy, j2.e_2.e);
-                    Updater.set(composer, rowLocalMap, j2.e_2.d);
-                    Updater.set(composer, Integer.valueOf(rowKeyHash), j2.e_2.f);
-                    Updater.reconcile(composer, j2.e_2.g);
-                    Updater.set(composer, materializedRow, j2.e_2.c);
+                    Updater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set(composer, Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set(composer, materializedRow, ComposeUiNode.Companion.getSetModifier());
                     z4_2.l(v.c_2.m(g1_2.b, 4), 2, r1.r_2.c, composer, 438);
                     if (!(1.0F > 0.0)) {
                         w.a_2.a("invalid weight; must be greater than zero");
@@ -171,11 +170,11 @@ public final class ScriptsContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, editBoxPolicy, j2.e_2.e);
-                    Updater.set(composer, editLocalMap, j2.e_2.d);
-                    Updater.set(composer, Integer.valueOf(editKeyHash), j2.e_2.f);
-                    Updater.reconcile(composer, j2.e_2.g);
-                    Updater.set(composer, materializedEdit, j2.e_2.c);
+                    Updater.set(composer, editBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, editLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set(composer, Integer.valueOf(editKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set(composer, materializedEdit, ComposeUiNode.Companion.getSetModifier());
                     // Lazily build and cache the edit icon
                     x1.f_2 editIcon = o0.a_2.b;
                     // The icon lives in the static o0.a_2.b and is shared by every row and every
@@ -227,11 +226,11 @@ public final class ScriptsContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, runBoxPolicy, j2.e_2.e);
-                    Updater.set(composer, runLocalMap, j2.e_2.d);
-                    Updater.set(composer, Integer.valueOf(runKeyHash), j2.e_2.f);
-                    Updater.reconcile(composer, j2.e_2.g);
-                    Updater.set(composer, materializedRun, j2.e_2.c);
+                    Updater.set(composer, runBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, runLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set(composer, Integer.valueOf(runKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set(composer, materializedRun, ComposeUiNode.Companion.getSetModifier());
                     // The run icon comes from AppIcons on every pass and does not go through the
                     // static cache used for Edit.
                     i1_2.b(AppIcons.runIcon(), "Run", null, ((w_2) composer.consume(colorSchemeLocal)).b, composer, 48, 4);

@@ -11,6 +11,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LaunchedLambda;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -32,7 +33,6 @@ import app.storage.ScriptEntry;
 
 import app.viewmodel.CreationExtras;
 import app.viewmodel.DefaultCreationExtras;
-import j2.z_2;
 
 import k1.o_2;
 import k1.r_2;
@@ -255,8 +255,7 @@ public abstract class ScriptsScreenKt {
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             r_2 materializedModifier = k1.a_2.c(columnModifier, composer);
-            j2.f_2.a_3.getClass();
-            z_2 nodeFactory = j2.e_2.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // This column node is matched by the second q(true) at the end. The row opened further
             // down is matched by the first.
             composer.startReusableNode();
@@ -265,11 +264,11 @@ public abstract class ScriptsScreenKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnPolicy, j2.e_2.e);
-            Updater.set(composer, localMap, j2.e_2.d);
-            Updater.set(composer, Integer.valueOf(compositeKeyHash), j2.e_2.f);
-            Updater.reconcile(composer, j2.e_2.g);
-            Updater.set(composer, materializedModifier, j2.e_2.c);
+            Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(composer, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             m0_2 titleStyle = ((w7) composer.consume(x7.a)).h;
             m7_2.b("Script Options", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 131070);
             String name = (String) viewModel.scriptText.getValue();
@@ -311,11 +310,11 @@ public abstract class ScriptsScreenKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, rowPolicy, j2.e_2.e);
-            Updater.set(composer, rowLocalMap, j2.e_2.d);
-            Updater.set(composer, Integer.valueOf(rowKeyHash), j2.e_2.f);
-            Updater.reconcile(composer, j2.e_2.g);
-            Updater.set(composer, rowModifier, j2.e_2.c);
+            Updater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(composer, Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
             boolean cancelChanged = composer.changedInstance(viewModel);
             Object cancelAction = composer.rememberedValue();
             if (cancelChanged || cancelAction == empty) {

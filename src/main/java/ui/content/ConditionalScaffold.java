@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.animation.ColorAnimations;
 import app.ui.animation.core.AnimationSpec;
 import app.ui.animation.core.CoreLambdas;
@@ -16,14 +17,12 @@ import app.ui.modifier.Alignments;
 import app.ui.modifier.EmptyModifier;
 import app.ui.modifier.ModifierMaterializer;
 import app.ui.modifier.UiModifier;
-import app.ui.node.NodeConstructor;
-import app.ui.node.NodeSetter;
-import app.ui.node.NodeSetters;
 import app.ui.semantics.SemanticsIds;
 import app.ui.semantics.SemanticsModifier;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -83,7 +82,7 @@ public final class ConditionalScaffold implements Function2 {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(semantics, composer);
-            NodeConstructor nodeConstructor = NodeSetters.nodeConstructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             // A new node is created on first insertion. Otherwise the existing node is reused and
             // its properties are set again.
@@ -92,16 +91,16 @@ public final class ConditionalScaffold implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
-            Updater.set(composer, locals, NodeSetters.setLocals);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when inserting, or when the remembered value differs from
             // the current hash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 composer.updateRememberedValue(hashCode);
                 composer.apply(hashCode, (Function2) setKeyHash);
             }
-            Updater.set(composer, materialized, NodeSetters.setModifier);
+            Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             ProvidableCompositionLocal contentColor = ContentColors.local;
             long packed = ((ColorValue) color.getValue()).packed;
             // Provides the animated color's current value to the hosted lambda.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.coroutine.SlotBody;
 
 import app.storage.AppIcons;
@@ -22,6 +23,8 @@ import graphics.Shapes;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -41,10 +44,6 @@ import modifier.Materializer;
 import modifier.Modifier;
 import modifier.VerticalAlignment;
 
-import node.NodeConstructor;
-import node.NodeHook;
-import node.NodeSetter;
-import node.UiNodeSetters;
 
 import runtime.Updater;
 import selection.SelectionContainers;
@@ -98,7 +97,7 @@ public final class CommandRow implements Function3 {
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = Materializer.materialize(columnModifier, composer);
-                        NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         // The node is created on first insertion. On later compositions the
                         // existing node is reused.
@@ -107,16 +106,16 @@ public final class CommandRow implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set(composer, columnPolicy, setMeasurePolicy);
-                        NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(composer, locals, setLocals);
                         Integer boxedHash = keyHash;
-                        NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         Updater.set(composer, boxedHash, setKeyHash);
-                        NodeHook hook = UiNodeSetters.APPLY_HOOK;
+                        Function1 hook = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         Updater.reconcile(composer, hook);
-                        NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(composer, columnMaterialized, setModifier);
                         TextStyle labelStyle = ((Typography) composer.consume(LocalTypography.KEY)).labelStyle;
                         Texts.text("Command:", null, 0L, 0L, new FontStyle(1), null, 0L, new TextAlignment(1), 0L, 0, false, 0, 0, labelStyle,

@@ -2,6 +2,7 @@ package app.flow.collect;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.storage.AppIcons;
 
 import draw.Clipping;
@@ -12,6 +13,7 @@ import graphics.Colors;
 import graphics.Shapes;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import layout.Arrangements;
 import layout.Layouts;
@@ -24,8 +26,6 @@ import modifier.EmptyModifier;
 import modifier.Materializer;
 import modifier.Modifier;
 
-import node.NodeConstructor;
-import node.UiNodeSetters;
 
 import runtime.Updater;
 import shape.RoundedShapes;
@@ -69,7 +69,7 @@ public final class SwipeDeleteBackground implements Function3 {
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Materializer.materialize(background, composer);
-                        NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // The node is created on first insertion and reused afterwards. Its
                         // setters run in a fixed order: measure policy, locals, key hash, hook,
                         // modifier.
@@ -79,11 +79,11 @@ public final class SwipeDeleteBackground implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, rowPolicy, UiNodeSetters.SET_MEASURE_POLICY);
-                        Updater.set(composer, locals, UiNodeSetters.SET_LOCALS);
-                        Updater.set(composer, keyHash, UiNodeSetters.SET_KEY_HASH);
-                        Updater.reconcile(composer, UiNodeSetters.APPLY_HOOK);
-                        Updater.set(composer, materialized, UiNodeSetters.SET_MODIFIER);
+                        Updater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Updater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         ImageVector deleteIcon = AppIcons.delete();
                         long tint = Colors.WHITE;
                         // 16 of horizontal padding keeps the icon away from the rounded edge.
@@ -107,18 +107,18 @@ public final class SwipeDeleteBackground implements Function3 {
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Materializer.materialize(background, composer);
-                        NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, rowPolicy, UiNodeSetters.SET_MEASURE_POLICY);
-                        Updater.set(composer, locals, UiNodeSetters.SET_LOCALS);
-                        Updater.set(composer, keyHash, UiNodeSetters.SET_KEY_HASH);
-                        Updater.reconcile(composer, UiNodeSetters.APPLY_HOOK);
-                        Updater.set(composer, materialized, UiNodeSetters.SET_MODIFIER);
+                        Updater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Updater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         ImageVector deleteIcon = AppIcons.delete();
                         long tint = Colors.WHITE;
                         Icons.icon(deleteIcon, "Delete", Layouts.paddingSymmetric(EmptyModifier.INSTANCE, 16, 0), tint, composer, 3504, 0);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.backhandler.DispatchTask;
 import app.layout.BoxPolicies;
 import app.layout.Spacing;
@@ -14,8 +15,6 @@ import app.modifiers.Alignments;
 import app.modifiers.ModifierRoot;
 import app.modifiers.ModifierSupport;
 import app.modifiers.UiModifier;
-import app.nodes.NodeFactory;
-import app.nodes.NodeSetters;
 import app.platform.UiService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -102,7 +101,7 @@ public final class ShellScreenLambda implements Function3 {
                   int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   UiModifier materialized = ModifierSupport.materialize(padded, composer);
-                  NodeFactory factory = NodeSetters.factory;
+                  Function0 factory = ComposeUiNode.Companion.getConstructor();
                   // A new node is created only while inserting; on recomposition the existing node
                   // is reused and its properties are updated.
                   composer.startNode();
@@ -113,11 +112,11 @@ public final class ShellScreenLambda implements Function3 {
                   }
                   // Policy, locals, key hash, hook and modifier are set before the children, so
                   // the node is fully configured when they compose.
-                  Updater.set(composer, policy, NodeSetters.setPolicy);
-                  Updater.set(composer, locals, NodeSetters.setLocals);
-                  Updater.set(composer, keyHash, NodeSetters.setKeyHash);
-                  Updater.reconcile(composer, NodeSetters.nodeHook);
-                  Updater.set(composer, materialized, NodeSetters.setModifier);
+                  Updater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                  Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                  Updater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                  Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                  Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                   TerminalViewModel model = viewModel;
                   boolean modelChanged = composer.changedInstance(model);
                   Object openAction = composer.rememberedValue();

@@ -4,15 +4,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.coroutine.ComposeLambdas;
 
 import app.scripting.ScriptsContentLambda;
 
-import j2.z_2;
 
 import k1.r_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import m.a0_2;
 
@@ -61,8 +62,7 @@ public final class TerminalContent implements Function3 {
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             r_2 materializedModifier = k1.a_2.c(modifier, composer);
-            j2.f_2.a_3.getClass();
-            z_2 nodeFactory = j2.e_2.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // Exactly one of createNode(nodeFactory) or useNode() runs, chosen by getInserting().
             if (composer.getInserting()) {
@@ -70,11 +70,11 @@ public final class TerminalContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnMeasurePolicy, j2.e_2.e);
-            Updater.set(composer, localMap, j2.e_2.d);
-            Updater.set(composer, compositeKeyHash, j2.e_2.f);
-            Updater.reconcile(composer, j2.e_2.g);
-            Updater.set(composer, materializedModifier, j2.e_2.c);
+            Updater.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             r_2 baseModifier = g1_2.a;
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
