@@ -3,6 +3,7 @@
 // objects with no effect. The node setter copies what it keeps onto the node.
 package device;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -10,7 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class Mod implements k1.r_2, app.modifiers.UiModifier, app.ui.modifier.UiModifier, modifier.Modifier {
+public class Mod implements Modifier {
     public final List<Object> elements;
 
     public Mod() {
@@ -27,7 +28,7 @@ public class Mod implements k1.r_2, app.modifiers.UiModifier, app.ui.modifier.Ui
     }
 
     @Override
-    public final Mod c(k1.r_2 other) {
+    public final Mod then(Modifier other) {
         List<Object> all = new ArrayList<>(elements);
         if (other != null) {
             all.addAll(((Mod) other).elements);

@@ -4,10 +4,11 @@
 package n0
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 object b1_2 {
     @JvmStatic
-    fun b(modifier: k1.r_2?, content: Any?, composer: Composer, changed: Int, defaults: Int) {
+    fun b(modifier: Modifier?, content: Any?, composer: Composer, changed: Int, defaults: Int) {
         device.Ui.node(composer, "Layout", modifier, null) { device.Ui.content(content, composer) }
     }
 

@@ -4,6 +4,7 @@
 package o0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.room.RoomDatabase;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +18,7 @@ public final class b_2 {
         throw new UnsupportedOperationException("createFlow does not go through LaunchedLambda here");
     }
 
-    public static void a(int changed, int defaults, Object state0, k1.r_2 modifier, Object reverse, Object flingBehavior, Object arrangement,
+    public static void a(int changed, int defaults, Object state0, Modifier modifier, Object reverse, Object flingBehavior, Object arrangement,
             Object contentPadding, Composer composer, Function1 content, x.o_2 state, boolean reverseLayout, boolean overscroll) {
         device.Ui.node(composer, "List", modifier, null, () -> {
             x.f_2 scope = new x.f_2();

@@ -2,14 +2,15 @@
 // the background draws nothing; clickable adds the click while enabled.
 package p;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 public final class m_2 {
-    public static device.Mod d(k1.r_2 modifier, long color, Object shape) {
-        return (device.Mod) modifier;
+    public static Modifier d(Modifier modifier, long color, Object shape) {
+        return modifier;
     }
 
-    public static device.Mod h(k1.r_2 modifier, boolean enabled, Object indication, Function0 onClick, int defaults) {
-        return modifier.c(device.Mod.of(new device.Mod.Click(onClick)));
+    public static Modifier h(Modifier modifier, boolean enabled, Object indication, Function0 onClick, int defaults) {
+        return modifier.then(device.Mod.of(new device.Mod.Click(onClick)));
     }
 }

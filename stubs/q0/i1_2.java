@@ -3,9 +3,10 @@
 package q0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class i1_2 {
-    public static void b(Object icon, String contentDescription, k1.r_2 modifier, long tint, Composer composer, int changed,
+    public static void b(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
             int defaults) {
         device.Ui.node(composer, "Icon", modifier, node -> node.contentDescription = contentDescription, null);
     }

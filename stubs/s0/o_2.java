@@ -3,12 +3,13 @@
 package s0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class o_2 {
     public static void g(Object content, String text, p_2 value, Object other, Composer composer, int changed) {
     }
 
-    public static void c(k1.r_2 modifier, String text, e_2 value, Function1 callback, Composer composer, int changed) {
+    public static void c(Modifier modifier, String text, e_2 value, Function1 callback, Composer composer, int changed) {
     }
 }

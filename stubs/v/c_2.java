@@ -3,32 +3,33 @@
 package v;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class c_2 {
 
-    public static device.Mod l(k1.r_2 modifier, w0_2 padding) {
-        return (device.Mod) modifier;
+    public static Modifier l(Modifier modifier, w0_2 padding) {
+        return modifier;
     }
 
-    public static device.Mod n(k1.r_2 modifier, float horizontal, float vertical) {
-        return (device.Mod) modifier;
+    public static Modifier n(Modifier modifier, float horizontal, float vertical) {
+        return modifier;
     }
-    public static device.Mod m(k1.r_2 modifier, float all) {
-        return (device.Mod) modifier;
-    }
-
-    public static device.Mod o(k1.r_2 modifier, float horizontal, float vertical, int defaults) {
-        return (device.Mod) modifier;
+    public static Modifier m(Modifier modifier, float all) {
+        return modifier;
     }
 
-    public static device.Mod i() {
+    public static Modifier o(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    public static Modifier i() {
         return g1_2.a;
     }
 
-    public static device.Mod v(k1.r_2 modifier, u2.x_2 value) {
-        return (device.Mod) modifier;
+    public static Modifier v(Modifier modifier, u2.x_2 value) {
+        return modifier;
     }
 
-    public static void c(k1.r_2 modifier, Composer composer) {
+    public static void c(Modifier modifier, Composer composer) {
     }
 }

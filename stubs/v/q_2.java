@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.foundation.layout.BoxScopeInstance: a is align (inert).
 package v;
 
+import androidx.compose.ui.Modifier;
+
 public final class q_2 {
-    public static device.Mod a(k1.r_2 modifier, Object alignment) {
-        return (device.Mod) modifier;
+    public static Modifier a(Modifier modifier, Object alignment) {
+        return modifier;
     }
 }

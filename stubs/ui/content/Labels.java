@@ -2,12 +2,13 @@
 package ui.content;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class Labels {
     private Labels() {
     }
 
-    public static void text(String text, k1.r_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing,
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing,
             Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, u2.m0_2 style,
             Composer composer, int changed, int defaults) {
         m7_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap,

@@ -4,19 +4,20 @@
 package ui.content;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class Material {
-    public static void divider(k1.r_2 modifier, int thickness, long color, Composer composer, int changed) {
+    public static void divider(Modifier modifier, int thickness, long color, Composer composer, int changed) {
         z4_2.l(modifier, thickness, color, composer, changed);
     }
 
-    public static void card(k1.r_2 modifier, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed, int defaults) {
+    public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed, int defaults) {
         z4_2.b(modifier, shape, colors, elevation, content, composer, changed, defaults);
     }
 
-    public static void snackbarHost(h6_2 state, k1.r_2 modifier, Object snackbar, Composer composer, int changed) {
+    public static void snackbarHost(h6_2 state, Modifier modifier, Object snackbar, Composer composer, int changed) {
         z4_2.snackbarHost(state, modifier, snackbar, composer, changed);
     }
 
@@ -24,7 +25,7 @@ public final class Material {
         return z4_2.s(composer);
     }
 
-    public static void swipeToDismissBox(w6_2 state, Object background, k1.r_2 modifier, boolean startToEnd, boolean endToStart, boolean gestures, Function1 onDismiss,
+    public static void swipeToDismissBox(w6_2 state, Object background, Modifier modifier, boolean startToEnd, boolean endToStart, boolean gestures, Function1 onDismiss,
             Object content, Composer composer, int changed) {
         z4_2.j(state, background, modifier, startToEnd, endToStart, gestures, onDismiss, content, composer, changed);
     }

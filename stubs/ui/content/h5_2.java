@@ -3,10 +3,11 @@
 package ui.content;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import device.Ui;
 
 public final class h5_2 {
-    public static void a(k1.r_2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition, long containerColor,
+    public static void a(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition, long containerColor,
             long contentColor, Object insets, Object content, Composer composer, int changed, int defaults) {
         Ui.node(composer, "Scaffold", modifier, null, () -> {
             Ui.content(topBar, composer);

@@ -3,11 +3,12 @@
 package ui.content;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class h7_2 {
     @SuppressWarnings("unchecked")
-    public static void a(String value, Function1 onValueChange, k1.r_2 modifier, boolean readOnly, Object label, Object placeholder,
+    public static void a(String value, Function1 onValueChange, Modifier modifier, boolean readOnly, Object label, Object placeholder,
             Object leadingIcon, Object trailingIcon, Object prefix, int maxLines, int minLines, Object keyboardOptions, Object colors,
             Composer composer, int changed) {
         device.Ui.node(composer, "TextField", modifier, node -> {

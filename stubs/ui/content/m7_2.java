@@ -2,12 +2,13 @@
 package ui.content;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class m7_2 {
     private m7_2() {
     }
 
-    public static void b(String text, k1.r_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing,
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing,
             Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, u2.m0_2 style,
             Composer composer, int changed, int defaults) {
         device.Ui.node(composer, "Text", modifier, node -> node.text = text, null);

@@ -3,12 +3,13 @@
 package ui.content;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import device.Ui;
 import kotlin.jvm.functions.Function1;
 
 public final class q4_2 {
     @SuppressWarnings("unchecked")
-    public static void a(String value, Function1 onValueChange, k1.r_2 modifier, boolean readOnly, Object textStyle, Object label, Object supportingText, boolean isError,
+    public static void a(String value, Function1 onValueChange, Modifier modifier, boolean readOnly, Object textStyle, Object label, Object supportingText, boolean isError,
             Object placeholder, Object leadingIcon, Object trailingIcon, int maxLines, int minLines, Object keyboardOptions, Object shape, Composer composer,
             int changed) {
         Ui.node(composer, "TextField", modifier, node -> {

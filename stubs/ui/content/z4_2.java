@@ -3,12 +3,13 @@
 package ui.content;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import device.Ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class z4_2 {
-    public static void b(k1.r_2 modifier, Object shape, Object colors, Object elevation, Object content, Composer composer,
+    public static void b(Modifier modifier, Object shape, Object colors, Object elevation, Object content, Composer composer,
             int changed, int defaults) {
         device.Ui.node(composer, "Card", modifier, null, () -> device.Ui.content(content, new v.u_2(), composer));
     }
@@ -16,7 +17,7 @@ public final class z4_2 {
     public static Object m(float elevation, int defaults) {
         return null;
     }
-    public static void d(Function0 onClick, k1.r_2 modifier, Object shape, long containerColor, long contentColor, Object content, Composer composer, int changed) {
+    public static void d(Function0 onClick, Modifier modifier, Object shape, long containerColor, long contentColor, Object content, Composer composer, int changed) {
         // The scripts screen's FAB comes with no content: it shows the word of its icon, Add.
         Ui.node(composer, "Fab", modifier, node -> {
             node.onClick = onClick;
@@ -24,7 +25,7 @@ public final class z4_2 {
         }, () -> Ui.content(content, composer));
     }
 
-    public static void l(k1.r_2 modifier, int thickness, long color, Composer composer, int changed) {
+    public static void l(Modifier modifier, int thickness, long color, Composer composer, int changed) {
     }
 
     public static DismissState s(Composer composer) {
@@ -37,7 +38,7 @@ public final class z4_2 {
     }
 
     /** The background shows only while the row is swiped away; the content always. */
-    public static void j(w6_2 state, Object background, k1.r_2 modifier, boolean startToEnd, boolean endToStart, boolean gestures, Function1 onDismiss, Object content,
+    public static void j(w6_2 state, Object background, Modifier modifier, boolean startToEnd, boolean endToStart, boolean gestures, Function1 onDismiss, Object content,
             Composer composer, int changed) {
         Ui.node(composer, "SwipeRow", modifier, node -> node.onDismiss = () -> {
             state.swipe(DismissValue.StartToEnd);
@@ -50,17 +51,17 @@ public final class z4_2 {
         });
     }
 
-    public static void k(Function0 onClick, k1.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, Composer composer,
+    public static void k(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, Composer composer,
             int changed, int defaults) {
         Ui.node(composer, "Button", modifier, node -> node.onClick = onClick, () -> Ui.content(content, v.e1_2.INSTANCE, composer));
     }
 
-    public static void a(Function0 onClick, k1.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content,
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content,
             Composer composer, int changed, int defaults) {
         Ui.node(composer, "Button", modifier, node -> node.onClick = onClick, () -> Ui.content(content, v.e1_2.INSTANCE, composer));
     }
 
-    public static void snackbarHost(h6_2 state, k1.r_2 modifier, Object snackbar, Composer composer, int changed) {
+    public static void snackbarHost(h6_2 state, Modifier modifier, Object snackbar, Composer composer, int changed) {
         h6_2.Data data = state.getCurrent();
         if (data == null) {
             return;

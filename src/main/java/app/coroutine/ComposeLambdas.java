@@ -7,6 +7,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.terminal.console.CommandBarLambda;
 import app.terminal.console.TerminalViewModel;
@@ -45,7 +47,7 @@ public final class ComposeLambdas implements Function3 {
     @Override // Function3
     public final Object invoke(Object first, Object second, Object third) {
         int kind = this.kind;
-        k1.o_2 companion = k1.o_2.a;
+        Modifier companion = Modifier.Companion;
         boolean valid = true;
         Object emptySlot = Composer.Companion.getEmpty();
         Unit unitValue = Unit.INSTANCE;
@@ -54,7 +56,7 @@ public final class ComposeLambdas implements Function3 {
             case 0:
                 {
                     u2.m0_2 config = (u2.m0_2) captured;
-                    k1.r_2 modifier = (k1.r_2) first;
+                    Modifier modifier = (Modifier) first;
                     Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     // The group opened by Z with this key is closed by q(false) just before
@@ -125,7 +127,7 @@ public final class ComposeLambdas implements Function3 {
                         lambda = new ComposeLambdas(1, holder);
                         composer.updateRememberedValue(lambda);
                     }
-                    k1.r_2 result = h2.x_2.k(companion, (Function3) lambda);
+                    Modifier result = h2.x_2.k(companion, (Function3) lambda);
                     composer.endReplaceGroup();
                     return result;
                 }
@@ -163,12 +165,12 @@ public final class ComposeLambdas implements Function3 {
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         v.a0_2 arrangement = v.g1_2.a;
                         float spacing = 8;
-                        k1.r_2 padded = v.c_2.m(arrangement, spacing);
+                        Modifier padded = v.c_2.m(arrangement, spacing);
                         k1.i_2 vertical = k1.c_2.o;
                         v.d1_2 policy = v.c1_2.a(v.i_2.a, vertical, composer, 48);
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
-                        k1.r_2 laidOut = k1.a_2.c(padded, composer);
+                        Modifier laidOut = ComposedModifierKt.materializeModifier(composer, padded);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Both nodes in this case follow the same sequence: c0, then k or m0
                         // depending on S, then the five setters in this order. The second node
@@ -206,9 +208,9 @@ public final class ComposeLambdas implements Function3 {
                         h7_2.a(label, (Function1) onClick, weight, false, null,
                                 ComposableLambdaKt.rememberComposableLambda(1905393256, true, new CommandBarLambda(viewModel, 1, (byte) 0), composer, 0), null, null, null,
                                 Integer.MAX_VALUE, 0, null, null, composer, 12582912);
-                        k1.r_2 sized = o1.g_2.a(v.g1_2.f(v.c_2.m(companion, spacing), 48), b0.e_2.a);
+                        Modifier sized = o1.g_2.a(v.g1_2.f(v.c_2.m(companion, spacing), 48), b0.e_2.a);
                         ProvidableCompositionLocal contentKey = q0.x_2.a;
-                        k1.r_2 tinted = p.m_2.d(sized, ((q0.w_2) composer.consume(contentKey)).a, r1.x_2.b);
+                        Modifier tinted = p.m_2.d(sized, ((q0.w_2) composer.consume(contentKey)).a, r1.x_2.b);
                         TerminalState runState = (TerminalState) status.getValue();
                         TerminalState running = TerminalState.Running;
                         // The run button is disabled while the status is Running.
@@ -219,11 +221,11 @@ public final class ComposeLambdas implements Function3 {
                             onRun = new ViewModelActionLambda(viewModel, 0);
                             composer.updateRememberedValue(onRun);
                         }
-                        k1.r_2 clickable = p.m_2.h(tinted, enabled, null, (Function0) onRun, 14);
+                        Modifier clickable = p.m_2.h(tinted, enabled, null, (Function0) onRun, 14);
                         h2.p0_2 boxAlign = v.m_2.d(k1.c_2.h, false);
                         int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
-                        k1.r_2 labelled = k1.a_2.c(clickable, composer);
+                        Modifier labelled = ComposedModifierKt.materializeModifier(composer, clickable);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -319,7 +321,7 @@ public final class ComposeLambdas implements Function3 {
             case 5:
                 {
                     n0.z0_2 holder = (n0.z0_2) captured;
-                    k1.r_2 modifier = (k1.r_2) first;
+                    Modifier modifier = (Modifier) first;
                     Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     composer.startReplaceGroup(-1914520728);
@@ -348,14 +350,14 @@ public final class ComposeLambdas implements Function3 {
                     }
                     Function1 onSelect = (Function1) lambda;
                     n.m_2 shape = n0.u0_2.a;
-                    k1.r_2 result = k1.a_2.a(modifier, new AnchorElement(onAction, onSelect));
+                    Modifier result = ComposedModifierKt.composed(modifier, new AnchorElement(onAction, onSelect));
                     composer.endReplaceGroup();
                     return result;
                 }
             case 6:
                 {
                     n0.t1_2 holder = (n0.t1_2) captured;
-                    k1.r_2 modifier = (k1.r_2) first;
+                    Modifier modifier = (Modifier) first;
                     Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     composer.startReplaceGroup(1980580247);
@@ -381,7 +383,7 @@ public final class ComposeLambdas implements Function3 {
                     }
                     Function1 onSelect = (Function1) lambda;
                     n.m_2 shape = n0.u0_2.a;
-                    k1.r_2 result = k1.a_2.a(modifier, new AnchorElement(onAction, onSelect));
+                    Modifier result = ComposedModifierKt.composed(modifier, new AnchorElement(onAction, onSelect));
                     composer.endReplaceGroup();
                     return result;
                 }

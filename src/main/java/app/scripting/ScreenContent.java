@@ -5,6 +5,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.storage.ScriptEntry;
 
@@ -13,9 +15,6 @@ import app.coroutine.y1_2;
 
 import h2.p0_2;
 import h2.x_2;
-
-
-import k1.r_2;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -41,7 +40,7 @@ public final class ScreenContent implements Function2 {
     /**
      * This constructor always selects mode 1, the layout with content and overlay.
      */
-    public ScreenContent(r_2 modifier, MutableState state, ComposableLambda content, j0.c_2 overlay) {
+    public ScreenContent(Modifier modifier, MutableState state, ComposableLambda content, j0.c_2 overlay) {
         mode = 1;
         firstArg = modifier;
         secondArg = state;
@@ -65,7 +64,7 @@ public final class ScreenContent implements Function2 {
                 }
             case 1:
                 {
-                    r_2 modifier = (r_2) firstArg;
+                    Modifier modifier = (Modifier) firstArg;
                     MutableState state = (MutableState) secondArg;
                     ComposableLambda content = (ComposableLambda) thirdArg;
                     j0.c_2 overlay = (j0.c_2) fourthArg;
@@ -80,11 +79,11 @@ public final class ScreenContent implements Function2 {
                             onMeasured = new y1_2(state, 3);
                             composer.updateRememberedValue(onMeasured);
                         }
-                        r_2 measuredModifier = x_2.m(modifier, (Function1) onMeasured);
+                        Modifier measuredModifier = x_2.m(modifier, (Function1) onMeasured);
                         p0_2 measurePolicy = m_2.d(k1.c_2.d, true);
                         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        r_2 materialized = k1.a_2.c(measuredModifier, composer);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, measuredModifier);
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // start the layout node, creating it on first composition
                         composer.startReusableNode();
@@ -129,7 +128,7 @@ public final class ScreenContent implements Function2 {
                 }
             default:
                 {
-                    r_2 modifier = (r_2) firstArg;
+                    Modifier modifier = (Modifier) firstArg;
                     String text = (String) secondArg;
                     s0.e_2 value = (s0.e_2) thirdArg;
                     Function1 callback = (Function1) fourthArg;

@@ -6,13 +6,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import h2.p0_2;
 
-
 import java.util.List;
-
-import k1.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -73,7 +72,7 @@ public final class ScreenLayout implements Function3 {
             p0_2 measurePolicy = m_2.d(k1.c_2.d, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            r_2 materialized = k1.a_2.c(fillModifier, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // start the layout node, creating it on first composition
             composer.startReusableNode();
@@ -93,10 +92,10 @@ public final class ScreenLayout implements Function3 {
             n0_2 enter = i0_2.a(n.d_2.p(1000, 0, null, 6), 2).a(i0_2.c(n.d_2.p(1000, 0, null, 6), 0.5F, 4));
             o0_2 exit = i0_2.b(null, 3);
             k1.j_2 center = k1.c_2.h;
-            x_2.b(showIcon, v.q_2.a(k1.o_2.a, center), enter, exit, null, ScriptsScreenKt.EditIcon, composer, 200064, 16);
+            x_2.b(showIcon, v.q_2.a(Modifier.Companion, center), enter, exit, null, ScriptsScreenKt.EditIcon, composer, 200064, 16);
             // This q(true) closes the node opened by c0 above, before the list is added.
             composer.endNode();
-            r_2 listModifier = v.c_2.l(fillModifier, padding);
+            Modifier listModifier = v.c_2.l(fillModifier, padding);
             float spacing = 12;
             // Twelve on all four sides.
             y0_2 contentPadding = new y0_2(spacing, spacing, spacing, spacing);

@@ -6,17 +6,15 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.terminal.console.LogListBuilder;
 import f3.k_2;
 
 import h2.p0_2;
 
-
 import java.util.ArrayList;
-
-import k1.o_2;
-import k1.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -98,11 +96,11 @@ public final class ScriptsContentLambda implements Function3 {
                 // in changed 16.
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     float padding = 8;
-                    r_2 columnModifier = v.c_2.m(o_2.a, padding);
+                    Modifier columnModifier = v.c_2.m(Modifier.Companion, padding);
                     t_2 columnPolicy = v.r_2.a(v.i_2.c, k1.c_2.p, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    r_2 materializedModifier = k1.a_2.c(columnModifier, composer);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Node openings and q(true) calls nest. The edit box is matched right after
                     // its icon, and the last three q(true) match the run box, the row and the
@@ -120,12 +118,12 @@ public final class ScriptsContentLambda implements Function3 {
                     Updater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     m0_2 labelStyle = ((w7) composer.consume(x7.a)).n;
                     m7_2.b("Name:", null, 0L, 0L, new y2.i_2(1), null, 0L, new k_2(1), 0L, 0, false, 0, 0, labelStyle, composer, 6, 130014);
-                    r_2 rowModifier = v.c_2.i();
+                    Modifier rowModifier = v.c_2.i();
                     k1.i_2 verticalAlignment = k1.c_2.n;
                     d1_2 rowPolicy = c1_2.a(v.i_2.a, verticalAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    r_2 materializedRow = k1.a_2.c(rowModifier, composer);
+                    Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -146,10 +144,10 @@ public final class ScriptsContentLambda implements Function3 {
                     b0.d_2 buttonShape = b0.e_2.a;
                     // Both buttons use the same chain: padding 8, size 48, o1.g_2.a with
                     // buttonShape, the background, then the click. The run button repeats it.
-                    r_2 clippedModifier = o1.g_2.a(g1_2.f(v.c_2.m(o_2.a, padding), buttonSize), buttonShape);
+                    Modifier clippedModifier = o1.g_2.a(g1_2.f(v.c_2.m(Modifier.Companion, padding), buttonSize), buttonShape);
                     ProvidableCompositionLocal colorSchemeLocal = x_2.a;
                     f0_2 rectangleShape = r1.x_2.b;
-                    r_2 editBackground = m_2.d(clippedModifier, ((w_2) composer.consume(colorSchemeLocal)).a, rectangleShape);
+                    Modifier editBackground = m_2.d(clippedModifier, ((w_2) composer.consume(colorSchemeLocal)).a, rectangleShape);
                     boolean editChanged = composer.changed(onEdit);
                     Object editClick = composer.rememberedValue();
                     // ActionWrapper type 1 wraps onEdit and type 2 wraps onRun. Each is rebuilt
@@ -158,12 +156,12 @@ public final class ScriptsContentLambda implements Function3 {
                         editClick = new ActionWrapper(1, onEdit);
                         composer.updateRememberedValue(editClick);
                     }
-                    r_2 editModifier = m_2.h(editBackground, true, null, (Function0) editClick, 14);
+                    Modifier editModifier = m_2.h(editBackground, true, null, (Function0) editClick, 14);
                     k1.j_2 centerAlignment = k1.c_2.h;
                     p0_2 editBoxPolicy = v.m_2.d(centerAlignment, false);
                     int editKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap editLocalMap = composer.getCurrentCompositionLocalMap();
-                    r_2 materializedEdit = k1.a_2.c(editModifier, composer);
+                    Modifier materializedEdit = ComposedModifierKt.materializeModifier(composer, editModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -208,18 +206,18 @@ public final class ScriptsContentLambda implements Function3 {
                     }
                     i1_2.b(editIcon, "Edit", null, ((w_2) composer.consume(colorSchemeLocal)).b, composer, 48, 4);
                     composer.endNode();
-                    r_2 runBackground = m_2.d(o1.g_2.a(g1_2.f(v.c_2.m(o_2.a, padding), buttonSize), buttonShape), ((w_2) composer.consume(colorSchemeLocal)).a, rectangleShape);
+                    Modifier runBackground = m_2.d(o1.g_2.a(g1_2.f(v.c_2.m(Modifier.Companion, padding), buttonSize), buttonShape), ((w_2) composer.consume(colorSchemeLocal)).a, rectangleShape);
                     boolean runChanged = composer.changed(onRun);
                     Object runClick = composer.rememberedValue();
                     if (runChanged || runClick == empty) {
                         runClick = new ActionWrapper(2, onRun);
                         composer.updateRememberedValue(runClick);
                     }
-                    r_2 runModifier = m_2.h(runBackground, true, null, (Function0) runClick, 14);
+                    Modifier runModifier = m_2.h(runBackground, true, null, (Function0) runClick, 14);
                     p0_2 runBoxPolicy = v.m_2.d(centerAlignment, false);
                     int runKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap runLocalMap = composer.getCurrentCompositionLocalMap();
-                    r_2 materializedRun = k1.a_2.c(runModifier, composer);
+                    Modifier materializedRun = ComposedModifierKt.materializeModifier(composer, runModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);

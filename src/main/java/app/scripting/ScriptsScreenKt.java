@@ -11,6 +11,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LaunchedLambda;
@@ -33,9 +35,6 @@ import app.storage.ScriptEntry;
 
 import app.viewmodel.CreationExtras;
 import app.viewmodel.DefaultCreationExtras;
-
-import k1.o_2;
-import k1.r_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -250,11 +249,11 @@ public abstract class ScriptsScreenKt {
             a0_2 fullWidth = g1_2.a;
             float padding = 16;
             x_2 spacing = new x_2(24);
-            r_2 columnModifier = v.c_2.v(v.c_2.m(fullWidth, padding), spacing);
+            Modifier columnModifier = v.c_2.v(v.c_2.m(fullWidth, padding), spacing);
             t_2 columnPolicy = v.r_2.a(v.i_2.c, k1.c_2.p, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            r_2 materializedModifier = k1.a_2.c(columnModifier, composer);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // This column node is matched by the second q(true) at the end. The row opened further
             // down is matched by the first.
@@ -272,7 +271,7 @@ public abstract class ScriptsScreenKt {
             m0_2 titleStyle = ((w7) composer.consume(x7.a)).h;
             m7_2.b("Script Options", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 131070);
             String name = (String) viewModel.scriptText.getValue();
-            r_2 nameModifier = v.c_2.o(fullWidth, 0.0f, padding, 1);
+            Modifier nameModifier = v.c_2.o(fullWidth, 0.0f, padding, 1);
             // Error values must be non-null strings, since length() is called on them. An empty
             // string means no error, and the reset paths store "" rather than null.
             boolean nameHasError = ((String) viewModel.errorText.getValue()).length() > 0;
@@ -289,7 +288,7 @@ public abstract class ScriptsScreenKt {
             ComposableLambda nameSupportingText = ComposableLambdaKt.rememberComposableLambda(859702383, true, new TextFieldContent(viewModel, 0, (byte) 0), composer, 0);
             q4_2.a(name, onNameChange, nameModifier, false, null, NameFieldLabel, nameSupportingText, nameHasError, null, null, null, 0, 0, null, null, composer, 1573248);
             String command = (String) viewModel.outputText.getValue();
-            r_2 commandModifier = v.c_2.o(fullWidth, 0.0f, padding, 1);
+            Modifier commandModifier = v.c_2.o(fullWidth, 0.0f, padding, 1);
             boolean commandHasError = ((String) viewModel.statusText.getValue()).length() > 0;
             boolean commandChanged = composer.changedInstance(viewModel);
             Object commandCallback = composer.rememberedValue();
@@ -303,7 +302,7 @@ public abstract class ScriptsScreenKt {
             d1_2 rowPolicy = c1_2.a(v.i_2.b, k1.c_2.m, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            r_2 rowModifier = k1.a_2.c(fullWidth, composer);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -324,7 +323,7 @@ public abstract class ScriptsScreenKt {
                 composer.updateRememberedValue(cancelAction);
             }
             z4_2.k((Function0) cancelAction, null, false, null, null, null, CancelLambda, composer, 805306368, 510);
-            v.c_2.c(g1_2.j(o_2.a, 8), composer);
+            v.c_2.c(g1_2.j(Modifier.Companion, 8), composer);
             boolean saveChanged = composer.changedInstance(viewModel);
             Object saveAction = composer.rememberedValue();
             if (saveChanged || saveAction == empty) {

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ResumableLambda;
@@ -229,7 +230,7 @@ public final class MultiActionLambda implements Function1 {
 					NavItemContent labelContent = new NavItemContent(destination, 1);
 					ComposableLambda label = ComposableLambdaKt.composableLambdaInstance(1219883506, true, labelContent);
 					y0.b_2 items = listScope.a;
-					k1.o_2 modifier = k1.o_2.a;
+					Modifier modifier = Modifier.Companion;
 					items.b(new s0.g_2(selected, onClick, icon, modifier, label));
 				}
 				return unit;

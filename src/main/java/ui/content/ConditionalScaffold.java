@@ -6,6 +6,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.animation.ColorAnimations;
 import app.ui.animation.core.AnimationSpec;
@@ -14,9 +16,6 @@ import app.ui.graphics.ColorValue;
 import app.ui.layout.MeasurePolicy;
 import app.ui.layouts.BoxLayout;
 import app.ui.modifier.Alignments;
-import app.ui.modifier.EmptyModifier;
-import app.ui.modifier.ModifierMaterializer;
-import app.ui.modifier.UiModifier;
 import app.ui.semantics.SemanticsIds;
 import app.ui.semantics.SemanticsModifier;
 
@@ -57,7 +56,7 @@ public final class ConditionalScaffold implements Function2 {
             boolean selected = this.selected;
             TabColors style = this.style;
             State color = ColorAnimations.animateColor(selected ? style.selectedColor : style.unselectedColor, this.textStyle, composer);
-            UiModifier semantics;
+            Modifier semantics;
             if (this.content != null) {
                 // Each branch opens a replace group with its own key, so the remembered properties
                 // lambda stays tied to the branch that created it.
@@ -75,13 +74,13 @@ public final class ConditionalScaffold implements Function2 {
             } else {
                 composer.startReplaceGroup(-634793532);
                 composer.endReplaceGroup();
-                semantics = EmptyModifier.INSTANCE;
+                semantics = Modifier.Companion;
             }
             // Box node that hosts the content with the animated content color
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(semantics, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, semantics);
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             // A new node is created on first insertion. Otherwise the existing node is reused and

@@ -3,11 +3,11 @@ package ui.content;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import app.backhandler.DispatchTask;
 import app.runtime.saveable.SaveableConfig;
 import app.ui.forms.FormFields;
 import app.ui.layouts.PaddingValues;
-import app.ui.modifier.UiModifier;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +22,7 @@ public final class DeferredInvoker implements Function2 {
     public final int kind;
     public final ComposableLambda body;
     public final Object primary;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final Function callback;
     public final boolean flag;
     public final Object secondary;
@@ -31,7 +31,7 @@ public final class DeferredInvoker implements Function2 {
     /**
      * The trailing int is not stored, and this constructor always selects kind 0.
      */
-    public DeferredInvoker(ComposableLambda body, Function0 primary, UiModifier modifier, Function2 callback, boolean flag, DialogOptions secondary, PaddingValues extra, int i) {
+    public DeferredInvoker(ComposableLambda body, Function0 primary, Modifier modifier, Function2 callback, boolean flag, DialogOptions secondary, PaddingValues extra, int i) {
         this.kind = 0;
         this.body = body;
         this.primary = primary;
@@ -74,7 +74,7 @@ public final class DeferredInvoker implements Function2 {
     /**
      * The trailing int is not stored, and this constructor always selects kind 1.
      */
-    public DeferredInvoker(String str, boolean z, DispatchTask dispatchTask, ComposableLambda body, ComposableLambda secondBody, UiModifier modifier, SaveableConfig config, int i) {
+    public DeferredInvoker(String str, boolean z, DispatchTask dispatchTask, ComposableLambda body, ComposableLambda secondBody, Modifier modifier, SaveableConfig config, int i) {
         this.kind = 1;
         this.primary = str;
         this.flag = z;

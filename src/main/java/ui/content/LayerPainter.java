@@ -3,8 +3,8 @@ package ui.content;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import app.ui.graphics.Shape;
-import app.ui.modifier.UiModifier;
 import app.ui.text.TextStyle;
 import kotlin.Function;
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public final class LayerPainter implements Function2 {
         switch (i) {
             case 0: {
                 Function0 onClick = (Function0) this.primary;
-                UiModifier modifier = (UiModifier) this.secondary;
+                Modifier modifier = (Modifier) this.secondary;
                 Shape shape = (Shape) this.tertiary;
                 ButtonColors colors = (ButtonColors) this.style;
                 Composer composer = (Composer) obj;
@@ -72,7 +72,7 @@ public final class LayerPainter implements Function2 {
      * This constructor selects kind 0. It takes the colors before the style, which is the reverse
      * of the other constructor's order.
      */
-    public LayerPainter(Function0 primary, UiModifier secondary, Shape tertiary, long firstColor, long secondColor, ButtonColors style, int i) {
+    public LayerPainter(Function0 primary, Modifier secondary, Shape tertiary, long firstColor, long secondColor, ButtonColors style, int i) {
         this.kind = 0;
         this.primary = primary;
         this.secondary = secondary;

@@ -3,8 +3,8 @@ package ui.content;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import app.ui.layouts.WindowInsets;
-import app.ui.modifier.UiModifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * The second invoke argument is ignored.
  */
 public final class ParamForwarder implements Function2 {
-    public final UiModifier layout;
+    public final Modifier layout;
     public final ComposableLambda modifier;
     public final Function2 leading;
     public final Function2 trailing;
@@ -26,7 +26,7 @@ public final class ParamForwarder implements Function2 {
     public final int mask;
     public final int changed;
 
-    public ParamForwarder(UiModifier layout, ComposableLambda modifier, Function2 leading, Function2 trailing, Function2 body, int flags, long startColor, long endColor, WindowInsets colors, ComposableLambda contentModifier, int mask, int changed) {
+    public ParamForwarder(Modifier layout, ComposableLambda modifier, Function2 leading, Function2 trailing, Function2 body, int flags, long startColor, long endColor, WindowInsets colors, ComposableLambda contentModifier, int mask, int changed) {
         this.layout = layout;
         this.modifier = modifier;
         this.leading = leading;

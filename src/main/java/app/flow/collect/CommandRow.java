@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.coroutine.SlotBody;
 
@@ -39,11 +41,7 @@ import layout.WeightModifier;
 import measure.MeasurePolicy;
 
 import modifier.Alignments;
-import modifier.EmptyModifier;
-import modifier.Materializer;
-import modifier.Modifier;
 import modifier.VerticalAlignment;
-
 
 import runtime.Updater;
 import selection.SelectionContainers;
@@ -87,7 +85,7 @@ public final class CommandRow implements Function3 {
                     // The body is skipped only when the 0x11 bits equal 16 (bit 0 clear).
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         float spacing = 8;
-                        EmptyModifier base = EmptyModifier.INSTANCE;
+                        Modifier base = Modifier.Companion;
                         // Column with the label and the command line
                         Modifier columnModifier = Layouts.padding(base, spacing);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
@@ -96,7 +94,7 @@ public final class CommandRow implements Function3 {
                         // create or reuse, measure policy, locals, key hash, hook, modifier.
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = Materializer.materialize(columnModifier, composer);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         // The node is created on first insertion. On later compositions the
@@ -126,7 +124,7 @@ public final class CommandRow implements Function3 {
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = Materializer.materialize(rowModifier, composer);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         // The column group is still open here, so the row becomes its child. The
                         // box later nests inside the row in the same way.
                         composer.startReusableNode();
@@ -167,7 +165,7 @@ public final class CommandRow implements Function3 {
                         MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier boxMaterialized = Materializer.materialize(clickable, composer);
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, clickable);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);

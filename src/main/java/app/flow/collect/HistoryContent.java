@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ResumableLambda;
 import androidx.lifecycle.ViewModelKt;
 import app.storage.HistoryEntry;
@@ -20,8 +21,6 @@ import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import lists.ListState;
-
-import modifier.EmptyModifier;
 
 /**
  * The history scaffold's content: the empty-state icon while the list is empty and the flag is set,
@@ -48,7 +47,7 @@ public final class HistoryContent implements Function3 {
         Composer composer = (Composer) composerArg;
         List entries = (List) history.getValue();
         boolean showIcon = entries.isEmpty() && (Boolean) flag.getValue();
-        m.x_2.b(showIcon, EmptyModifier.INSTANCE, m.i0_2.a(null, 2), m.i0_2.b(null, 3), null, HistoryScreens.screenContentLambda, composer, 0, 16);
+        m.x_2.b(showIcon, Modifier.Companion, m.i0_2.a(null, 2), m.i0_2.b(null, 3), null, HistoryScreens.screenContentLambda, composer, 0, 16);
         Function4 row = (itemScope, index, rowComposer, rowChanged) -> {
             HistoryEntry entry = (HistoryEntry) entries.get((Integer) index);
             Function0 onRun = () -> onSelect.invoke(entry.command);
@@ -61,7 +60,7 @@ public final class HistoryContent implements Function3 {
             ((x.f_2) scope).a(entries.size(), index -> ((HistoryEntry) entries.get((Integer) index)).id, null, item);
             return Unit.INSTANCE;
         };
-        o0.b_2.a(0, 0, null, EmptyModifier.INSTANCE, null, null, null, null, composer, items, listState, false, false);
+        o0.b_2.a(0, 0, null, Modifier.Companion, null, null, null, null, composer, items, listState, false, false);
         return Unit.INSTANCE;
     }
 }

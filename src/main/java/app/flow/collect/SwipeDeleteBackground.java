@@ -2,6 +2,8 @@ package app.flow.collect;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.storage.AppIcons;
 
@@ -22,11 +24,6 @@ import layout.RowPolicy;
 import layout.Sizes;
 
 import modifier.Alignments;
-import modifier.EmptyModifier;
-import modifier.Materializer;
-import modifier.Modifier;
-
-
 import runtime.Updater;
 import shape.RoundedShapes;
 
@@ -68,7 +65,7 @@ public final class SwipeDeleteBackground implements Function3 {
                         // StartToEnd puts the icon at the start, every other value at the end.
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = Materializer.materialize(background, composer);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // The node is created on first insertion and reused afterwards. Its
                         // setters run in a fixed order: measure policy, locals, key hash, hook,
@@ -88,7 +85,7 @@ public final class SwipeDeleteBackground implements Function3 {
                         long tint = Colors.WHITE;
                         // 16 of horizontal padding keeps the icon away from the rounded edge.
                         // There is no vertical padding, since the row already centres it.
-                        Icons.icon(deleteIcon, "Delete", Layouts.paddingSymmetric(EmptyModifier.INSTANCE, 16, 0), tint, composer, 3504, 0);
+                        Icons.icon(deleteIcon, "Delete", Layouts.paddingSymmetric(Modifier.Companion, 16, 0), tint, composer, 3504, 0);
                         // This closes the single row node opened above. The icon is its only
                         // child.
                         composer.endNode();
@@ -106,7 +103,7 @@ public final class SwipeDeleteBackground implements Function3 {
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(state.getDismissDirection() == DismissValue.StartToEnd ? Arrangements.START : Arrangements.END, Alignments.CENTER_VERTICALLY, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = Materializer.materialize(background, composer);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -121,7 +118,7 @@ public final class SwipeDeleteBackground implements Function3 {
                         Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         ImageVector deleteIcon = AppIcons.delete();
                         long tint = Colors.WHITE;
-                        Icons.icon(deleteIcon, "Delete", Layouts.paddingSymmetric(EmptyModifier.INSTANCE, 16, 0), tint, composer, 3504, 0);
+                        Icons.icon(deleteIcon, "Delete", Layouts.paddingSymmetric(Modifier.Companion, 16, 0), tint, composer, 3504, 0);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();

@@ -1,12 +1,12 @@
 package app.flow.node;
 
-import k1.r_2;
+import androidx.compose.ui.Modifier;
 
 public abstract class ElementUtils {
     /**
      * Chains a new NodeElement for node onto modifier through c; modifier itself is not changed.
      */
-    public static final r_2 attach(r_2 modifier, StepSequence node) {
-        return modifier.c(new NodeElement(node));
+    public static final Modifier attach(Modifier modifier, StepSequence node) {
+        return modifier.then(new NodeElement(node));
     }
 }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.backhandler.DispatchTask;
 import app.layout.BoxPolicies;
@@ -12,9 +14,6 @@ import app.material.DropdownMenus;
 import app.material.IconButtons;
 import app.measure.LayoutPolicy;
 import app.modifiers.Alignments;
-import app.modifiers.ModifierRoot;
-import app.modifiers.ModifierSupport;
-import app.modifiers.UiModifier;
 import app.platform.UiService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -95,12 +94,12 @@ public final class ShellScreenLambda implements Function3 {
                int changed = (Integer) third;
                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                   float zero = 0;
-                  UiModifier padded = Spacing.padding(ModifierRoot.INSTANCE, zero, 24, zero, zero);
+                  Modifier padded = Spacing.padding(Modifier.Companion, zero, 24, zero, zero);
                   LayoutPolicy policy = BoxPolicies.policyFor(Alignments.defaultAlignment, false);
                   // Long.hashCode folds the 64-bit key into an int as (int) (v ^ (v >>> 32)).
                   int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                  UiModifier materialized = ModifierSupport.materialize(padded, composer);
+                  Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                   Function0 factory = ComposeUiNode.Companion.getConstructor();
                   // A new node is created only while inserting; on recomposition the existing node
                   // is reused and its properties are updated.

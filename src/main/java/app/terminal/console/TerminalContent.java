@@ -4,13 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.coroutine.ComposeLambdas;
 
 import app.scripting.ScriptsContentLambda;
-
-
-import k1.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -57,11 +56,11 @@ public final class TerminalContent implements Function3 {
         }
         // The body runs unless changed & 0x13 equals 18; in that case only composer.U() runs.
         if (composer.shouldExecute(((changed & 0x13) != 18), changed & 1)) {
-            r_2 modifier = v.c_2.l(g1_2.c, scope);
+            Modifier modifier = v.c_2.l(g1_2.c, scope);
             t_2 columnMeasurePolicy = v.r_2.a(v.i_2.c, k1.c_2.p, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            r_2 materializedModifier = k1.a_2.c(modifier, composer);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // Exactly one of createNode(nodeFactory) or useNode() runs, chosen by getInserting().
@@ -75,17 +74,17 @@ public final class TerminalContent implements Function3 {
             Updater.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Updater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            r_2 baseModifier = g1_2.a;
+            Modifier baseModifier = g1_2.a;
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
-            r_2 rowWeightModifier = baseModifier.c(new r0_2(1.0F, true));
+            Modifier rowWeightModifier = baseModifier.then(new r0_2(1.0F, true));
             float spacingDp = 16;
             float zeroDp = 0;
-            r_2 paddedModifier = v.c_2.n(rowWeightModifier, spacingDp, zeroDp);
+            Modifier paddedModifier = v.c_2.n(rowWeightModifier, spacingDp, zeroDp);
             z4_2.b(paddedModifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2138960130, true, new ScriptsContentLambda(theme, logs, scrollState, 2), composer, 0), composer, 196608, 30);
-            r_2 heightModifier = g1_2.d(a0_2.a(baseModifier), zeroDp, spacing);
-            r_2 bottomModifier = v.c_2.m(heightModifier, spacingDp);
+            Modifier heightModifier = g1_2.d(a0_2.a(baseModifier), zeroDp, spacing);
+            Modifier bottomModifier = v.c_2.m(heightModifier, spacingDp);
             z4_2.b(bottomModifier, null, null, z4_2.m(4, 62), ComposableLambdaKt.rememberComposableLambda(1250719079, true, new ComposeLambdas(2, viewModel), composer, 0), composer, 196608, 22);
             composer.endNode();
         } else {

@@ -1,10 +1,8 @@
 package app.terminal.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.backhandler.DispatchTask;
-
-import k1.o_2;
-import k1.r_2;
 
 import kotlin.jvm.functions.Function3;
 import p.n0_2;
@@ -44,7 +42,7 @@ public final class ComposableBlock implements Function3 {
 	public final Object invoke(Object modifier, Object composerArgument,
 			Object changed) {
 
-		var applyToContent = (r_2)modifier;
+		var applyToContent = (Modifier)modifier;
 		var composer = (Composer)composerArgument;
 		((Number)changed).intValue();
 
@@ -63,9 +61,9 @@ public final class ComposableBlock implements Function3 {
 
 		var interactionSource = (t.j_2)remembered;
 
-		// The result starts from o_2.a; the incoming modifier is not part of it.
-		applyToContent = n0_2.a(o_2.a, interactionSource,
-				this.layoutHost).c(
+		// The result starts from Modifier.Companion; the incoming modifier is not part of it.
+		applyToContent = n0_2.a(Modifier.Companion, interactionSource,
+				this.layoutHost).then(
 				new NodeElement(this.pinned, interactionSource,
 				null, this.offset, this.placement));
 

@@ -1,9 +1,8 @@
 package app.terminal.ui;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.backhandler.DispatchTask;
-
-import k1.o_2;
-import k1.r_2;
 
 import p.n0_2;
 
@@ -20,8 +19,8 @@ public abstract class NodeAttacher {
 	/**
 	 * Builds a {@link NodeElement} from the arguments and chains it onto the receiver.
 	 */
-	public static r_2 attach(
-			r_2 receiver,
+	public static Modifier attach(
+			Modifier receiver,
 			boolean pinned,
 			j_2 offset,
 			b5_2 layoutHost,
@@ -45,22 +44,22 @@ public abstract class NodeAttacher {
 		} else {
 			// Unreachable: the two checks above already cover every value.
 
-			o_2 base = o_2.a;
+			Modifier base = Modifier.Companion;
 
 			if (offset != null) {
 
 				other = n0_2.a(base,
-						offset, layoutHost).c(
+						offset, layoutHost).then(
 						new NodeElement(pinned, offset, null,
 						internalOffset, placement));
 
 			} else {
 
-				other = k1.a_2.a(base, new ComposableBlock(layoutHost,
+				other = ComposedModifierKt.composed(base, new ComposableBlock(layoutHost,
 						pinned, internalOffset, placement));
 			}
 		}
 
-		return receiver.c((r_2)other);
+		return receiver.then((Modifier)other);
 	}
 }
