@@ -4,6 +4,7 @@
 // default-argument placeholder, so items stay enabled.
 package app.material;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
@@ -22,7 +23,7 @@ public final class DropdownMenus {
         composer.startReplaceGroup(expanded ? 1 : 0);
         if (expanded) {
             device.Ui.node(composer, "Menu", modifier, node -> node.onDismiss = onDismissRequest,
-                    () -> device.Ui.content(content, new v.u_2(), composer));
+                    () -> device.Ui.content(content, new ColumnScope(), composer));
         }
         composer.endReplaceGroup();
     }

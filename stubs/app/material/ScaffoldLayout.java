@@ -2,6 +2,7 @@
 // its padding), the bottom bar, the snackbar host and the floating action button.
 package app.material;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 
 public final class ScaffoldLayout {
@@ -10,7 +11,7 @@ public final class ScaffoldLayout {
             Composer composer, int changed, int defaults) {
         device.Ui.node(composer, "Scaffold", modifier, null, () -> {
             device.Ui.content(topBar, composer);
-            device.Ui.content(content, new v.w0_2(), composer);
+            device.Ui.content(content, new PaddingValues(), composer);
             device.Ui.content(bottomBar, composer);
             device.Ui.content(snackbarHost, composer);
             device.Ui.content(floatingActionButton, composer);

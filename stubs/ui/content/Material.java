@@ -3,6 +3,7 @@
 // title and actions) and IconButton (an "IconButton" node) that the app's top bars use.
 package ui.content;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +34,7 @@ public final class Material {
     public static void topAppBar(String title, Object actions, Composer composer) {
         device.Ui.node(composer, "TopBar", null, null, () -> {
             m7_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
-            device.Ui.content(actions, v.e1_2.INSTANCE, composer);
+            device.Ui.content(actions, RowScope.INSTANCE, composer);
         });
     }
 

@@ -2,6 +2,7 @@
 // topBar, content (with its padding), bottomBar, snackbarHost and floatingActionButton in that order.
 package ui.content;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import device.Ui;
@@ -11,7 +12,7 @@ public final class h5_2 {
             long contentColor, Object insets, Object content, Composer composer, int changed, int defaults) {
         Ui.node(composer, "Scaffold", modifier, null, () -> {
             Ui.content(topBar, composer);
-            Ui.content(content, new v.y0_2(0, 0, 0, 0), composer);
+            Ui.content(content, new PaddingValuesImpl(0, 0, 0, 0), composer);
             Ui.content(bottomBar, composer);
             Ui.content(snackbarHost, composer);
             Ui.content(floatingActionButton, composer);

@@ -2,6 +2,8 @@
 // composes in a column scope.
 package ui.content;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import device.Ui;
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 public final class z4_2 {
     public static void b(Modifier modifier, Object shape, Object colors, Object elevation, Object content, Composer composer,
             int changed, int defaults) {
-        device.Ui.node(composer, "Card", modifier, null, () -> device.Ui.content(content, new v.u_2(), composer));
+        device.Ui.node(composer, "Card", modifier, null, () -> device.Ui.content(content, new ColumnScope(), composer));
     }
 
     public static Object m(float elevation, int defaults) {
@@ -45,20 +47,20 @@ public final class z4_2 {
             return onDismiss.invoke(DismissValue.StartToEnd);
         }, () -> {
             if (state.getCurrentValue() != DismissValue.Settled) {
-                Ui.content(background, v.e1_2.INSTANCE, composer);
+                Ui.content(background, RowScope.INSTANCE, composer);
             }
-            Ui.content(content, v.e1_2.INSTANCE, composer);
+            Ui.content(content, RowScope.INSTANCE, composer);
         });
     }
 
     public static void k(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, Composer composer,
             int changed, int defaults) {
-        Ui.node(composer, "Button", modifier, node -> node.onClick = onClick, () -> Ui.content(content, v.e1_2.INSTANCE, composer));
+        Ui.node(composer, "Button", modifier, node -> node.onClick = onClick, () -> Ui.content(content, RowScope.INSTANCE, composer));
     }
 
     public static void a(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content,
             Composer composer, int changed, int defaults) {
-        Ui.node(composer, "Button", modifier, node -> node.onClick = onClick, () -> Ui.content(content, v.e1_2.INSTANCE, composer));
+        Ui.node(composer, "Button", modifier, node -> node.onClick = onClick, () -> Ui.content(content, RowScope.INSTANCE, composer));
     }
 
     public static void snackbarHost(h6_2 state, Modifier modifier, Object snackbar, Composer composer, int changed) {

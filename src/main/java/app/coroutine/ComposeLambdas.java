@@ -1,5 +1,14 @@
 package app.coroutine;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -9,6 +18,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.terminal.console.CommandBarLambda;
 import app.terminal.console.TerminalViewModel;
@@ -156,18 +166,18 @@ public final class ComposeLambdas implements Function3 {
                 {
                     TerminalViewModel viewModel = (TerminalViewModel) captured;
                     MutableState status = viewModel.status;
-                    v.u_2 boxScope = (v.u_2) first;
+                    ColumnScope boxScope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     boxScope.getClass();
                     // The body is emitted only when R allows it; otherwise U is called and nothing
                     // is added.
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        v.a0_2 arrangement = v.g1_2.a;
+                        FillElement arrangement = SizeKt.FillWholeMaxWidth;
                         float spacing = 8;
-                        Modifier padded = v.c_2.m(arrangement, spacing);
+                        Modifier padded = PaddingKt.padding(arrangement, spacing);
                         k1.i_2 vertical = k1.c_2.o;
-                        v.d1_2 policy = v.c1_2.a(v.i_2.a, vertical, composer, 48);
+                        RowMeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
                         Modifier laidOut = ComposedModifierKt.materializeModifier(composer, padded);
@@ -196,7 +206,7 @@ public final class ComposeLambdas implements Function3 {
                         if (!(1.0F > 0.0)) {
                             w.a_2.a("invalid weight; must be greater than zero");
                         }
-                        v.r0_2 weight = new v.r0_2(1.0F, true);
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         String label = (String) viewModel.input.getValue();
                         boolean changed = composer.changedInstance(viewModel);
                         Object onClick = composer.rememberedValue();
@@ -208,7 +218,7 @@ public final class ComposeLambdas implements Function3 {
                         h7_2.a(label, (Function1) onClick, weight, false, null,
                                 ComposableLambdaKt.rememberComposableLambda(1905393256, true, new CommandBarLambda(viewModel, 1, (byte) 0), composer, 0), null, null, null,
                                 Integer.MAX_VALUE, 0, null, null, composer, 12582912);
-                        Modifier sized = o1.g_2.a(v.g1_2.f(v.c_2.m(companion, spacing), 48), b0.e_2.a);
+                        Modifier sized = o1.g_2.a(SizeKt.size(PaddingKt.padding(companion, spacing), 48), b0.e_2.a);
                         ProvidableCompositionLocal contentKey = q0.x_2.a;
                         Modifier tinted = p.m_2.d(sized, ((q0.w_2) composer.consume(contentKey)).a, r1.x_2.b);
                         TerminalState runState = (TerminalState) status.getValue();
@@ -222,7 +232,7 @@ public final class ComposeLambdas implements Function3 {
                             composer.updateRememberedValue(onRun);
                         }
                         Modifier clickable = p.m_2.h(tinted, enabled, null, (Function0) onRun, 14);
-                        h2.p0_2 boxAlign = v.m_2.d(k1.c_2.h, false);
+                        MeasurePolicy boxAlign = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.h, false);
                         int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
                         Modifier labelled = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -241,7 +251,7 @@ public final class ComposeLambdas implements Function3 {
                         // the Run icon, and each branch opens its own Z key.
                         if ((TerminalState) status.getValue() == running) {
                             composer.startReplaceGroup(-1851768940);
-                            x4_2.a(v.g1_2.f(companion, 24), ((q0.w_2) composer.consume(contentKey)).b, 2, 0L, 0, 0.0F, composer, 390);
+                            x4_2.a(SizeKt.size(companion, 24), ((q0.w_2) composer.consume(contentKey)).b, 2, 0L, 0, 0.0F, composer, 390);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1851460676);

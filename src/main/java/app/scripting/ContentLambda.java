@@ -1,5 +1,6 @@
 package app.scripting;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
@@ -10,8 +11,6 @@ import m.y_2;
 import ui.content.w_2;
 import ui.content.x_2;
 import ui.content.z4_2;
-
-import v.u_2;
 
 /**
  * Two bodies share this class: mode 0 builds the edit form and any other mode builds the button.
@@ -32,7 +31,7 @@ public final class ContentLambda implements Function3 {
         switch (this.mode) {
             case 0:
                 {
-                    u_2 scope = (u_2) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();

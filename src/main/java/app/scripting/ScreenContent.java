@@ -1,5 +1,6 @@
 package app.scripting;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -7,13 +8,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.storage.ScriptEntry;
 
 import app.coroutine.g0_2;
 import app.coroutine.y1_2;
 
-import h2.p0_2;
 import h2.x_2;
 
 import kotlin.Function;
@@ -23,8 +24,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.Updater;
 import s0.o_2;
-
-import v.m_2;
 
 /**
  * These four untyped slots mean different things in each mode. Each case casts them, so the stored
@@ -80,7 +79,7 @@ public final class ScreenContent implements Function2 {
                             composer.updateRememberedValue(onMeasured);
                         }
                         Modifier measuredModifier = x_2.m(modifier, (Function1) onMeasured);
-                        p0_2 measurePolicy = m_2.d(k1.c_2.d, true);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.d, true);
                         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, measuredModifier);

@@ -1,5 +1,13 @@
 package app.scripting;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -8,9 +16,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import h2.p0_2;
-
 import java.util.List;
 
 import kotlin.Unit;
@@ -24,12 +31,6 @@ import m.x_2;
 
 import runtime.Updater;
 import ui.content.t5_2;
-
-import v.a0_2;
-import v.g1_2;
-import v.m_2;
-import v.w0_2;
-import v.y0_2;
 
 import x.o_2;
 
@@ -57,7 +58,7 @@ public final class ScreenLayout implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        w0_2 padding = (w0_2) paddingArg;
+        PaddingValues padding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         padding.getClass();
@@ -68,8 +69,8 @@ public final class ScreenLayout implements Function3 {
         // 0x13 is 19, and only a masked 18 skips. For example, changed 18 skips, while 20 masks to
         // 16 and composes.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            a0_2 fillModifier = g1_2.c;
-            p0_2 measurePolicy = m_2.d(k1.c_2.d, false);
+            FillElement fillModifier = SizeKt.FillWholeMaxSize;
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.d, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -92,14 +93,14 @@ public final class ScreenLayout implements Function3 {
             n0_2 enter = i0_2.a(n.d_2.p(1000, 0, null, 6), 2).a(i0_2.c(n.d_2.p(1000, 0, null, 6), 0.5F, 4));
             o0_2 exit = i0_2.b(null, 3);
             k1.j_2 center = k1.c_2.h;
-            x_2.b(showIcon, v.q_2.a(Modifier.Companion, center), enter, exit, null, ScriptsScreenKt.EditIcon, composer, 200064, 16);
+            x_2.b(showIcon, BoxScopeInstance.align(Modifier.Companion, center), enter, exit, null, ScriptsScreenKt.EditIcon, composer, 200064, 16);
             // This q(true) closes the node opened by c0 above, before the list is added.
             composer.endNode();
-            Modifier listModifier = v.c_2.l(fillModifier, padding);
+            Modifier listModifier = PaddingKt.padding(fillModifier, padding);
             float spacing = 12;
             // Twelve on all four sides.
-            y0_2 contentPadding = new y0_2(spacing, spacing, spacing, spacing);
-            v.g_2 arrangement = v.i_2.g(8);
+            PaddingValuesImpl contentPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(8);
             boolean scriptsChanged = composer.changed(scripts);
             Function1 itemAction = this.onItemAction;
             // Using | rather than || makes every f and h call run on each pass, so the number of

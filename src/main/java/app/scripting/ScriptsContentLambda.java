@@ -1,5 +1,18 @@
 package app.scripting;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -8,11 +21,10 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.terminal.console.LogListBuilder;
 import f3.k_2;
-
-import h2.p0_2;
 
 import java.util.ArrayList;
 
@@ -37,16 +49,6 @@ import r1.f0_2;
 import r1.k0_2;
 
 import u2.m0_2;
-
-import v.a0_2;
-import v.c1_2;
-import v.d1_2;
-import v.e1_2;
-import v.g1_2;
-import v.r0_2;
-import v.t_2;
-import v.u_2;
-import v.y0_2;
 
 import x1.g0_2;
 
@@ -85,7 +87,7 @@ public final class ScriptsContentLambda implements Function3 {
                 Function0 onEdit = (Function0) this.first;
                 Function0 onRun = (Function0) this.second;
                 ScriptEntry entry = (ScriptEntry) this.third;
-                u_2 columnScope = (u_2) arg1;
+                ColumnScope columnScope = (ColumnScope) arg1;
                 Composer composer = (Composer) arg2;
                 // arg3 must be a non-null Integer, since unboxing null throws
                 // NullPointerException.
@@ -96,8 +98,8 @@ public final class ScriptsContentLambda implements Function3 {
                 // in changed 16.
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     float padding = 8;
-                    Modifier columnModifier = v.c_2.m(Modifier.Companion, padding);
-                    t_2 columnPolicy = v.r_2.a(v.i_2.c, k1.c_2.p, composer, 0);
+                    Modifier columnModifier = PaddingKt.padding(Modifier.Companion, padding);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.p, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -118,9 +120,9 @@ public final class ScriptsContentLambda implements Function3 {
                     Updater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     m0_2 labelStyle = ((w7) composer.consume(x7.a)).n;
                     m7_2.b("Name:", null, 0L, 0L, new y2.i_2(1), null, 0L, new k_2(1), 0L, 0, false, 0, 0, labelStyle, composer, 6, 130014);
-                    Modifier rowModifier = v.c_2.i();
+                    Modifier rowModifier = SizeKt.fillMaxWidth();
                     k1.i_2 verticalAlignment = k1.c_2.n;
-                    d1_2 rowPolicy = c1_2.a(v.i_2.a, verticalAlignment, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -135,16 +137,16 @@ public final class ScriptsContentLambda implements Function3 {
                     Updater.set(composer, Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(composer, materializedRow, ComposeUiNode.Companion.getSetModifier());
-                    z4_2.l(v.c_2.m(g1_2.b, 4), 2, r1.r_2.c, composer, 438);
+                    z4_2.l(PaddingKt.padding(SizeKt.FillWholeMaxHeight, 4), 2, r1.r_2.c, composer, 438);
                     if (!(1.0F > 0.0)) {
                         w.a_2.a("invalid weight; must be greater than zero");
                     }
-                    b1_2.b(v.c_2.m(new r0_2(1.0f, true), padding), ComposableLambdaKt.rememberComposableLambda(981578463, true, new EntryContent(7, entry), composer, 0), composer, 48, 0);
+                    b1_2.b(PaddingKt.padding(new LayoutWeightElement(1.0f, true), padding), ComposableLambdaKt.rememberComposableLambda(981578463, true, new EntryContent(7, entry), composer, 0), composer, 48, 0);
                     float buttonSize = 48;
                     b0.d_2 buttonShape = b0.e_2.a;
                     // Both buttons use the same chain: padding 8, size 48, o1.g_2.a with
                     // buttonShape, the background, then the click. The run button repeats it.
-                    Modifier clippedModifier = o1.g_2.a(g1_2.f(v.c_2.m(Modifier.Companion, padding), buttonSize), buttonShape);
+                    Modifier clippedModifier = o1.g_2.a(SizeKt.size(PaddingKt.padding(Modifier.Companion, padding), buttonSize), buttonShape);
                     ProvidableCompositionLocal colorSchemeLocal = x_2.a;
                     f0_2 rectangleShape = r1.x_2.b;
                     Modifier editBackground = m_2.d(clippedModifier, ((w_2) composer.consume(colorSchemeLocal)).a, rectangleShape);
@@ -158,7 +160,7 @@ public final class ScriptsContentLambda implements Function3 {
                     }
                     Modifier editModifier = m_2.h(editBackground, true, null, (Function0) editClick, 14);
                     k1.j_2 centerAlignment = k1.c_2.h;
-                    p0_2 editBoxPolicy = v.m_2.d(centerAlignment, false);
+                    MeasurePolicy editBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                     int editKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap editLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedEdit = ComposedModifierKt.materializeModifier(composer, editModifier);
@@ -206,7 +208,7 @@ public final class ScriptsContentLambda implements Function3 {
                     }
                     i1_2.b(editIcon, "Edit", null, ((w_2) composer.consume(colorSchemeLocal)).b, composer, 48, 4);
                     composer.endNode();
-                    Modifier runBackground = m_2.d(o1.g_2.a(g1_2.f(v.c_2.m(Modifier.Companion, padding), buttonSize), buttonShape), ((w_2) composer.consume(colorSchemeLocal)).a, rectangleShape);
+                    Modifier runBackground = m_2.d(o1.g_2.a(SizeKt.size(PaddingKt.padding(Modifier.Companion, padding), buttonSize), buttonShape), ((w_2) composer.consume(colorSchemeLocal)).a, rectangleShape);
                     boolean runChanged = composer.changed(onRun);
                     Object runClick = composer.rememberedValue();
                     if (runChanged || runClick == empty) {
@@ -214,7 +216,7 @@ public final class ScriptsContentLambda implements Function3 {
                         composer.updateRememberedValue(runClick);
                     }
                     Modifier runModifier = m_2.h(runBackground, true, null, (Function0) runClick, 14);
-                    p0_2 runBoxPolicy = v.m_2.d(centerAlignment, false);
+                    MeasurePolicy runBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                     int runKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap runLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedRun = ComposedModifierKt.materializeModifier(composer, runModifier);
@@ -244,12 +246,12 @@ public final class ScriptsContentLambda implements Function3 {
                 Function0 onEdit = (Function0) this.first;
                 Function0 onRun = (Function0) this.second;
                 ScriptEntry entry = (ScriptEntry) this.third;
-                e1_2 rowScope = (e1_2) arg1;
+                RowScope rowScope = (RowScope) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 rowScope.getClass();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    z4_2.b(v.c_2.m(g1_2.a, 8), null, null, null, ComposableLambdaKt.rememberComposableLambda(91809506, true, new ScriptsContentLambda(onEdit, onRun, entry, 0), composer, 0), composer, 196614, 30);
+                    z4_2.b(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 8), null, null, null, ComposableLambdaKt.rememberComposableLambda(91809506, true, new ScriptsContentLambda(onEdit, onRun, entry, 0), composer, 0), composer, 196614, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -259,15 +261,15 @@ public final class ScriptsContentLambda implements Function3 {
                 x.o_2 listState = (x.o_2) this.first;
                 MutableState scripts = (MutableState) this.second;
                 State derivedState = (State) this.third;
-                u_2 columnScope = (u_2) arg1;
+                ColumnScope columnScope = (ColumnScope) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 columnScope.getClass();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    a0_2 fullWidth = g1_2.a;
+                    FillElement fullWidth = SizeKt.FillWholeMaxWidth;
                     float padding = 8;
-                    y0_2 contentPadding = new y0_2(padding, padding, padding, padding);
-                    v.g_2 arrangement = v.i_2.g(12);
+                    PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
+                    Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(12);
                     // The single | evaluates both composer.f calls on every pass. The builder is
                     // rebuilt when either returns true.
                     boolean itemsChanged = composer.changed(scripts) | composer.changed(derivedState);

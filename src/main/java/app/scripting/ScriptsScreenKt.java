@@ -1,5 +1,14 @@
 package app.scripting;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -55,12 +64,6 @@ import ui.content.z4_2;
 
 import u2.m0_2;
 import u2.x_2;
-
-import v.a0_2;
-import v.c1_2;
-import v.d1_2;
-import v.g1_2;
-import v.t_2;
 
 /**
  * Composable functions for the scripts list and the script edit form. Each one ends by storing, in
@@ -246,11 +249,11 @@ public abstract class ScriptsScreenKt {
         // viewModel adds 4 when composer.h returns true, 2 otherwise. (dirty & 3) equals 2 only
         // when bit 0 is clear and the lower bit was added.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            a0_2 fullWidth = g1_2.a;
+            FillElement fullWidth = SizeKt.FillWholeMaxWidth;
             float padding = 16;
             x_2 spacing = new x_2(24);
-            Modifier columnModifier = v.c_2.v(v.c_2.m(fullWidth, padding), spacing);
-            t_2 columnPolicy = v.r_2.a(v.i_2.c, k1.c_2.p, composer, 0);
+            Modifier columnModifier = v.c_2.v(PaddingKt.padding(fullWidth, padding), spacing);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.p, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -271,7 +274,7 @@ public abstract class ScriptsScreenKt {
             m0_2 titleStyle = ((w7) composer.consume(x7.a)).h;
             m7_2.b("Script Options", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 131070);
             String name = (String) viewModel.scriptText.getValue();
-            Modifier nameModifier = v.c_2.o(fullWidth, 0.0f, padding, 1);
+            Modifier nameModifier = PaddingKt.padding(fullWidth, 0.0f, padding);
             // Error values must be non-null strings, since length() is called on them. An empty
             // string means no error, and the reset paths store "" rather than null.
             boolean nameHasError = ((String) viewModel.errorText.getValue()).length() > 0;
@@ -288,7 +291,7 @@ public abstract class ScriptsScreenKt {
             ComposableLambda nameSupportingText = ComposableLambdaKt.rememberComposableLambda(859702383, true, new TextFieldContent(viewModel, 0, (byte) 0), composer, 0);
             q4_2.a(name, onNameChange, nameModifier, false, null, NameFieldLabel, nameSupportingText, nameHasError, null, null, null, 0, 0, null, null, composer, 1573248);
             String command = (String) viewModel.outputText.getValue();
-            Modifier commandModifier = v.c_2.o(fullWidth, 0.0f, padding, 1);
+            Modifier commandModifier = PaddingKt.padding(fullWidth, 0.0f, padding);
             boolean commandHasError = ((String) viewModel.statusText.getValue()).length() > 0;
             boolean commandChanged = composer.changedInstance(viewModel);
             Object commandCallback = composer.rememberedValue();
@@ -299,7 +302,7 @@ public abstract class ScriptsScreenKt {
             Function1 onCommandChange = (Function1) commandCallback;
             ComposableLambda commandSupportingText = ComposableLambdaKt.rememberComposableLambda(1112535384, true, new TextFieldContent(viewModel, 1, (byte) 0), composer, 0);
             q4_2.a(command, onCommandChange, commandModifier, false, null, CommandFieldLabel, commandSupportingText, commandHasError, null, null, null, 0, 0, null, null, composer, 1573248);
-            d1_2 rowPolicy = c1_2.a(v.i_2.b, k1.c_2.m, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), k1.c_2.m, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
@@ -323,7 +326,7 @@ public abstract class ScriptsScreenKt {
                 composer.updateRememberedValue(cancelAction);
             }
             z4_2.k((Function0) cancelAction, null, false, null, null, null, CancelLambda, composer, 805306368, 510);
-            v.c_2.c(g1_2.j(Modifier.Companion, 8), composer);
+            SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 8), composer);
             boolean saveChanged = composer.changedInstance(viewModel);
             Object saveAction = composer.rememberedValue();
             if (saveChanged || saveAction == empty) {

@@ -1,5 +1,6 @@
 package ui.content;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -8,13 +9,12 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.animation.ColorAnimations;
 import app.ui.animation.core.AnimationSpec;
 import app.ui.animation.core.CoreLambdas;
 import app.ui.graphics.ColorValue;
-import app.ui.layout.MeasurePolicy;
-import app.ui.layouts.BoxLayout;
 import app.ui.modifier.Alignments;
 import app.ui.semantics.SemanticsIds;
 import app.ui.semantics.SemanticsModifier;
@@ -78,7 +78,7 @@ public final class ConditionalScaffoldWithHint implements Function2 {
                 semantics = Modifier.Companion;
             }
             // Box node that hosts the content with the animated content color
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, semantics);

@@ -1,5 +1,6 @@
 package ui.content;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -7,7 +8,6 @@ import androidx.compose.ui.Modifier;
 import app.backhandler.DispatchTask;
 import app.runtime.saveable.SaveableConfig;
 import app.ui.forms.FormFields;
-import app.ui.layouts.PaddingValues;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,7 +1,7 @@
 package ui.content;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
-import app.ui.layouts.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 

@@ -1,11 +1,21 @@
 package app.flow.collect;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.coroutine.SlotBody;
 
@@ -28,18 +38,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import layout.Arrangements;
-import layout.BoxPolicies;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.Layouts;
-import layout.RowPolicies;
-import layout.RowPolicy;
-import layout.Sizes;
-import layout.WeightModifier;
-
-import measure.MeasurePolicy;
-
 import modifier.Alignments;
 import modifier.VerticalAlignment;
 
@@ -87,8 +85,8 @@ public final class CommandRow implements Function3 {
                         float spacing = 8;
                         Modifier base = Modifier.Companion;
                         // Column with the label and the command line
-                        Modifier columnModifier = Layouts.padding(base, spacing);
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                        Modifier columnModifier = PaddingKt.padding(base, spacing);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.START, composer, 0);
                         // The key hash, the locals and the materialized modifier are read before
                         // the node starts. After that, each node is set up in the same order:
                         // create or reuse, measure policy, locals, key hash, hook, modifier.
@@ -119,9 +117,9 @@ public final class CommandRow implements Function3 {
                         Texts.text("Command:", null, 0L, 0L, new FontStyle(1), null, 0L, new TextAlignment(1), 0L, 0, false, 0, 0, labelStyle,
                                 composer, 6, 130014);
                         // Row with the divider, the command text and the run button
-                        Modifier rowModifier = Layouts.fillMaxWidth();
+                        Modifier rowModifier = SizeKt.fillMaxWidth();
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -138,7 +136,7 @@ public final class CommandRow implements Function3 {
                         Updater.set(composer, rowKeyHash, setKeyHash);
                         Updater.reconcile(composer, hook);
                         Updater.set(composer, rowMaterialized, setModifier);
-                        Material.divider(Layouts.padding(Sizes.FILL_HEIGHT, 4), 2, Colors.GRAY, composer, 438);
+                        Material.divider(PaddingKt.padding(SizeKt.FillWholeMaxHeight, 4), 2, Colors.GRAY, composer, 438);
                         // Weights must be greater than zero. With the constant 1.0 this never
                         // fails, but any replacement weight must stay positive.
                         if (!(1.0F > 0.0)) {
@@ -146,10 +144,10 @@ public final class CommandRow implements Function3 {
                         }
                         // The command text takes all the width left after the divider and the
                         // button. It is padded by 8 and placed in a selection container.
-                        SelectionContainers.container(Layouts.padding(new WeightModifier(1.0F, true), spacing), ComposableLambdaKt.rememberComposableLambda(-1785274069, true, new SlotBody(4, entry), composer, 0), composer, 48,
+                        SelectionContainers.container(PaddingKt.padding(new LayoutWeightElement(1.0F, true), spacing), ComposableLambdaKt.rememberComposableLambda(-1785274069, true, new SlotBody(4, entry), composer, 0), composer, 48,
                                 0);
                         // Round clickable run button
-                        Modifier buttonModifier = Clipping.clip(Sizes.size(Layouts.padding(base, spacing), 48), RoundedShapes.CIRCLE);
+                        Modifier buttonModifier = Clipping.clip(SizeKt.size(PaddingKt.padding(base, spacing), 48), RoundedShapes.CIRCLE);
                         ProvidableCompositionLocal colorsKey = LocalColorScheme.KEY;
                         Modifier buttonBackground = FoundationModifiers.background(buttonModifier, ((ColorScheme) composer.consume(colorsKey)).accent, Shapes.RECTANGLE);
                         Function0 onRun = action;
@@ -162,7 +160,7 @@ public final class CommandRow implements Function3 {
                             composer.updateRememberedValue(clickValue);
                         }
                         Modifier clickable = FoundationModifiers.clickable(buttonBackground, true, null, (Function0) clickValue, 14);
-                        MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -195,7 +193,7 @@ public final class CommandRow implements Function3 {
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // The card content is a new kind-0 CommandRow holding the same action and
                         // entry.
-                        Material.card(Layouts.padding(Sizes.FILL_WIDTH, 8), null, null, null, ComposableLambdaKt.rememberComposableLambda(1727665006, true, new CommandRow(action, entry, 0), composer, 0), composer,
+                        Material.card(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 8), null, null, null, ComposableLambdaKt.rememberComposableLambda(1727665006, true, new CommandRow(action, entry, 0), composer, 0), composer,
                                 196614, 30);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,5 +1,10 @@
 package app.flow.collect;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
@@ -17,12 +22,6 @@ import graphics.Shapes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import layout.Arrangements;
-import layout.Layouts;
-import layout.RowPolicies;
-import layout.RowPolicy;
-import layout.Sizes;
-
 import modifier.Alignments;
 import runtime.Updater;
 import shape.RoundedShapes;
@@ -57,9 +56,9 @@ public final class SwipeDeleteBackground implements Function3 {
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // The padding of 9 comes before the radius-12 clip. The red fill is
                         // therefore inset by 9 on every side and rounded within that inset.
-                        Modifier background = FoundationModifiers.background(Clipping.clip(Layouts.padding(Sizes.FILL_SIZE, 9), RoundedShapes.rounded(12)), Colors.RED, Shapes.RECTANGLE);
+                        Modifier background = FoundationModifiers.background(Clipping.clip(PaddingKt.padding(SizeKt.FillWholeMaxSize, 9), RoundedShapes.rounded(12)), Colors.RED, Shapes.RECTANGLE);
                         // Icon sits on the side the item is swiped from
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(state.getDismissDirection() == DismissValue.StartToEnd ? Arrangements.START : Arrangements.END, Alignments.CENTER_VERTICALLY, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(state.getDismissDirection() == DismissValue.StartToEnd ? Arrangement.INSTANCE.getStart() : Arrangement.INSTANCE.getEnd(), Alignments.CENTER_VERTICALLY, composer, 48);
                         // The arrangement is read from the swipe's direction on every
                         // composition, so it holds while the entry is still being dragged.
                         // StartToEnd puts the icon at the start, every other value at the end.
@@ -85,7 +84,7 @@ public final class SwipeDeleteBackground implements Function3 {
                         long tint = Colors.WHITE;
                         // 16 of horizontal padding keeps the icon away from the rounded edge.
                         // There is no vertical padding, since the row already centres it.
-                        Icons.icon(deleteIcon, "Delete", Layouts.paddingSymmetric(Modifier.Companion, 16, 0), tint, composer, 3504, 0);
+                        Icons.icon(deleteIcon, "Delete", PaddingKt.padding(Modifier.Companion, 16, 0), tint, composer, 3504, 0);
                         // This closes the single row node opened above. The icon is its only
                         // child.
                         composer.endNode();
@@ -98,9 +97,9 @@ public final class SwipeDeleteBackground implements Function3 {
                 {
                     // This branch is identical to kind 0.
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        Modifier background = FoundationModifiers.background(Clipping.clip(Layouts.padding(Sizes.FILL_SIZE, 9), RoundedShapes.rounded(12)), Colors.RED, Shapes.RECTANGLE);
+                        Modifier background = FoundationModifiers.background(Clipping.clip(PaddingKt.padding(SizeKt.FillWholeMaxSize, 9), RoundedShapes.rounded(12)), Colors.RED, Shapes.RECTANGLE);
                         // Icon sits on the side the item is swiped from
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(state.getDismissDirection() == DismissValue.StartToEnd ? Arrangements.START : Arrangements.END, Alignments.CENTER_VERTICALLY, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(state.getDismissDirection() == DismissValue.StartToEnd ? Arrangement.INSTANCE.getStart() : Arrangement.INSTANCE.getEnd(), Alignments.CENTER_VERTICALLY, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
@@ -118,7 +117,7 @@ public final class SwipeDeleteBackground implements Function3 {
                         Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         ImageVector deleteIcon = AppIcons.delete();
                         long tint = Colors.WHITE;
-                        Icons.icon(deleteIcon, "Delete", Layouts.paddingSymmetric(Modifier.Companion, 16, 0), tint, composer, 3504, 0);
+                        Icons.icon(deleteIcon, "Delete", PaddingKt.padding(Modifier.Companion, 16, 0), tint, composer, 3504, 0);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package app.terminal.console;
 
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.storage.SystemSettings;
@@ -18,9 +20,6 @@ import ui.content.x_2;
 import theme.ThemeColors;
 
 import u2.m0_2;
-
-import v.a0_2;
-import v.g1_2;
 
 /**
  * Kind 0 draws the entry's text with colors from style; kind 1 passes entry and style on to
@@ -57,7 +56,7 @@ public final class LogHeader implements Function2 {
                 // Drawing is skipped, with composer.U() run instead, only when changed & 3 equals
                 // 2.
                 if (composer.shouldExecute(((changed & 3) != 2), changed & 1)) {
-                    a0_2 modifier = g1_2.a;
+                    FillElement modifier = SizeKt.FillWholeMaxWidth;
                     TerminalLog terminalLog = entry;
                     terminalLog.getClass();
                     LogState state = terminalLog.state;

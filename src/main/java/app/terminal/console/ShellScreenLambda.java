@@ -1,18 +1,18 @@
 package app.terminal.console;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.backhandler.DispatchTask;
-import app.layout.BoxPolicies;
-import app.layout.Spacing;
 import app.material.DropdownMenus;
 import app.material.IconButtons;
-import app.measure.LayoutPolicy;
 import app.modifiers.Alignments;
 import app.platform.UiService;
 import kotlin.Unit;
@@ -94,8 +94,8 @@ public final class ShellScreenLambda implements Function3 {
                int changed = (Integer) third;
                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                   float zero = 0;
-                  Modifier padded = Spacing.padding(Modifier.Companion, zero, 24, zero, zero);
-                  LayoutPolicy policy = BoxPolicies.policyFor(Alignments.defaultAlignment, false);
+                  Modifier padded = PaddingKt.padding(Modifier.Companion, zero, 24, zero, zero);
+                  MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.defaultAlignment, false);
                   // Long.hashCode folds the 64-bit key into an int as (int) (v ^ (v >>> 32)).
                   int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

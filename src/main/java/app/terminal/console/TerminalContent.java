@@ -1,5 +1,12 @@
 package app.terminal.console;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -18,11 +25,6 @@ import m.a0_2;
 
 import runtime.Updater;
 import ui.content.z4_2;
-
-import v.g1_2;
-import v.r0_2;
-import v.t_2;
-import v.w0_2;
 
 import x.o_2;
 /**
@@ -46,7 +48,7 @@ public final class TerminalContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        w0_2 scope = (w0_2) scopeArg;
+        PaddingValues scope = (PaddingValues) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -56,8 +58,8 @@ public final class TerminalContent implements Function3 {
         }
         // The body runs unless changed & 0x13 equals 18; in that case only composer.U() runs.
         if (composer.shouldExecute(((changed & 0x13) != 18), changed & 1)) {
-            Modifier modifier = v.c_2.l(g1_2.c, scope);
-            t_2 columnMeasurePolicy = v.r_2.a(v.i_2.c, k1.c_2.p, composer, 0);
+            Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, scope);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), k1.c_2.p, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -74,17 +76,17 @@ public final class TerminalContent implements Function3 {
             Updater.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Updater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            Modifier baseModifier = g1_2.a;
+            Modifier baseModifier = SizeKt.FillWholeMaxWidth;
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
-            Modifier rowWeightModifier = baseModifier.then(new r0_2(1.0F, true));
+            Modifier rowWeightModifier = baseModifier.then(new LayoutWeightElement(1.0F, true));
             float spacingDp = 16;
             float zeroDp = 0;
-            Modifier paddedModifier = v.c_2.n(rowWeightModifier, spacingDp, zeroDp);
+            Modifier paddedModifier = PaddingKt.padding(rowWeightModifier, spacingDp, zeroDp);
             z4_2.b(paddedModifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2138960130, true, new ScriptsContentLambda(theme, logs, scrollState, 2), composer, 0), composer, 196608, 30);
-            Modifier heightModifier = g1_2.d(a0_2.a(baseModifier), zeroDp, spacing);
-            Modifier bottomModifier = v.c_2.m(heightModifier, spacingDp);
+            Modifier heightModifier = SizeKt.heightIn(a0_2.a(baseModifier), zeroDp, spacing);
+            Modifier bottomModifier = PaddingKt.padding(heightModifier, spacingDp);
             z4_2.b(bottomModifier, null, null, z4_2.m(4, 62), ComposableLambdaKt.rememberComposableLambda(1250719079, true, new ComposeLambdas(2, viewModel), composer, 0), composer, 196608, 22);
             composer.endNode();
         } else {

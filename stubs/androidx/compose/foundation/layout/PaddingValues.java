@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues: inert.
-package v;
+package androidx.compose.foundation.layout;
 
-public class w0_2 implements app.ui.layouts.PaddingValues {
+public class PaddingValues {
 }

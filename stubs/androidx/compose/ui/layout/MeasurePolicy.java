@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.MeasurePolicy: inert, nothing measures here.
-package h2;
+package androidx.compose.ui.layout;
 
-public interface p0_2 extends app.measure.LayoutPolicy {
+public interface MeasurePolicy {
 }

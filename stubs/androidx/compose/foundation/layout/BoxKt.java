@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt's maybeCachedBoxMeasurePolicy: inert.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    public static MeasurePolicy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicy() {
+        };
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy: inert.
-package v;
-
-public class d1_2 implements h2.p0_2 {
-}

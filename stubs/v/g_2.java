@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical: an inert value.
-package v;
-
-public class g_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy: inert.
-package v;
-
-public class t_2 implements h2.p0_2 {
-}
