@@ -4,6 +4,7 @@
 package ui.content;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +34,7 @@ public final class Material {
 
     public static void topAppBar(String title, Object actions, Composer composer) {
         device.Ui.node(composer, "TopBar", null, null, () -> {
-            m7_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+            TextKt.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
             device.Ui.content(actions, RowScope.INSTANCE, composer);
         });
     }

@@ -1,7 +1,8 @@
 package tabscreen;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import app.material.TextLabel;
 import app.storage.AppIcons;
 import app.storage.Destination;
 
@@ -26,9 +27,9 @@ public final class NavItemContent implements Function2 {
             return Unit.INSTANCE;
         }
         if (kind == 0) {
-            q0.i1_2.b(AppIcons.destination(destination), null, null, 0L, composer, 48, 12);
+            IconKt.Icon(AppIcons.destination(destination), null, null, 0L, composer, 48, 12);
         } else {
-            TextLabel.text(destination.name(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+            TextKt.Text(destination.name(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,8 @@
 package app.composables;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import app.material.TextLabel;
 import app.storage.AppIcons;
 
 import kotlin.Unit;
@@ -27,34 +28,34 @@ public final class StaticContent implements Function2 {
         }
         switch (kind) {
             case 7:
-                q0.i1_2.b(AppIcons.menu(), "Menu", null, 0L, composer, 48, 12);
+                IconKt.Icon(AppIcons.menu(), "Menu", null, 0L, composer, 48, 12);
                 break;
             case 8:
                 text("Source code", composer);
                 break;
             case 9:
-                q0.i1_2.b(AppIcons.link(), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(AppIcons.link(), null, null, 0L, composer, 48, 12);
                 break;
             case 10:
                 text("Stop process", composer);
                 break;
             case 11:
-                q0.i1_2.b(AppIcons.stop(), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(AppIcons.stop(), null, null, 0L, composer, 48, 12);
                 break;
             case 12:
                 text("Clear output", composer);
                 break;
             case 13:
-                q0.i1_2.b(AppIcons.delete(), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(AppIcons.delete(), null, null, 0L, composer, 48, 12);
                 break;
             default:
-                q0.i1_2.b(AppIcons.mode(), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(AppIcons.mode(), null, null, 0L, composer, 48, 12);
                 break;
         }
         return Unit.INSTANCE;
     }
 
     private static void text(String text, Composer composer) {
-        TextLabel.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+        TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
     }
 }

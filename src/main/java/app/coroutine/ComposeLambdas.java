@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -255,7 +256,7 @@ public final class ComposeLambdas implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1851460676);
-                            q0.i1_2.b(AppIcons.run(), "Run", null, ((q0.w_2) composer.consume(contentKey)).b, composer, 48, 4);
+                            IconKt.Icon(AppIcons.run(), "Run", null, ((q0.w_2) composer.consume(contentKey)).b, composer, 48, 4);
                             composer.endReplaceGroup();
                         }
                         // There is one q(true) for each of the two nodes opened by c0 above.

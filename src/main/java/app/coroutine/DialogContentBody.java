@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +17,7 @@ public final class DialogContentBody implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ui.content.Icons.icon(app.storage.AppIcons.delete(), "Clear History", null, 0L, (Composer) composer, 48, 4);
+        IconKt.Icon(app.storage.AppIcons.delete(), "Clear History", null, 0L, (Composer) composer, 48, 4);
         return Unit.INSTANCE;
     }
 }

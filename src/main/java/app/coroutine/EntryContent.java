@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import app.storage.ScriptEntry;
 import kotlin.Unit;
@@ -19,7 +20,7 @@ public final class EntryContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ui.content.m7_2.b(entry.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 131070);
+        TextKt.Text(entry.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 131070);
         return Unit.INSTANCE;
     }
 }

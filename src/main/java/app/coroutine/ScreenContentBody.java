@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -16,7 +17,7 @@ public final class ScreenContentBody implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        ui.content.Icons.icon(app.storage.AppIcons.run(), null, null, 0L, (Composer) composer, 48, 4);
+        IconKt.Icon(app.storage.AppIcons.run(), null, null, 0L, (Composer) composer, 48, 4);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.scripting.ScriptsScreenKt;
@@ -33,10 +34,10 @@ public final class SingletonLambda implements Function2 {
                 break;
             case 3:
             case 4:
-                ui.content.m7_2.b("Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
+                TextKt.Text("Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                 break;
             case 5:
-                ui.content.m7_2.b("Command", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
+                TextKt.Text("Command", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                 break;
             default:
                 ScriptsScreenKt.ScriptsHeader(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);

@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.ViewModelKt;
@@ -13,8 +14,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import ui.content.Texts;
-
 /**
  * Kind 4 is a history row's command text, kind 5 the history top bar whose action clears the
  * history (CoroutineBlock state 1), kind 3 recomposes HistoryTitle.
@@ -43,7 +42,7 @@ public final class SlotBody implements Function2 {
         Composer composer = (Composer) composerArg;
         switch (kind) {
             case 4:
-                Texts.text(((HistoryEntry) value).command, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                TextKt.Text(((HistoryEntry) value).command, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 break;
             case 5:
                 {

@@ -1,5 +1,7 @@
 package app.coroutine;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -19,13 +21,13 @@ public final class StaticContent implements Function3 {
         Composer composer = (Composer) composerArg;
         switch (kind) {
             case 3:
-                ui.content.i1_2.b(app.storage.AppIcons.runIcon(), null, null, 0L, composer, 48, 4);
+                IconKt.Icon(app.storage.AppIcons.runIcon(), null, null, 0L, composer, 48, 4);
                 break;
             case 4:
-                ui.content.m7_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
+                TextKt.Text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                 break;
             default:
-                ui.content.m7_2.b("Save", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
+                TextKt.Text("Save", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                 break;
         }
         return Unit.INSTANCE;

@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -37,8 +39,6 @@ import n0.b1_2;
 import p.m_2;
 
 import runtime.Updater;
-import ui.content.i1_2;
-import ui.content.m7_2;
 import ui.content.w7;
 import ui.content.w_2;
 import ui.content.x7;
@@ -119,7 +119,7 @@ public final class ScriptsContentLambda implements Function3 {
                     Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     m0_2 labelStyle = ((w7) composer.consume(x7.a)).n;
-                    m7_2.b("Name:", null, 0L, 0L, new y2.i_2(1), null, 0L, new k_2(1), 0L, 0, false, 0, 0, labelStyle, composer, 6, 130014);
+                    TextKt.Text("Name:", null, 0L, 0L, new y2.i_2(1), null, 0L, new k_2(1), 0L, 0, false, 0, 0, labelStyle, composer, 6, 130014);
                     Modifier rowModifier = SizeKt.fillMaxWidth();
                     k1.i_2 verticalAlignment = k1.c_2.n;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
@@ -206,7 +206,7 @@ public final class ScriptsContentLambda implements Function3 {
                         editIcon = iconBuilder.b();
                         o0.a_2.b = editIcon;
                     }
-                    i1_2.b(editIcon, "Edit", null, ((w_2) composer.consume(colorSchemeLocal)).b, composer, 48, 4);
+                    IconKt.Icon(editIcon, "Edit", null, ((w_2) composer.consume(colorSchemeLocal)).b, composer, 48, 4);
                     composer.endNode();
                     Modifier runBackground = m_2.d(o1.g_2.a(SizeKt.size(PaddingKt.padding(Modifier.Companion, padding), buttonSize), buttonShape), ((w_2) composer.consume(colorSchemeLocal)).a, rectangleShape);
                     boolean runChanged = composer.changed(onRun);
@@ -233,7 +233,7 @@ public final class ScriptsContentLambda implements Function3 {
                     Updater.set(composer, materializedRun, ComposeUiNode.Companion.getSetModifier());
                     // The run icon comes from AppIcons on every pass and does not go through the
                     // static cache used for Edit.
-                    i1_2.b(AppIcons.runIcon(), "Run", null, ((w_2) composer.consume(colorSchemeLocal)).b, composer, 48, 4);
+                    IconKt.Icon(AppIcons.runIcon(), "Run", null, ((w_2) composer.consume(colorSchemeLocal)).b, composer, 48, 4);
                     composer.endNode();
                     composer.endNode();
                     composer.endNode();

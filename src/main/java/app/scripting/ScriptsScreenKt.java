@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -54,7 +55,6 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Reflection;
 import runtime.Updater;
 import ui.content.h5_2;
-import ui.content.m7_2;
 import ui.content.q4_2;
 import ui.content.r2_2;
 import ui.content.t5_2;
@@ -272,7 +272,7 @@ public abstract class ScriptsScreenKt {
             Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Updater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             m0_2 titleStyle = ((w7) composer.consume(x7.a)).h;
-            m7_2.b("Script Options", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 131070);
+            TextKt.Text("Script Options", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 131070);
             String name = (String) viewModel.scriptText.getValue();
             Modifier nameModifier = PaddingKt.padding(fullWidth, 0.0f, padding);
             // Error values must be non-null strings, since length() is called on them. An empty

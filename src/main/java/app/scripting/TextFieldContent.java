@@ -1,11 +1,10 @@
 package app.scripting;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import ui.content.m7_2;
-
 public final class TextFieldContent implements Function2 {
     public final int mode;
     public final ScriptViewModel viewModel;
@@ -28,7 +27,7 @@ public final class TextFieldContent implements Function2 {
                     // Mask 3 keeps bits 0 and 1, and the text is skipped only when they read 2,
                     // e.g. changed 6; changed 0 or 3 draws it.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        m7_2.b((String) this.viewModel.errorText.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                        TextKt.Text((String) this.viewModel.errorText.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -41,7 +40,7 @@ public final class TextFieldContent implements Function2 {
                     int changed = (Integer) changedArg;
                     // Same check as mode 0, but this draws statusText instead of errorText.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        m7_2.b((String) this.viewModel.statusText.getValue(), null, 0L, 0L, null, null, 0L, null, 0L,
+                        TextKt.Text((String) this.viewModel.statusText.getValue(), null, 0L, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package ui.content;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -44,7 +45,7 @@ public final class UndoBarContent implements Function3 {
                 // The body is skipped when the mask bits in 17 equal 16 and the composer permits
                 // skipping. The row scope is not read.
                 if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
-                    Labels.text("Undo", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 262142);
+                    TextKt.Text("Undo", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }

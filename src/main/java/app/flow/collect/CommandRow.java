@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -51,11 +53,9 @@ import style.TextAlignment;
 import text.TextStyle;
 
 import ui.content.ColorScheme;
-import ui.content.Icons;
 import ui.content.LocalColorScheme;
 import ui.content.LocalTypography;
 import ui.content.Material;
-import ui.content.Texts;
 import ui.content.Typography;
 
 /**
@@ -114,7 +114,7 @@ public final class CommandRow implements Function3 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(composer, columnMaterialized, setModifier);
                         TextStyle labelStyle = ((Typography) composer.consume(LocalTypography.KEY)).labelStyle;
-                        Texts.text("Command:", null, 0L, 0L, new FontStyle(1), null, 0L, new TextAlignment(1), 0L, 0, false, 0, 0, labelStyle,
+                        TextKt.Text("Command:", null, 0L, 0L, new FontStyle(1), null, 0L, new TextAlignment(1), 0L, 0, false, 0, 0, labelStyle,
                                 composer, 6, 130014);
                         // Row with the divider, the command text and the run button
                         Modifier rowModifier = SizeKt.fillMaxWidth();
@@ -175,7 +175,7 @@ public final class CommandRow implements Function3 {
                         Updater.set(composer, boxKeyHash, setKeyHash);
                         Updater.reconcile(composer, hook);
                         Updater.set(composer, boxMaterialized, setModifier);
-                        Icons.icon(AppIcons.run(), "Run", null, ((ColorScheme) composer.consume(colorsKey)).onAccent, composer, 48, 4);
+                        IconKt.Icon(AppIcons.run(), "Run", null, ((ColorScheme) composer.consume(colorsKey)).onAccent, composer, 48, 4);
                         // These close the box, row and column in reverse order of opening. Each
                         // endGroup must stay paired with its startReusableNode.
                         composer.endNode();

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
@@ -28,8 +29,6 @@ import shape.RoundedShapes;
 
 import ui.content.DismissState;
 import ui.content.DismissValue;
-import ui.content.Icons;
-
 import vector.ImageVector;
 
 /**
@@ -84,7 +83,7 @@ public final class SwipeDeleteBackground implements Function3 {
                         long tint = Colors.WHITE;
                         // 16 of horizontal padding keeps the icon away from the rounded edge.
                         // There is no vertical padding, since the row already centres it.
-                        Icons.icon(deleteIcon, "Delete", PaddingKt.padding(Modifier.Companion, 16, 0), tint, composer, 3504, 0);
+                        IconKt.Icon(deleteIcon, "Delete", PaddingKt.padding(Modifier.Companion, 16, 0), tint, composer, 3504, 0);
                         // This closes the single row node opened above. The icon is its only
                         // child.
                         composer.endNode();
@@ -117,7 +116,7 @@ public final class SwipeDeleteBackground implements Function3 {
                         Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         ImageVector deleteIcon = AppIcons.delete();
                         long tint = Colors.WHITE;
-                        Icons.icon(deleteIcon, "Delete", PaddingKt.padding(Modifier.Companion, 16, 0), tint, composer, 3504, 0);
+                        IconKt.Icon(deleteIcon, "Delete", PaddingKt.padding(Modifier.Companion, 16, 0), tint, composer, 3504, 0);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();

@@ -1,8 +1,8 @@
 package app.terminal.console;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.material.TextLabel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 public final class CommandBarLambda implements Function2 {
@@ -42,7 +42,7 @@ public final class CommandBarLambda implements Function2 {
                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                   // The autoScroll flag selects the prompt: true shows "#", false shows "$",
                   // matching the mode label in case 2.
-                  TextLabel.text(
+                  TextKt.Text(
                           "Enter " + (((Boolean) viewModel.autoScroll.getValue()).booleanValue() ? "#" : "$") + " commands...",
                           null,
                           0L,
@@ -72,7 +72,7 @@ public final class CommandBarLambda implements Function2 {
                int changed = (Integer) second;
                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                   // The label names the other mode: true offers Shell, false offers Root.
-                  TextLabel.text(
+                  TextKt.Text(
                           ((Boolean) viewModel.autoScroll.getValue()).booleanValue() ? "Switch to Shell mode" : "Switch to Root mode",
                           null,
                           0L,

@@ -2,6 +2,7 @@ package app.terminal.console;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.storage.SystemSettings;
@@ -13,7 +14,6 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import ui.content.m7_2;
 import ui.content.w_2;
 import ui.content.x_2;
 
@@ -118,7 +118,7 @@ public final class LogHeader implements Function2 {
                         composer.endReplaceGroup();
                     }
                     m0_2 textStyle = new m0_2(fontColor, fontSizeSp, null, y2.p_2.c, 0L, 1, lineHeightSp, 16613340);
-                    m7_2.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 131068);
+                    TextKt.Text(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 131068);
                 } else {
                     composer.skipToGroupEnd();
                 }
