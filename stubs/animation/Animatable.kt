@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.Animatable: compile-only (RL case 27, which nothing builds).
+// Stand-in for androidx.compose.animation.core.Animatable: compile-only (ResumableLambda case 27, which nothing builds).
 package animation
 
 import kotlin.coroutines.Continuation

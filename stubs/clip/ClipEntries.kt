@@ -1,4 +1,4 @@
-// Stand-in for compose foundation's AnnotatedString.toClipEntry(): compile-only (RL case 23).
+// Stand-in for compose foundation's AnnotatedString.toClipEntry(): compile-only (ResumableLambda case 23).
 package clip
 
 import text.AnnotatedString

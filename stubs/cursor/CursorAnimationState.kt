@@ -1,4 +1,4 @@
-// Stand-in for compose foundation's CursorAnimationState: compile-only (RL case 17, which nothing builds).
+// Stand-in for compose foundation's CursorAnimationState: compile-only (ResumableLambda case 17, which nothing builds).
 package cursor
 
 class CursorAnimationState(val blinking: Boolean) {

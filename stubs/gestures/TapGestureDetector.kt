@@ -1,4 +1,4 @@
-// Stand-in for compose foundation's TapGestureDetectorKt.detectTapGestures: compile-only (RL case 3, which nothing builds).
+// Stand-in for compose foundation's TapGestureDetectorKt.detectTapGestures: compile-only (ResumableLambda case 3, which nothing builds).
 package gestures
 
 import input.PointerInputScope

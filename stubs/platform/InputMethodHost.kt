@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AndroidPlatformTextInputSession: compile-only (RL case 12).
+// Stand-in for androidx.compose.ui.platform.AndroidPlatformTextInputSession: compile-only (ResumableLambda case 12).
 package platform
 
 import textinput.TextInputService

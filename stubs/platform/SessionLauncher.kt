@@ -1,4 +1,4 @@
-// Stand-in for the compose text-input session runner: compile-only (RL case 18, which nothing builds).
+// Stand-in for the compose text-input session runner: compile-only (ResumableLambda case 18, which nothing builds).
 package platform
 
 import androidx.lifecycle.LifecycleBinding

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.window.PopupLayout: compile-only (RL case 11, which nothing builds).
+// Stand-in for androidx.compose.ui.window.PopupLayout: compile-only (ResumableLambda case 11, which nothing builds).
 package popup
 
 import android.view.View

@@ -1,4 +1,5 @@
-// Stand-in name for androidx.compose.runtime's CoroutineContext.monotonicFrameClock (see w0.q_2.s).
+// Stand-in name for androidx.compose.runtime's CoroutineContext.monotonicFrameClock (see
+// app.runtime.FrameClock).
 package runtime;
 
 public final class FrameClocks {

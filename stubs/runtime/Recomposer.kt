@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Recomposer as RL case 13 reads it (state is currentState): compile-only.
+// Stand-in for androidx.compose.runtime.Recomposer as ResumableLambda case 13 reads it (state is currentState): compile-only.
 package runtime
 
 abstract class Recomposer {

@@ -1,4 +1,4 @@
-// Stand-in for compose's bounds tracker: compile-only (the RL else case, which nothing builds).
+// Stand-in for compose's bounds tracker: compile-only (the ResumableLambda else case, which nothing builds).
 package tasks
 
 import kotlin.coroutines.Continuation

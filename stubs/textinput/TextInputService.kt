@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.TextInputService: compile-only (RL case 12).
+// Stand-in for androidx.compose.ui.text.input.TextInputService: compile-only (ResumableLambda case 12).
 package textinput
 
 import java.util.concurrent.atomic.AtomicReference

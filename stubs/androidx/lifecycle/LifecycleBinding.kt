@@ -1,4 +1,4 @@
-// Stand-in for the block that RL case 18 hands the text-input session runner (named in this package by RL): compile-only.
+// Stand-in for the block that ResumableLambda case 18 hands the text-input session runner (named in this package by ResumableLambda): compile-only.
 package androidx.lifecycle
 
 interface LifecycleBinding

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.MonotonicFrameClock as the compiled code reaches it through
-// w0.q_2.s / runtime.FrameClocks.frameClock (the context's clock): a and withFrameNanos are
-// withFrameNanos, called suspend-style or with the continuation first, on the real clock.
+// runtime.FrameClocks.frameClock (the context's clock): a and withFrameNanos are withFrameNanos,
+// called suspend-style or with the continuation first, on the real clock.
 package app.runtime
 
 import androidx.compose.runtime.MonotonicFrameClock

@@ -172,7 +172,7 @@ public final class MultiActionLambda implements Function1 {
 				app.backhandler.PredictiveBackHandler dispatcherOwner = (app.backhandler.PredictiveBackHandler) payload;
 				a4.c0_2 callbackHost = backState.a;
 				// backState.a is used when present, otherwise backState.b. If neither is set, null
-				// is returned instead of a c.k_2.
+				// is returned instead of a ResourceCleanup.
 				if (callbackHost != null) {
 					a4.c0_2.c(callbackHost, dispatcherOwner.backEventHelper);
 				} else {
@@ -306,7 +306,7 @@ public final class MultiActionLambda implements Function1 {
 			case 13: {
 				n.f0_2 transitionState = (n.f0_2) owner;
 				d0_2 transition = (d0_2) payload;
-				// Registration happens now, and the returned c.k_2 gets the same pair.
+				// Registration happens now, and the returned ResourceCleanup gets the same pair.
 				transitionState.a.b(transition);
 				transitionState.b.setValue(Boolean.TRUE);
 				return new app.backhandler.ResourceCleanup(6, transitionState, transition);
@@ -320,7 +320,7 @@ public final class MultiActionLambda implements Function1 {
 			case 15: {
 				r1_2 parent = (r1_2) owner;
 				o1_2 child = (o1_2) payload;
-				// The child is added before the c.k_2 is built. Branch 17 adds nothing.
+				// The child is added before the ResourceCleanup is built. Branch 17 adds nothing.
 				parent.i.add(child);
 				return new app.backhandler.ResourceCleanup(9, parent, child);
 			}
