@@ -19,13 +19,12 @@ public final class Ui {
      * content (may be null) composes its children inside it.
      */
     public static void node(Composer composer, String kind, Object modifier, Consumer<Node> props, Runnable content) {
-        androidx.compose.runtime.Composer real = composer;
-        real.startReplaceGroup(kind.hashCode());
-        real.startNode();
-        if (real.getInserting()) {
-            real.createNode(Node::new);
+        composer.startReplaceGroup(kind.hashCode());
+        composer.startNode();
+        if (composer.getInserting()) {
+            composer.createNode(Node::new);
         } else {
-            real.useNode();
+            composer.useNode();
         }
         Function2<Node, Object[], Unit> set = (node, values) -> {
             node.kind = kind;
@@ -45,12 +44,12 @@ public final class Ui {
             }
             return Unit.INSTANCE;
         };
-        real.apply(new Object[] {modifier, props}, set);
+        composer.apply(new Object[] {modifier, props}, set);
         if (content != null) {
             content.run();
         }
-        real.endNode();
-        real.endReplaceGroup();
+        composer.endNode();
+        composer.endReplaceGroup();
     }
 
     /** Composes a content lambda of (composer, changed). */

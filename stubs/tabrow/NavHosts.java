@@ -17,14 +17,13 @@ public final class NavHosts {
     }
 
     public static void NavHost(j4.u_2 controller, String startRoute, Object modifier, Object builder, Composer composer, int changed) {
-        Composer real = composer;
-        real.startReplaceGroup(0x4e415648);
-        Object graph = real.rememberedValue();
+        composer.startReplaceGroup(0x4e415648);
+        Object graph = composer.rememberedValue();
         if (graph == Composer.Companion.getEmpty()) {
             TabRowBuilder built = new TabRowBuilder(startRoute);
             ((Function1) builder).invoke(built);
             graph = built;
-            real.updateRememberedValue(graph);
+            composer.updateRememberedValue(graph);
         }
         TabRowBuilder routes = (TabRowBuilder) graph;
         controller.setStart(routes.startRoute);
@@ -32,18 +31,18 @@ public final class NavHosts {
         j4.d_2 entry = entries.get(entries.size() - 1);
         Object content = routes.routes.get(entry.route());
         device.Ui.node(composer, "Layout", modifier, null, () -> {
-            real.startReplaceGroup(entry.route().hashCode());
+            composer.startReplaceGroup(entry.route().hashCode());
             if (content != null) {
                 ((Function4) content).invoke(null, entry, composer, 0);
             }
-            real.endReplaceGroup();
+            composer.endReplaceGroup();
         });
-        Object onBack = real.rememberedValue();
+        Object onBack = composer.rememberedValue();
         if (onBack == Composer.Companion.getEmpty()) {
             onBack = new PopOnBack(controller);
-            real.updateRememberedValue(onBack);
+            composer.updateRememberedValue(onBack);
         }
-        androidx.activity.compose.PredictiveBackHandlerKt.PredictiveBackHandler(entries.size() > 1, (Function2) onBack, real, 0);
-        real.endReplaceGroup();
+        androidx.activity.compose.PredictiveBackHandlerKt.PredictiveBackHandler(entries.size() > 1, (Function2) onBack, composer, 0);
+        composer.endReplaceGroup();
     }
 }
