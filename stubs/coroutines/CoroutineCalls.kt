@@ -1,16 +1,19 @@
-// Stand-in for the kotlinx.coroutines functions that the Kotlin bodies call with the continuation
-// passed (their hand-written state machines can't call a suspend function), and for a suspend
-// lambda under any of its names as the block type of the real builders.
+// Stand-in for the kotlinx.coroutines functions and members that the Kotlin bodies call with the
+// continuation passed (their hand-written state machines can't call a suspend function), and for a
+// suspend lambda under any of its names as the block type of the real builders.
 package coroutines
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
@@ -25,6 +28,16 @@ internal fun callSuspend(c: Continuation<*>, body: suspend () -> Any?): Any? =
 /** A suspend lambda under any of its names, as the block type of the real builders. */
 @Suppress("UNCHECKED_CAST")
 internal fun <R> scoped(block: Any): suspend CoroutineScope.() -> R = block as suspend CoroutineScope.() -> R
+
+fun Job.join(c: Continuation<*>): Any? = callSuspend(c) { join() }
+
+@Suppress("UNCHECKED_CAST")
+fun Flow<*>.collect(collector: Any?, c: Continuation<*>): Any? =
+    callSuspend(c) { (this as Flow<Any?>).collect(collector as FlowCollector<Any?>) }
+
+fun FlowCollector<Any?>.emit(value: Any?, c: Continuation<*>): Any? = callSuspend(c) { emit(value) }
+
+fun SendChannel<Any?>.send(element: Any?, c: Continuation<*>): Any? = callSuspend(c) { send(element) }
 
 object CoroutineCalls {
     @JvmStatic

@@ -14,7 +14,7 @@ import collectors.MessageCollector
 import coroutines.CoroutineCalls
 import coroutines.Results
 import flow.FlowSymbols
-import flow.collect
+import coroutines.collect
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import k2.v1_2
@@ -29,6 +29,7 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.SharingStarted
@@ -888,13 +889,13 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
                     throw error
                 }
 
-                val collector: k7.i_2<Any?>
+                val collector: FlowCollector<Any?>
                 var syncPending = false
                 var syncContext: Any? = null
                 when (i) {
                     0 -> {
                         Results.throwOnFailure(result)
-                        collector = k_3 as k7.i_2<Any?>
+                        collector = k_3 as FlowCollector<Any?>
                         val observer = tracker.observedTableStates
                         val lock = observer.lock
                         lock.lock()
@@ -927,13 +928,13 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
                         }
                     }
                     1 -> {
-                        collector = k_3 as k7.i_2<Any?>
+                        collector = k_3 as FlowCollector<Any?>
                         Results.throwOnFailure(result)
                         syncContext = result
                         syncPending = true
                     }
                     2 -> {
-                        collector = k_3 as k7.i_2<Any?>
+                        collector = k_3 as FlowCollector<Any?>
                         Results.throwOnFailure(result)
                     }
                     3 -> {

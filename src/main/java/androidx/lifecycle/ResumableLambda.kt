@@ -10,14 +10,14 @@ import animation.AnimationSpec
 import animation.FrameLambda
 import app.backhandler.PredictiveBackHandler
 import backhandler.ProgressCompletion
-import channels.ProducerScope
-import channels.send
+import kotlinx.coroutines.channels.ProducerScope
+import coroutines.send
 import clip.ClipEntries
 import collectors.EventCollector
 import coroutines.CancellableContinuationImpl
 import coroutines.CoroutineCalls
-import coroutines.CoroutineScope
-import coroutines.Job
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import coroutines.join
 import coroutines.YieldContext
 import cursor.CursorAnimationState
@@ -29,12 +29,12 @@ import dedeadend.dterminal.R
 import dispatch.DispatchedContinuation
 import display.OutputDisplay
 import flow.ChannelAsFlow
-import flow.Flow
-import flow.FlowCollector
-import flow.collect
-import flow.emit
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import coroutines.collect
+import coroutines.emit
 import flow.ForwardingCollector
-import flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import flow.OnCompletionFlow
 import flow.SharedFlowImpl
 import flow.StatePredicate
@@ -379,7 +379,7 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     error("call to 'resume' before 'invoke' with coroutine")
                 }
                 result.getOrThrow()
-                val flow = captured as Flow
+                val flow = captured as Flow<Any?>
                 val collector = EventCollector(1, receiver as TerminalViewModel)
                 label = 1
                 if (flow.collect(collector, this) === suspended) return suspended
@@ -556,7 +556,7 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val flow: Flow = captured as MutableStateFlow
+                    val flow: Flow<Any?> = captured as MutableStateFlow<Any?>
                     val collector = EventCollector(2, receiver as WindowInfo)
                     label = 1
                     if (flow.collect(collector, this) === suspended) return suspended
@@ -574,7 +574,7 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return null
                 }
                 result.getOrThrow()
-                val collector = captured as FlowCollector
+                val collector = captured as FlowCollector<Any?>
                 val collected = Ref.BooleanRef()
                 val source: SharedFlowImpl = receiver as SubscribedFlow
                 val forwarding = ForwardingCollector(2, collected, collector, false)
@@ -703,7 +703,7 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     error("call to 'resume' before 'invoke' with coroutine")
                 }
                 result.getOrThrow()
-                val producer = captured as ProducerScope
+                val producer = captured as ProducerScope<Any?>
                 val channelFlow = receiver as ChannelFlow
                 label = 1
                 if (channelFlow.collectTo(producer, this) === suspended) return suspended
@@ -718,7 +718,7 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     error("call to 'resume' before 'invoke' with coroutine")
                 }
                 result.getOrThrow()
-                val collector = captured as FlowCollector
+                val collector = captured as FlowCollector<Any?>
                 val operator = receiver as ChannelFlowOperator
                 label = 1
                 if (operator.flowCollect(collector, this) === suspended) return suspended
@@ -734,7 +734,7 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 result.getOrThrow()
                 val value = captured
-                val collector = receiver as FlowCollector
+                val collector = receiver as FlowCollector<Any?>
                 label = 1
                 if (collector.emit(value, this) === suspended) return suspended
                 return Unit
