@@ -313,7 +313,7 @@ class LaunchedLambda : o6.i_2, Function2<Any?, Any?, Any?> {
                     0 -> {
                         Results.throwOnFailure(result)
                         val owner = k_3 as app.flow.collect.HistoryViewModel
-                        val flow = owner.g
+                        val flow = owner.messageFlow
                         val collector = MessageCollector(j as ObjectRef<Any?>, l as CoroutineScope, m as h6_2, owner, 1)
                         i = 1
                         if (flow.collect(collector, this) === suspended) {

@@ -28,7 +28,7 @@ public final class EntityAdapter {
 	}
 
 	/** Binds the entity's columns to the statement. */
-	public final void d(final SqliteStatement statement, final Object entity) {
+	public final void bind(final SqliteStatement statement, final Object entity) {
 		switch (kind) {
 			case 0: {
 				HistoryEntry history = (HistoryEntry) entity;
@@ -65,10 +65,10 @@ public final class EntityAdapter {
 	}
 
 	/** Inserts one entity on the connection. */
-	public final void q(final SqliteConnection connection, final Object entity) {
+	public final void insert(final SqliteConnection connection, final Object entity) {
 		SqliteStatement statement = connection.prepare(sql());
 		try {
-			d(statement, entity);
+			bind(statement, entity);
 			statement.step();
 		} finally {
 			statement.close();

@@ -112,14 +112,14 @@ public final class MultiActionLambda implements Function1 {
 				HistoryDao holder = (HistoryDao) owner;
 				ScriptEntry script = (ScriptEntry) payload;
 				SqliteConnection connection = (SqliteConnection) arg;
-				holder.scriptAdapter.q(connection, script);
+				holder.scriptAdapter.insert(connection, script);
 				return unit;
 			}
 			case 1: {
 				HistoryDao holder = (HistoryDao) owner;
 				HistoryEntry history = (HistoryEntry) payload;
 				SqliteConnection connection = (SqliteConnection) arg;
-				holder.historyAdapter.q(connection, history);
+				holder.historyAdapter.insert(connection, history);
 				return unit;
 			}
 			case 2: {
@@ -136,7 +136,7 @@ public final class MultiActionLambda implements Function1 {
 					try {
 						for (Object entry : entries) {
 							if (entry != null) {
-								adapter.d(statement, entry);
+								adapter.bind(statement, entry);
 								statement.step();
 								statement.reset();
 							}
@@ -157,14 +157,14 @@ public final class MultiActionLambda implements Function1 {
 				SystemSettingsDao store = (SystemSettingsDao) owner;
 				SystemSettings settings = (SystemSettings) payload;
 				SqliteConnection connection = (SqliteConnection) arg;
-				store.settingsDao.q(connection, settings);
+				store.settingsDao.insert(connection, settings);
 				return unit;
 			}
 			case 4: {
 				TerminalLogDao logDao = (TerminalLogDao) owner;
 				TerminalLog log = (TerminalLog) payload;
 				SqliteConnection connection = (SqliteConnection) arg;
-				logDao.logAdapter.q(connection, log);
+				logDao.logAdapter.insert(connection, log);
 				return unit;
 			}
 			case 5: {

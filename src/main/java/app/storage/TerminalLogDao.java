@@ -3,8 +3,8 @@ package app.storage;
 import androidx.room.RoomDatabase;
 
 /**
- * The terminal_log DAO: logAdapter inserts a line (MultiActionLambda branch 4); a turns the stored
- * state text back into its LogState.
+ * The terminal_log DAO: logAdapter inserts a line (MultiActionLambda branch 4); logStateOf turns the
+ * stored state text back into its LogState.
  */
 public final class TerminalLogDao {
 	public final RoomDatabase database;
@@ -15,7 +15,7 @@ public final class TerminalLogDao {
 		this.logAdapter = new EntityAdapter(3);
 	}
 
-	public static LogState a(final String value) {
+	public static LogState logStateOf(final String value) {
 		switch (value) {
 			case "Success":
 				return LogState.Success;

@@ -27,7 +27,7 @@ public final class HistoryViewModel extends ViewModel {
     public final CoroutineDispatcher dispatcher;
     public final StateFlow historyItems;
     public final Channel messages;
-    public final Flow g;
+    public final Flow messageFlow;
 
     public HistoryViewModel(TerminalRepository repository, CoroutineDispatcher dispatcher) {
         this.repository = repository;
@@ -36,6 +36,6 @@ public final class HistoryViewModel extends ViewModel {
         this.historyItems = FlowKt.stateIn(FlowKt.flowOn(FlowUtil.createFlow(repository.historyDao.database, new String[]{"history"}, new RowMapper(1)), dispatcher),
                 ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getLazily(), CollectionsKt.emptyList());
         this.messages = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
-        this.g = FlowKt.receiveAsFlow(this.messages);
+        this.messageFlow = FlowKt.receiveAsFlow(this.messages);
     }
 }

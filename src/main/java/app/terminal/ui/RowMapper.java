@@ -160,7 +160,7 @@ public final class RowMapper implements Function1 {
 						while (statement.step()) {
 							// The stored state text goes through TerminalLogDao.a before it reaches
 							// the entry.
-							logs.add(new TerminalLog(TerminalLogDao.a(statement.getText(stateIndex)), statement.getText(messageIndex), statement.getLong(dateIndex), (int) statement.getLong(idIndex)));
+							logs.add(new TerminalLog(TerminalLogDao.logStateOf(statement.getText(stateIndex)), statement.getText(messageIndex), statement.getLong(dateIndex), (int) statement.getLong(idIndex)));
 						}
 						return logs;
 					} finally {
