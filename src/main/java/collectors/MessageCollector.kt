@@ -53,7 +53,7 @@ class MessageCollector : FlowCollector<Any?> {
                         androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel).launch(viewModel.dispatcher, block = scoped(ResumableLambda(viewModel, null, 5)))
                     } else {
                         val viewModel = c as ScriptViewModel
-                        androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel).launch(viewModel.scope, block = scoped(ResumableLambda(viewModel, null, 8)))
+                        androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel).launch(viewModel.dispatcher, block = scoped(ResumableLambda(viewModel, null, 8)))
                     }
                 }
             }

@@ -334,7 +334,7 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     // The script is recorded before deletion so that case 8 can restore it.
                     viewModel.scriptRows = listOf(script)
-                    val repository = viewModel.host
+                    val repository = viewModel.repository
                     val scriptId = script.id
                     label = 1
                     val deleted = CoroutineCalls.withContext(repository.dispatcher, DeleteTask(repository, scriptId, null, 1), this)
@@ -357,7 +357,7 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     viewModel = receiver as ScriptViewModel
                     val deletedScripts = viewModel.scriptRows ?: return Unit
-                    val repository = viewModel.host
+                    val repository = viewModel.repository
                     // Only the first recorded script is restored. Case 7 always records exactly
                     // one.
                     val script = deletedScripts.first() as ScriptEntry

@@ -90,7 +90,7 @@ class CoroutineBlock private constructor(
 
             3 -> {
                 val viewModel = ownerRef as ScriptViewModel
-                val repository = viewModel.host
+                val repository = viewModel.repository
                 val name = viewModel.scriptText.value as String
                 val content = viewModel.outputText.value as String
                 val editingId = viewModel.selectedIndex

@@ -59,7 +59,7 @@ public final class ScriptFormActions implements Function0 {
                 } else {
                     // The save runs in a coroutine on viewModel.scope, so this call returns
                     // with the fields still filled.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.scope, CoroutineStart.DEFAULT, (Function2) new CoroutineBlock(viewModel, 3));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatcher, CoroutineStart.DEFAULT, (Function2) new CoroutineBlock(viewModel, 3));
                 }
                 return Unit.INSTANCE;
             }

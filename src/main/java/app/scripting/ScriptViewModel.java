@@ -25,8 +25,8 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class ScriptViewModel extends ViewModel {
     public List scriptRows;
-    public final TerminalRepository host;
-    public final CoroutineDispatcher scope;
+    public final TerminalRepository repository;
+    public final CoroutineDispatcher dispatcher;
     public final StateFlow state;
     public final MutableState running;
     public final MutableState scriptText;
@@ -37,12 +37,12 @@ public final class ScriptViewModel extends ViewModel {
     public final Channel commands;
     public final Flow commandFlow;
 
-    public ScriptViewModel(TerminalRepository terminalRepository, CoroutineDispatcher scope) {
+    public ScriptViewModel(TerminalRepository terminalRepository, CoroutineDispatcher dispatcher) {
         terminalRepository.getClass();
-        this.host = terminalRepository;
-        this.scope = scope;
+        this.repository = terminalRepository;
+        this.dispatcher = dispatcher;
         // rows of the "script" table, shared as state in the view model's scope
-        this.state = FlowKt.stateIn(FlowKt.flowOn(FlowUtil.createFlow(terminalRepository.historyDao.database, new String[]{"script"}, new RowMapper(2)), scope),
+        this.state = FlowKt.stateIn(FlowKt.flowOn(FlowUtil.createFlow(terminalRepository.historyDao.database, new String[]{"script"}, new RowMapper(2)), dispatcher),
                 ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getLazily(), CollectionsKt.emptyList());
         // All form texts start empty and running starts false, so the sheet is hidden at first.
         this.running = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());

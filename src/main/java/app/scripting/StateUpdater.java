@@ -44,7 +44,7 @@ public final class StateUpdater implements Function0 {
                     ScriptViewModel viewModel = this.viewModel;
                     // This passes the entry to ResumableLambda with mode 7 and returns at once, without
                     // reading any result.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.scope, CoroutineStart.DEFAULT, new ResumableLambda(viewModel, entry, null, 7));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatcher, CoroutineStart.DEFAULT, new ResumableLambda(viewModel, entry, null, 7));
                     return Unit.INSTANCE;
                 }
         }

@@ -23,9 +23,9 @@ class MainActivityTest {
         // The terminal screen's view model, which the screen resolved through the activity's factory.
         val vm = activity.viewModelStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + TerminalViewModel::class.java.canonicalName) as TerminalViewModel
         val component = (activity.application as TerminalApplication).generatedComponent()
-        assertSame(component.repository(), vm.config)
-        assertSame(component.database(), vm.config.historyDao.database)
-        assertSame(vm.config, vm.repository.repository)
+        assertSame(component.repository(), vm.repository)
+        assertSame(component.database(), vm.repository.historyDao.database)
+        assertSame(vm.repository, vm.shell.repository)
     }
 
     @Test

@@ -59,7 +59,7 @@ public class TerminalJob extends SuspendLambda implements Function2<Object, Obje
 		TerminalViewModel model = viewModel;
 		switch (kind) {
 			case 0: {
-				SystemSettingsDao settings = model.config.settingsDao;
+				SystemSettingsDao settings = model.repository.settingsDao;
 				if (label == 0) {
 					kotlin.ResultKt.throwOnFailure(result);
 					label = 1;
@@ -90,17 +90,17 @@ public class TerminalJob extends SuspendLambda implements Function2<Object, Obje
 				kotlin.ResultKt.throwOnFailure(result);
 				label = 1;
 				// CoroutineBlock's states outside 0..16 are the stop body.
-				Object stopped = new CoroutineBlock(model.repository, 17).invoke(null, this);
+				Object stopped = new CoroutineBlock(model.shell, 17).invoke(null, this);
 				return stopped == suspended ? suspended : kotlin.Unit.INSTANCE;
 			}
 			case 2: {
 				if (label == 0) {
 					kotlin.ResultKt.throwOnFailure(result);
-					ShellRunner runner = new ShellRunner(model.repository, (String) model.input.getValue(), (Boolean) model.autoScroll.getValue());
+					ShellRunner runner = new ShellRunner(model.shell, (String) model.input.getValue(), (Boolean) model.autoScroll.getValue());
 					label = 1;
 					// The shell's output is read on the view model's dispatcher, off the main thread.
 					Function2<Object, Object, Object> run = (scope, continuation) -> runner.run((Continuation) continuation);
-					if (BuildersKt.withContext(model.scope, run, this) == suspended) {
+					if (BuildersKt.withContext(model.dispatcher, run, this) == suspended) {
 						return suspended;
 					}
 				} else {
@@ -116,7 +116,7 @@ public class TerminalJob extends SuspendLambda implements Function2<Object, Obje
 				}
 				kotlin.ResultKt.throwOnFailure(result);
 				label = 1;
-				Object cleared = DBUtil.performSuspending(model.config.terminalLogDao.database, false, true, new RowMapper(6), this);
+				Object cleared = DBUtil.performSuspending(model.repository.terminalLogDao.database, false, true, new RowMapper(6), this);
 				return cleared == suspended ? suspended : kotlin.Unit.INSTANCE;
 			}
 			default:

@@ -25,9 +25,9 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 public final class TerminalViewModel extends ViewModel {
-    public final ShellSession repository;
-    public final CoroutineDispatcher scope;
-    public final TerminalRepository config;
+    public final ShellSession shell;
+    public final CoroutineDispatcher dispatcher;
+    public final TerminalRepository repository;
     public final StateFlow logFlow;
     public final MutableState status;
     public final MutableState expanded;
@@ -35,30 +35,30 @@ public final class TerminalViewModel extends ViewModel {
     public final StateFlow entries;
     public final MutableState input;
 
-    public TerminalViewModel(ShellSession paramRepository, CoroutineDispatcher paramScope, TerminalRepository paramConfig) {
+    public TerminalViewModel(ShellSession shell, CoroutineDispatcher dispatcher, TerminalRepository repository) {
         super();
-        // A null repository or config fails here; scope is not checked.
-        paramRepository.getClass();
-        paramConfig.getClass();
-        this.repository = paramRepository;
-        this.scope = paramScope;
-        this.config = paramConfig;
-        Flow settingsFlow = FlowKt.flowOn(paramConfig.observeSettings(), scope);
+        // A null shell or repository fails here; the dispatcher is not checked.
+        shell.getClass();
+        repository.getClass();
+        this.shell = shell;
+        this.dispatcher = dispatcher;
+        this.repository = repository;
+        Flow settingsFlow = FlowKt.flowOn(repository.observeSettings(), dispatcher);
         i4.a_2 viewModelScope = ViewModelKt.getViewModelScope(this);
         // logFlow holds these settings until the settings flow emits.
         SystemSettings systemSettings = new SystemSettings(true, -1, -1, -1, 12, 1);
         SharingStarted sharing = SharingStarted.Companion.getLazily();
         logFlow = FlowKt.stateIn(settingsFlow, viewModelScope, sharing, systemSettings);
-        TerminalLogDao logDao = paramConfig.terminalLogDao;
+        TerminalLogDao logDao = repository.terminalLogDao;
         // entries is re-queried whenever table terminal_log changes, and starts as CollectionsKt.emptyList().
-        this.entries = FlowKt.stateIn(FlowKt.flowOn(FlowUtil.createFlow(logDao.database, new String[]{"terminal_log"}, new RowMapper(logDao)), scope), ViewModelKt.getViewModelScope(this), sharing, CollectionsKt.emptyList());
+        this.entries = FlowKt.stateIn(FlowKt.flowOn(FlowUtil.createFlow(logDao.database, new String[]{"terminal_log"}, new RowMapper(logDao)), dispatcher), ViewModelKt.getViewModelScope(this), sharing, CollectionsKt.emptyList());
         TerminalState initialStatus = TerminalState.Idle;
         this.status = SnapshotStateKt.mutableStateOf(initialStatus, SnapshotStateKt.structuralEqualityPolicy());
         this.expanded = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
         this.autoScroll = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
         this.input = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-        // TerminalJob kind 0 starts with the view model, on scope.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.scope, CoroutineStart.DEFAULT, new TerminalJob(this, null, 0));
+        // TerminalJob kind 0 starts with the view model, on the dispatcher.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.dispatcher, CoroutineStart.DEFAULT, new TerminalJob(this, null, 0));
     }
 
     public final void submit() {

@@ -32,7 +32,7 @@ public final class ViewModelActionLambda implements Function0 {
                model.setExpanded(false);
                // The task runs in a coroutine launched from the view model, so it outlives this
                // click handler.
-               BuildersKt.launch(ViewModelKt.getViewModelScope(model), model.scope, CoroutineStart.DEFAULT, new TerminalTask(model, null, 1));
+               BuildersKt.launch(ViewModelKt.getViewModelScope(model), model.dispatcher, CoroutineStart.DEFAULT, new TerminalTask(model, null, 1));
                break;
             }
          case 2:

@@ -30,7 +30,7 @@ public final class TabItemContent implements Function4 {
         Composer recorder = (Composer) obj3;
         switch (this.variant) {
             case 0:
-                TerminalComposables.TerminalViewModelScreen(null, this.viewModel.terminalViewModel, recorder, 0);
+                TerminalComposables.TerminalViewModelScreen(null, this.viewModel.commandFlow, recorder, 0);
                 break;
             case 1:
                 {

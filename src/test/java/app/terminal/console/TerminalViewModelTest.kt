@@ -102,7 +102,7 @@ class TerminalViewModelTest {
     fun stopDuringARunningCommandTerminatesIt() {
         vm.input.value = "sleep 30"
         vm.submit()
-        idleUntil { vm.repository.process != null }
+        idleUntil { vm.shell.process != null }
         ViewModelActionLambda(vm, 1).invoke()
         idleUntil { log().contains(LogState.Error to "Process terminated by user") }
         idleUntil { vm.status.value == TerminalState.Idle }
