@@ -3,6 +3,9 @@
 // composed (no virtualization), each in a movable group keyed by its key (or index), in one "List" node.
 package o0;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.room.RoomDatabase;
@@ -19,11 +22,11 @@ public final class b_2 {
     }
 
     public static void a(int changed, int defaults, Object state0, Modifier modifier, Object reverse, Object flingBehavior, Object arrangement,
-            Object contentPadding, Composer composer, Function1 content, x.o_2 state, boolean reverseLayout, boolean overscroll) {
+            Object contentPadding, Composer composer, Function1 content, LazyListState state, boolean reverseLayout, boolean overscroll) {
         device.Ui.node(composer, "List", modifier, null, () -> {
-            x.f_2 scope = new x.f_2();
+            LazyListScope scope = new LazyListScope();
             content.invoke(scope);
-            x.c_2 itemScope = new x.c_2();
+            LazyItemScope itemScope = new LazyItemScope();
             for (Object[] block : scope.blocks) {
                 int count = (Integer) block[0];
                 // A reversed list shows its first item at the bottom: the nodes keep screen order.

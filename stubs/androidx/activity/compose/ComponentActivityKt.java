@@ -23,7 +23,7 @@ public final class ComponentActivityKt {
     public static void setContent(ComponentActivity activity, Object parent, Function2 content) {
         Configuration configuration = activity.getResources().getConfiguration();
         ProvidedValue[] locals = {
-                h4.a_2.LocalViewModelStoreOwner.provides(activity),
+                androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.provides(activity),
                 app.ui.platform.AndroidLocals.context.provides(activity),
                 app.platform.ConfigurationLocals.configuration.provides(configuration),
                 app.platform.UiLocals.uiService.provides(new k2.u0_2(activity)),

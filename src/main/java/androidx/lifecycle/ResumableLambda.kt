@@ -4,6 +4,7 @@ package androidx.lifecycle
 
 import android.view.View
 import android.view.textclassifier.TextClassifier
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.State
 import animation.Animatable
 import animation.AnimationSpec
@@ -49,7 +50,7 @@ import interaction.InteractionSource
 import interaction.MutableInteractionSource
 import interaction.PressInteraction
 import interaction.ReleaseInteraction
-import lists.ListState
+
 import model.CommandSubmitted
 import app.storage.HistoryEntry
 import app.storage.UiMessage
@@ -429,7 +430,7 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     if (yielded === suspended) return suspended
                 }
-                val listState = captured as ListState
+                val listState = captured as LazyListState
                 label = 2
                 val scrollTask = RepositoryBlocks(listState, null, 16)
                 if (listState.scroll(MutatePriority.Default, scrollTask, this) !== suspended) return Unit

@@ -12,6 +12,7 @@ import android.os.Build;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -76,8 +77,6 @@ import w0.h2_2;
 import w0.p1_2;
 import w0.z1_2;
 
-import x.o_2;
-
 import y.x0_2;
 
 import z2.u_2;
@@ -123,15 +122,15 @@ public final class DispatchTask implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    o_2 source = (o_2) first;
+                    LazyListState source = (LazyListState) first;
                     MutableIntState counter = (MutableIntState) second;
                     // A zero source leaves counter untouched and reports true. Otherwise counter
                     // takes the source value, and true is returned only if that value dropped
                     // below the previous one.
-                    if (source.g() != 0) {
+                    if (source.getFirstVisibleItemIndex() != 0) {
                         int previous = counter.getIntValue();
-                        int current = source.g();
-                        counter.setIntValue(source.g());
+                        int current = source.getFirstVisibleItemIndex();
+                        counter.setIntValue(source.getFirstVisibleItemIndex());
                         if (previous <= current) {
                             changed = false;
                         }

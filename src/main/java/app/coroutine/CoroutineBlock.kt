@@ -1,5 +1,6 @@
 package app.coroutine
 
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.room.TriggerBasedInvalidationTracker
 import app.flow.collect.HistoryViewModel
@@ -45,7 +46,7 @@ class CoroutineBlock private constructor(
     /**
      * Fixes state 15 and keeps index, which that state passes to k.
      */
-    constructor(listState: x.o_2, index: Int) : this(15, listState, index)
+    constructor(listState: LazyListState, index: Int) : this(15, listState, index)
 
     /**
      * Fixes state 6; the block is stored as ownerRef and called with no argument.
@@ -191,7 +192,7 @@ class CoroutineBlock private constructor(
             }
 
             15 -> {
-                (ownerRef as x.o_2).k(index)
+                (ownerRef as LazyListState).scrollToItem(index)
                 return Unit
             }
 

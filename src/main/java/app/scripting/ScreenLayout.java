@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -32,21 +33,19 @@ import m.x_2;
 import runtime.Updater;
 import ui.content.t5_2;
 
-import x.o_2;
-
 /**
  * This body takes a padding value and draws a box with an icon, then the list, then a sheet while
  * running is true.
  */
 public final class ScreenLayout implements Function3 {
-    public final o_2 listState;
+    public final LazyListState listState;
     public final State scriptsState;
     public final Function1 onItemAction;
     public final ScriptViewModel viewModel;
     public final t5_2 sheetState;
     public final MutableState loadedState;
 
-    public ScreenLayout(o_2 listState, State scriptsState, Function1 onItemAction, ScriptViewModel viewModel, t5_2 sheetState,
+    public ScreenLayout(LazyListState listState, State scriptsState, Function1 onItemAction, ScriptViewModel viewModel, t5_2 sheetState,
             MutableState loadedState) {
         this.listState = listState;
         this.scriptsState = scriptsState;

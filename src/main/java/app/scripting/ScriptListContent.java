@@ -1,5 +1,6 @@
 package app.scripting;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -40,7 +41,7 @@ public final class ScriptListContent implements Function1 {
             ScriptsScreenKt.ActionButtons(entry, run, new StateUpdater(viewModel, entry, 0), new StateUpdater(viewModel, entry, 1), (Composer) composer, 0);
             return Unit.INSTANCE;
         };
-        ((x.f_2) scope).a(entries.size(), index -> ((ScriptEntry) entries.get((Integer) index)).id, null, ComposableLambdaKt.composableLambdaInstance(-1099219384, true, row));
+        ((LazyListScope) scope).items(entries.size(), index -> ((ScriptEntry) entries.get((Integer) index)).id, null, ComposableLambdaKt.composableLambdaInstance(-1099219384, true, row));
         return Unit.INSTANCE;
     }
 }

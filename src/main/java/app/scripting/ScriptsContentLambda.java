@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -258,7 +259,7 @@ public final class ScriptsContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                x.o_2 listState = (x.o_2) this.first;
+                LazyListState listState = (LazyListState) this.first;
                 MutableState scripts = (MutableState) this.second;
                 State derivedState = (State) this.third;
                 ColumnScope columnScope = (ColumnScope) arg1;

@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -24,9 +26,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LaunchedLambda;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.backhandler.DispatchTask;
 
 import app.components.TopBarKt;
@@ -41,6 +46,7 @@ import app.flow.collect.FlagResetEffect;
 
 import app.flow.collect.SnackbarHostSlot;
 import app.flow.collect.SwipeDeleteBackground;
+import app.hilt.HiltFactory;
 import app.storage.ScriptEntry;
 
 import app.viewmodel.CreationExtras;
@@ -166,19 +172,19 @@ public abstract class ScriptsScreenKt {
                 composer.skipToGroupEnd();
                 currentViewModel = viewModel;
             } else {
-                ViewModelStoreOwner storeOwner = h4.a_2.a(composer);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.getCurrent(composer);
                 // Without a store owner IllegalStateException is thrown, before anything is drawn or a
                 // restart object stored.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                s5.e_2 factory = a.a_2.o(storeOwner, composer);
+                HiltFactory factory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer);
                 // Owners that are HasDefaultViewModelProviderFactory supply their own extras; all others get DefaultCreationExtras.INSTANCE.
                 CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : DefaultCreationExtras.INSTANCE;
-                currentViewModel = (ScriptViewModel) a.a_2.O(Reflection.getOrCreateKotlinClass(ScriptViewModel.class), storeOwner, factory, extras, composer);
+                currentViewModel = (ScriptViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ScriptViewModel.class), storeOwner, factory, extras, composer);
             }
             composer.endDefaults();
-            x.o_2 listState = x.q_2.a(composer);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(composer);
             t5_2 sheetState = r2_2.f(composer, 6, 2);
             State scripts = SnapshotStateKt.collectAsState(currentViewModel.state, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             Object snackbarHolder = composer.rememberedValue();

@@ -11,8 +11,6 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import shared.SharedUtils;
-
 /**
  * Finds the Initializer classes listed as bundle keys whose value equals the androidx_startup
  * string, then runs each one after its dependencies. The result of each class is cached, so every
@@ -81,10 +79,10 @@ public final class AppInitializer {
      */
     public final Object doInitialize(Class cls, HashSet hashSet) {
         HashMap hashMap = this.initialized;
-        boolean tracing = SharedUtils.isTraceEnabled();
+        boolean tracing = androidx.tracing.Trace.isEnabled();
         try {
             if (tracing) {
-                SharedUtils.beginTraceSection(cls.getSimpleName());
+                androidx.tracing.Trace.beginSection(cls.getSimpleName());
             }
             if (hashSet.contains(cls)) {
                 throw new IllegalStateException("Cannot initialize " + cls.getName() + ". Cycle detected.");

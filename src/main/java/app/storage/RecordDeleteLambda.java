@@ -1,5 +1,6 @@
 package app.storage;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import app.sqlite.driver.SqliteConnection;
 import app.sqlite.driver.SqliteStatement;
 import i1.t_2;
@@ -15,7 +16,7 @@ public final class RecordDeleteLambda implements Function1 {
 
 	public final int id;
 
-	public RecordDeleteLambda(final x.o_2 source, final int id) {
+	public RecordDeleteLambda(final LazyListState source, final int id) {
 		this.kind = 2;
 		this.id = id;
 	}

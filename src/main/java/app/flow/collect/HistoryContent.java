@@ -1,5 +1,7 @@
 package app.flow.collect;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -20,21 +22,19 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import lists.ListState;
-
 /**
  * The history scaffold's content: the empty-state icon while the list is empty and the flag is set,
  * then a list with one swipe-to-delete row per entry. A row runs its command through onSelect and
  * its swipe deletes the entry (ResumableLambda case 4).
  */
 public final class HistoryContent implements Function3 {
-    public final ListState listState;
+    public final LazyListState listState;
     public final State history;
     public final Function1 onSelect;
     public final HistoryViewModel viewModel;
     public final MutableState flag;
 
-    public HistoryContent(ListState listState, State history, Function1 onSelect, HistoryViewModel viewModel, MutableState flag) {
+    public HistoryContent(LazyListState listState, State history, Function1 onSelect, HistoryViewModel viewModel, MutableState flag) {
         this.listState = listState;
         this.history = history;
         this.onSelect = onSelect;
@@ -57,7 +57,7 @@ public final class HistoryContent implements Function3 {
         };
         ComposableLambda item = ComposableLambdaKt.composableLambdaInstance(-1476326281, true, row);
         Function1 items = scope -> {
-            ((x.f_2) scope).a(entries.size(), index -> ((HistoryEntry) entries.get((Integer) index)).id, null, item);
+            ((LazyListScope) scope).items(entries.size(), index -> ((HistoryEntry) entries.get((Integer) index)).id, null, item);
             return Unit.INSTANCE;
         };
         o0.b_2.a(0, 0, null, Modifier.Companion, null, null, null, null, composer, items, listState, false, false);

@@ -1,5 +1,7 @@
 package app.flow.collect;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -8,10 +10,13 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LaunchedLambda;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.coroutine.DialogContentBody;
 import app.coroutine.RestartBody;
 import app.coroutine.ScreenContentBody;
@@ -31,13 +36,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
-
-import lists.ListState;
-import lists.ListStates;
-
-import owners.OwnerLookup;
-
-import shared.SharedUtils;
 
 import ui.content.DismissState;
 import ui.content.Material;
@@ -78,22 +76,22 @@ public abstract class HistoryScreens {
                 resolved = viewModel;
             } else {
                 // Default argument: obtain the view model from the current owner
-                ViewModelStoreOwner owner = OwnerLookup.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 // Without an owner there is nowhere to get the view model from: IllegalStateException
                 // is thrown and nothing of this screen is composed.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory = SharedUtils.createViewModelFactory(owner, composer);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer);
                 // The owner's default creation extras are used when it offers them. Otherwise
                 // DefaultCreationExtras is used.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : DefaultCreationExtras.INSTANCE;
-                resolved = (HistoryViewModel) SharedUtils.getViewModel(Reflection.getOrCreateKotlinClass(HistoryViewModel.class), owner, factory, extras, composer);
+                resolved = (HistoryViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(HistoryViewModel.class), owner, factory, extras, composer);
             }
             composer.endDefaults();
-            ListState listState = ListStates.remember(composer);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(composer);
             State historyState = SnapshotStateKt.collectAsState(resolved.historyItems, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             // remembered slots are read by position. The snackbar, scope, flag and flag-effect
             // reads must stay in this order, or each one gets another's stored value. An Empty

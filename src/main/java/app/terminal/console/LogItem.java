@@ -1,5 +1,6 @@
 package app.terminal.console;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import app.storage.SystemSettings;
@@ -24,12 +25,12 @@ public final class LogItem implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        x.c_2 coroutineContext = (x.c_2) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 6) == 0) {
-            changed |= composer.changed(coroutineContext) ? 4 : 2;
+            changed |= composer.changed(itemScope) ? 4 : 2;
         }
         // Bits 32 and 16 record whether index changed, as bits 4 and 2 do for the scope.
         if ((changed & 48) == 0) {

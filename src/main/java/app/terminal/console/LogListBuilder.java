@@ -1,5 +1,6 @@
 package app.terminal.console;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -43,7 +44,7 @@ public final class LogListBuilder implements Function1 {
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
-                x.f_2 lazyList = (x.f_2) arg;
+                LazyListScope lazyList = (LazyListScope) arg;
                 lazyList.getClass();
                 List logs = (List) this.logsState.getValue();
                 RowMapper keyMapper = new RowMapper(23);
@@ -55,7 +56,7 @@ public final class LogListBuilder implements Function1 {
                 ListItemLambdas contentTypeFactory = new ListItemLambdas(5, contentTypeMapper, logs);
                 LogItem logItem = new LogItem(logs, this.lazyState);
                 ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(802480018, true, logItem);
-                lazyList.a(size, keyFactory, contentTypeFactory, itemContent);
+                lazyList.items(size, keyFactory, contentTypeFactory, itemContent);
                 return Unit.INSTANCE;
             }
             default: {

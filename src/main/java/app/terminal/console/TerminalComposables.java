@@ -2,6 +2,8 @@ package app.terminal.console;
 
 import android.content.res.Configuration;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -9,27 +11,25 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ResumableLambda;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.composables.StaticContent;
 import app.hilt.HiltFactory;
 import app.material.ScaffoldLayout;
-import app.owners.OwnerLocals;
 import app.platform.ConfigurationLocals;
 import app.platform.UiLocals;
 import app.platform.UiService;
 import app.screens.RestartLambda;
-import app.scroll.ListState;
-import app.scroll.ListStates;
 import app.storage.TerminalLog;
 import app.storage.SystemSettings;
 import app.surfaces.Surfaces;
 import app.theme.ThemeWrapper;
 import app.viewmodel.CreationExtras;
 import app.viewmodel.DefaultCreationExtras;
-import app.viewmodels.ViewModelLookup;
-
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -106,21 +106,21 @@ public abstract class TerminalComposables {
                 composer.skipToGroupEnd();
                 resolved = viewModel;
             } else {
-                ViewModelStoreOwner owner = OwnerLocals.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 // Without an owner no view model can be resolved, so the screen fails here.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                HiltFactory factory = ViewModelLookup.factoryFor(owner, composer);
+                HiltFactory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer);
                 // Owners of type HasDefaultViewModelProviderFactory supply their own extras; any other owner gets
                 // DefaultCreationExtras.INSTANCE.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : DefaultCreationExtras.INSTANCE;
-                resolved = (TerminalViewModel) ViewModelLookup.obtain(Reflection.getOrCreateKotlinClass(TerminalViewModel.class), owner, factory, extras, composer);
+                resolved = (TerminalViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(TerminalViewModel.class), owner, factory, extras, composer);
             }
             composer.endDefaults();
             // Float division, so a height of 800 dp gives about 266.67 dp, not 266.
             float maxHeight = (float) ((Configuration) composer.consume(ConfigurationLocals.configuration)).screenHeightDp / 3;
-            ListState listState = ListStates.rememberState(composer);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(composer);
             State logState = SnapshotStateKt.collectAsState(resolved.logFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             State entriesState = SnapshotStateKt.collectAsState(resolved.entries, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             // Remembered values are read in call order, so these remember steps must keep the same

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -26,24 +27,23 @@ import m.a0_2;
 import runtime.Updater;
 import ui.content.z4_2;
 
-import x.o_2;
 /**
- * Column with two panels: a weight-1 panel, padded by 16 and 0, built from theme, logs and
- * scrollState; then a panel sized with 0 and spacing, padded by 16, built from viewModel.
+ * Column with two panels: a weight-1 panel, padded by 16 and 0, built from listState, logs and
+ * settings; then a panel sized with 0 and spacing, padded by 16, built from viewModel.
  */
 public final class TerminalContent implements Function3 {
     public final float spacing;
-    public final o_2 theme;
+    public final LazyListState listState;
     public final State logs;
-    public final State scrollState;
+    public final State settings;
     public final TerminalViewModel viewModel;
 
-    public TerminalContent(float paramFloat, o_2 paramTheme, State paramLogs, State paramScrollState, TerminalViewModel paramViewModel) {
-        spacing = paramFloat;
-        theme = paramTheme;
-        logs = paramLogs;
-        scrollState = paramScrollState;
-        viewModel = paramViewModel;
+    public TerminalContent(float spacing, LazyListState listState, State logs, State settings, TerminalViewModel viewModel) {
+        this.spacing = spacing;
+        this.listState = listState;
+        this.logs = logs;
+        this.settings = settings;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class TerminalContent implements Function3 {
             float spacingDp = 16;
             float zeroDp = 0;
             Modifier paddedModifier = PaddingKt.padding(rowWeightModifier, spacingDp, zeroDp);
-            z4_2.b(paddedModifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2138960130, true, new ScriptsContentLambda(theme, logs, scrollState, 2), composer, 0), composer, 196608, 30);
+            z4_2.b(paddedModifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2138960130, true, new ScriptsContentLambda(listState, logs, settings, 2), composer, 0), composer, 196608, 30);
             Modifier heightModifier = SizeKt.heightIn(a0_2.a(baseModifier), zeroDp, spacing);
             Modifier bottomModifier = PaddingKt.padding(heightModifier, spacingDp);
             z4_2.b(bottomModifier, null, null, z4_2.m(4, 62), ComposableLambdaKt.rememberComposableLambda(1250719079, true, new ComposeLambdas(2, viewModel), composer, 0), composer, 196608, 22);
