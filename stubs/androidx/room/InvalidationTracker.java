@@ -2,6 +2,7 @@
 package androidx.room;
 
 import java.util.Map;
+
 public final class InvalidationTracker {
     public final TriggerBasedInvalidationTracker implementation;
     public final Object trackerLock = new Object();

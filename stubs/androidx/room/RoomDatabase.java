@@ -14,6 +14,7 @@ import app.sqlite.driver.SqliteStatement;
 import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.jvm.functions.Function1;
+
 public abstract class RoomDatabase {
     /** The suspending transaction id of the current thread. */
     public final ThreadLocal<Integer> suspendingTransactionId = new ThreadLocal<>();

@@ -8,6 +8,7 @@ import app.storage.Destination;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 /** A navigation bar item's content for a destination: kind 0 is its icon, 1 its label. */
 public final class NavItemContent implements Function2 {
     public final Destination destination;

@@ -7,6 +7,7 @@ import app.storage.AppIcons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 /**
  * The terminal screen's fixed menu content, chosen by kind: 7 is the menu button's icon, 8, 10 and
  * 12 the texts of the first three menu items, and 9, 11, 13 and 14 the items' icons.

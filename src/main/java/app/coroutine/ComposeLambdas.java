@@ -38,6 +38,7 @@ import ui.content.x4_2;
 
 import app.storage.AppIcons;
 import app.storage.TerminalState;
+
 /**
  * One three-argument lambda type whose body is picked by kind. Each case casts captured to its own
  * type, so kind and captured must be set together.

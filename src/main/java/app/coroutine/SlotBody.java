@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Kind 4 is a history row's command text, kind 5 the history top bar whose action clears the
  * history (CoroutineBlock state 1), kind 3 recomposes HistoryTitle.

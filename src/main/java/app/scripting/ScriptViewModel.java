@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Holds the form's texts and the running flag that ScreenLayout reads to show the sheet.
  */

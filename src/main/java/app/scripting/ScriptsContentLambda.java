@@ -57,6 +57,7 @@ import app.storage.AppIcons;
 import app.storage.ScriptEntry;
 import app.coroutine.EntryContent;
 import app.flow.collect.ActionWrapper;
+
 /**
  * Holds three kinds of content, chosen by type. Type 0 is one script's column with its name and
  * the edit and run buttons. Type 1 wraps type 0 in z4_2.b with padding 8. Any other value builds

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 public final class TextFieldContent implements Function2 {
     public final int mode;
     public final ScriptViewModel viewModel;

@@ -2,6 +2,7 @@ package app.scripting;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
 public final class TextSetter implements Function1 {
     public final int mode;
     public final ScriptViewModel viewModel;

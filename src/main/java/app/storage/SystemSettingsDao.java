@@ -4,6 +4,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class SystemSettingsDao {
 	public final RoomDatabase database;
 	public final EntityAdapter settingsDao;

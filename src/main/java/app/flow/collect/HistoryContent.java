@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+
 /**
  * The history scaffold's content: the empty-state icon while the list is empty and the flag is set,
  * then a list with one swipe-to-delete row per entry. A row runs its command through onSelect and

@@ -12,6 +12,7 @@ import app.scripting.ScriptsScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 recomposes HistoryScreen and kind 2 ScriptsScreen, each with the changed value it was given.
  * Kind 1 is the scripts floating action button slot: the "add script" button, shown while the

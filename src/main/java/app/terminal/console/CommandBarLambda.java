@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 public final class CommandBarLambda implements Function2 {
    public final int kind;
    public final TerminalViewModel viewModel;

@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+
 /**
  * Draws the entry at index with PaintHeader, reading the settings from timeStyle on each call.
  */

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import runtime.Updater;
+
 public final class ShellScreenLambda implements Function3 {
    public final int kind;
    public final TerminalViewModel viewModel;

@@ -16,6 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+
 /**
  * The coroutine bodies of the {@link TerminalViewModel}, by kind: 0 start-up (writes the settings
  * row on first boot), 1 stops the running process, 2 runs the submitted command and returns to

@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
+
 public final class TerminalViewModel extends ViewModel {
     public final ShellSession shell;
     public final CoroutineDispatcher dispatcher;

@@ -7,6 +7,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+
 /** Runs one action of the [TerminalViewModel], chosen by kind. */
 
 public final class ViewModelActionLambda implements Function0 {
